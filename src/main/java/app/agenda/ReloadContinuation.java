@@ -1,0 +1,31 @@
+/*
+ * Carries ReminderWidget.refresh across a suspension, keeping the host and the Context it needs
+ * when it resumes.
+ */
+package app.agenda;
+
+import android.content.Context;
+
+public final class ReloadContinuation extends x2.c_2 {
+    public Object result;
+    public int label;
+
+    public final ReminderWidget widget;
+    public ReminderWidget hostState;
+    public Context context;
+
+    public ReloadContinuation(ReminderWidget host, x2.c_2 completion) {
+        super(completion);
+        this.widget = host;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        this.widget.refresh(null, this);
+        // The value returned by refresh is discarded; the suspended marker is returned in every
+        // case.
+        return w2.a_2.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Turns one map entry into an indented "name = value" line. The key must be a NamedKey; a byte
+ * array value goes through s2.k_2.X with ", " and bracket arguments, and any other value goes
+ * through String.valueOf.
+ */
+package app.dump;
+
+import F2.k_2;
+import F2.l_2;
+
+import java.util.Map;
+
+public final class EntryFormatter extends l_2 implements E2.c_2 {
+    public static final EntryFormatter INSTANCE = new EntryFormatter(1);
+
+    public EntryFormatter(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        Map.Entry entry = (Map.Entry) obj;
+        // A null entry is rejected here; a key that is not a NamedKey throws ClassCastException on
+        // the next line.
+        k_2.f(entry, "entry");
+        Object value = entry.getValue();
+        return "  " + ((NamedKey) entry.getKey()).name + " = " + (value instanceof byte[] ? s2.k_2.X((byte[]) value, ", ", "[", "]", null, 56) : String.valueOf(entry.getValue()));
+    }
+}

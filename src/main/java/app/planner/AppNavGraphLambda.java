@@ -1,0 +1,142 @@
+/*
+ * One callback class whose kind picks among four jobs, with three untyped captures reused
+ * differently per kind: registering a lifecycle observer, expanding a reminder into timed
+ * occurrences, clearing a flag and navigating on failure, and declaring every route of the
+ * NavHost. Callers must pass captures in the order each branch casts them, because a wrong order
+ * only fails at the casts.
+ */
+package app.planner;
+
+import android.content.Context;
+import app.recurrence.OccurrenceDates;
+import app.reminders.NavArgumentConfig;
+import app.reminders.Reminder;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class AppNavGraphLambda implements E2.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public AppNavGraphLambda(Object p1, Object p2, Object p3, int kind) {
+        this.kind = kind;
+        this.first = p1;
+        this.second = p2;
+        this.third = p3;
+    }
+
+    @Override
+    public final Object l(Object o1) {
+        switch (this.kind) {
+            case 0: {
+                F2.k_2.f((L.J_2) o1, "$this$DisposableEffect");
+                Context context = (Context) this.second;
+                L.d0_2 state = (L.d0_2) this.third;
+                // The same observer instance is added to owner.e() and handed to the returned
+                // A.I0_2, so both refer to one object.
+                c.f_2 observer = new c.f_2(context, 1, state);
+                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.first;
+                owner.e().a(observer);
+                return new A.I0_2(owner, 6, observer);
+            }
+            case 1: {
+                Reminder reminder = (Reminder) o1;
+                F2.k_2.f(reminder, "r");
+                // Here first is the end date and second the start date, while OccurrenceDates
+                // takes the start before the end, so the capture order differs from the argument
+                // order.
+                LocalDate untilDate = (LocalDate) this.first;
+                LocalDate fromDate = (LocalDate) this.second;
+                Iterator it = W1.v_2.L(new OccurrenceDates(reminder, fromDate, untilDate, null));
+                Iterable dates;
+                // When the iterator yields nothing, dates is s2.t_2.d; with exactly one date it is
+                // e1.r_2.r of that date; otherwise all dates are copied into an ArrayList.
+                if (!it.hasNext()) {
+                    dates = s2.t_2.d;
+                } else {
+                    Object firstDate = it.next();
+                    if (!it.hasNext()) {
+                        dates = e1.r_2.r(firstDate);
+                    } else {
+                        ArrayList collected = new ArrayList<>();
+                        collected.add(firstDate);
+                        while (it.hasNext()) {
+                            collected.add(it.next());
+                        }
+                        dates = collected;
+                    }
+                }
+                int capacity = s2.n_2.O(dates, 10);
+                ArrayList arrayList = new ArrayList<>(capacity);
+                for (LocalDate localDate : (Iterable<LocalDate>) dates) {
+                    ((NotesViewModel) this.third).getClass();
+                    ZoneId zone = NotesViewModel.zoneId();
+                    F2.k_2.f(localDate, "date");
+                    // minuteOfDay is split into hour and minute: 570 gives 570 / 60 = 9 and 570 %
+                    // 60 = 30, so 09:30 local time. Values outside 0 to 1439 make LocalTime.of
+                    // throw. In a daylight-saving gap, java.time moves the time forward by the gap
+                    // length before the instant is taken.
+                    int minutes = reminder.minuteOfDay;
+                    long milli = LocalDateTime.of(localDate, LocalTime.of(minutes / 60, minutes % 60)).atZone(zone)
+                            .toInstant().toEpochMilli();
+                    arrayList.add(new ReminderOccurrence(reminder, localDate, milli));
+                }
+                return arrayList;
+            }
+            case 2: {
+                Throwable error = (Throwable) o1;
+                ((L.d0_2) this.third).setValue(Boolean.FALSE);
+                String route = (String) this.second;
+                I1.I_2.k((I1.I_2) this.first, route, null, 6);
+                return r2.o_2.a;
+            }
+            default: {
+                I1.F builder = (I1.F) o1;
+                F2.k_2.f(builder, "$this$NavHost");
+                NotesViewModel viewModel = (NotesViewModel) this.first;
+                I1.I_2 navigator = (I1.I_2) this.second;
+                // The five top-level screens share one view model and navigator, and the handler
+                // kind, 0 to 4, selects today, calendar, days, notes or settings.
+                ScreenRouteHandler todayScreen = new ScreenRouteHandler(viewModel, navigator, 0);
+                a.a_2.n(builder, "today", null, new T.a_2(-1602962229, todayScreen, true), 254);
+                ScreenRouteHandler calendarScreen = new ScreenRouteHandler(viewModel, navigator, 1);
+                a.a_2.n(builder, "calendar", null, new T.a_2(-1611129918, calendarScreen, true), 254);
+                ScreenRouteHandler daysScreen = new ScreenRouteHandler(viewModel, navigator, 2);
+                a.a_2.n(builder, "days", null, new T.a_2(2115865155, daysScreen, true), 254);
+                ScreenRouteHandler notesScreen = new ScreenRouteHandler(viewModel, navigator, 3);
+                a.a_2.n(builder, "notes", null, new T.a_2(1547892932, notesScreen, true), 254);
+                ScreenRouteHandler settingsScreen = new ScreenRouteHandler(viewModel, navigator, 4);
+                a.a_2.n(builder, "settings", null, new T.a_2(979920709, settingsScreen, true), 254);
+                E2.a_2 onClose = (E2.a_2) this.third;
+                // The "all" and "search" routes also receive the onClose callback from third, and
+                // NavigationClick navigates to these two names.
+                DialogRouteHandler allScreen = new DialogRouteHandler(viewModel, navigator, onClose, 0);
+                a.a_2.n(builder, "all", null, new T.a_2(411948486, allScreen, true), 254);
+                DialogRouteHandler searchScreen = new DialogRouteHandler(viewModel, navigator, onClose, 1);
+                a.a_2.n(builder, "search", null, new T.a_2(-156023737, searchScreen, true), 254);
+                // Routes with arguments declare them by name, and the names must match the braces
+                // in the route pattern: id and day for reminder, id alone for birthday and note.
+                // HandleDeepLinkLambda builds note?id= and birthday?id= routes against these
+                // patterns.
+                List reminderArgs = s2.m_2.K(new I1.e_2[]{I1.f_2.g("id", new NavArgumentConfig(11)), I1.f_2.g("day", new NavArgumentConfig(12))});
+                ComposableRouteHandler reminderScreen = new ComposableRouteHandler(viewModel, onClose, 0);
+                a.a_2.n(builder, "reminder?id={id}&day={day}", reminderArgs, new T.a_2(-723995960, reminderScreen, true), 252);
+                List birthdayArgs = e1.r_2.r(I1.f_2.g("id", new NavArgumentConfig(13)));
+                ComposableRouteHandler birthdayScreen = new ComposableRouteHandler(viewModel, onClose, 1);
+                a.a_2.n(builder, "birthday?id={id}", birthdayArgs, new T.a_2(-1291968183, birthdayScreen, true), 252);
+                List noteArgs = e1.r_2.r(I1.f_2.g("id", new NavArgumentConfig(14)));
+                ComposableRouteHandler noteScreen = new ComposableRouteHandler(viewModel, onClose, 2);
+                a.a_2.n(builder, "note?id={id}", noteArgs, new T.a_2(-1859940406, noteScreen, true), 252);
+                return r2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Suspend block that turns a deep-link string into one I1.I_2.k call and then runs onHandled. f
+ * copies the block with the same link, navigator and callback for a new completion, and i builds
+ * that copy and runs its q at once with r2.o_2.a.
+ */
+package app.planner;
+
+public final class HandleDeepLinkLambda extends x2.i_2 implements E2.e_2 {
+    public final E2.a_2 onHandled;
+    public final I1.I_2 navigator;
+    public final String link;
+
+    public HandleDeepLinkLambda(String str, I1.I_2 navHostController, E2.a_2 actionCallback, v2.d_2 completion) {
+        super(2, completion);
+        this.link = str;
+        this.navigator = navHostController;
+        this.onHandled = actionCallback;
+    }
+
+    @Override
+    public final v2.d_2 f(Object obj, v2.d_2 completion) {
+        return new HandleDeepLinkLambda(this.link, this.navigator, this.onHandled, completion);
+    }
+
+    @Override
+    public final Object i(Object o1, Object o3) {
+        HandleDeepLinkLambda lambda = (HandleDeepLinkLambda) f((P2.C_2) o1, (v2.d_2) o3);
+        r2.o_2 unitValue = r2.o_2.a;
+        lambda.q(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        d1.b_2.L(obj);
+        r2.o_2 unitValue = r2.o_2.a;
+        String link = this.link;
+        // A null link returns before onHandled, so the callback runs only when a link was given.
+        if (link == null) {
+            return unitValue;
+        }
+        // Bağlantı "tür:kimlik" biçimindedir; kimlik okunamazsa 0 kullanılır.
+        Long parsedId = N2.n_2.e0(N2.g_2.s0(link, ':', ""));
+        long longValue = parsedId != null ? parsedId.longValue() : 0L;
+        // The exact "add_reminder" match is checked before the prefixes; a link with none of the
+        // known forms navigates nowhere but still reaches onHandled.
+        if (link.equals("add_reminder")) {
+            I1.I_2.k(this.navigator, IdFormatter.reminderRoute(0L, 0L, 3), null, 6);
+        } else if (link.startsWith("reminder:")) {
+            I1.I_2.k(this.navigator, IdFormatter.reminderRoute(longValue, 0L, 2), null, 6);
+        } else if (link.startsWith("note:")) {
+            // This prefix pairs with the "note?id={id}" route declared in AppNavGraphLambda; for
+            // "note:7" the parsed id 7 is passed to A.b0_2.j with "note?id=".
+            I1.I_2.k(this.navigator, A.b0_2.j("note?id=", longValue), null, 6);
+        } else if (link.startsWith("birthday:")) {
+            I1.I_2.k(this.navigator, A.b0_2.j("birthday?id=", longValue), null, 6);
+        }
+        this.onHandled.c();
+        return unitValue;
+    }
+}

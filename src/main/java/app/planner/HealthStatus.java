@@ -1,0 +1,37 @@
+/*
+ * Immutable snapshot of three flags, for notifications, exact alarms and battery optimisation.
+ * equals compares them field by field, and toString prints them compactly.
+ */
+package app.planner;
+
+public final class HealthStatus {
+
+    public final boolean notificationsEnabled;
+    public final boolean exactAlarms;
+    public final boolean batteryOptimized;
+
+    public HealthStatus(boolean notificationsEnabled, boolean exactAlarms, boolean batteryOptimized) {
+        this.notificationsEnabled = notificationsEnabled;
+        this.exactAlarms = exactAlarms;
+        this.batteryOptimized = batteryOptimized;
+    }
+
+    @Override public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof HealthStatus)) return false;
+        HealthStatus s = (HealthStatus) other;
+        return notificationsEnabled == s.notificationsEnabled && exactAlarms == s.exactAlarms && batteryOptimized == s.batteryOptimized;
+    }
+
+    @Override public final int hashCode() {
+        // Starts from the notifications hash times 31 and folds exactAlarms in through m.Q_2.a,
+        // then adds the battery flag's hash. Every step reads only the three fields, so equal
+        // snapshots give equal hashes.
+        int result = m.Q_2.a(Boolean.hashCode(notificationsEnabled) * 31, 31, this.exactAlarms);
+        return Boolean.hashCode(this.batteryOptimized) + result;
+    }
+
+    @Override public final String toString() {
+        return "Health(notifications=" + notificationsEnabled + ", exact=" + exactAlarms + ", battery=" + batteryOptimized + ")";
+    }
+}

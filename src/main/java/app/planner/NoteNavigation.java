@@ -1,0 +1,44 @@
+/*
+ * Opens a note's route when invoked: every variant builds "note?id=" plus the note's id, e.g. id 7
+ * gives "note?id=7", and calls I1.I_2.k with navController, null and 6.
+ */
+package app.planner;
+
+import E2.Function0;
+import app.reminders.TaskItem;
+import r2.Unit;
+
+public final /* synthetic */ class NoteNavigation implements Function0 {
+    public final /* synthetic */ int variant;
+    public final /* synthetic */ I1.I_2 navController;
+    public final /* synthetic */ TaskItem note;
+
+    public /* synthetic */ NoteNavigation(I1.I_2 navController, TaskItem note, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+        this.note = note;
+    }
+
+    @Override
+    public final Object invoke() {
+        // All three branches behave identically, so the stored variant has no effect on the
+        // result.
+        switch (variant) {
+            case 0: {
+                String route = "note?id=" + note.id;
+                I1.I_2.k(navController, route, null, 6);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String route = "note?id=" + note.id;
+                I1.I_2.k(navController, route, null, 6);
+                return Unit.INSTANCE;
+            }
+            default: {
+                String route = "note?id=" + note.id;
+                I1.I_2.k(navController, route, null, 6);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,159 @@
+/*
+ * Holds the planner's screen state. The constructor feeds the repository's reminder, birthday and
+ * note flows, the settings flow and the announcement store through S2.Y_2.n into fields, then
+ * creates local holders for loading, time and paging, and finally starts LoadAllSources and
+ * ClockTicker. Screens such as NotesScreen read these fields. saveNote, setAlarmEnabled and
+ * refresh each only start a task that receives this view model.
+ */
+package app.planner;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import app.core.SettingsStore;
+import app.reminders.AnnouncementDataStore;
+import app.reminders.AnnouncementState;
+import app.reminders.AppRepository;
+import app.reminders.AppSettings;
+import app.reminders.Reminder;
+import app.reminders.SafeCollectFlow;
+import com.welvivio.hatirlatici.App;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.ZoneId;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NotesViewModel extends AndroidViewModel {
+
+    public final App app;
+    public final AppRepository repo;
+
+    public final S2.S_2 notes;
+    public final S2.S_2 announcements;
+    public final S2.S_2 groups;
+    public final S2.S_2 filterState;
+    public final S2.S_2 upcomingState;
+
+    public final S2.l0_2 loading;
+    public final S2.l0_2 timestamp;
+    /** timestamp ile aynı akış. */
+    public final S2.l0_2 lastUpdated;
+    public final S2.l0_2 currentMonth;
+    public final S2.l0_2 today;
+
+    public final S2.X_2 pagerState;
+    public final S2.Q_2 pager;
+    public final S2.l0_2 refreshing;
+
+    public NotesViewModel(Application app) {
+        super(app);
+        Intrinsics.checkNotNullParameter(app, "app");
+        // The cast requires the running Application to be App; any other Application subclass
+        // fails here with ClassCastException.
+        this.app = (App) app;
+        AppRepository repo = this.app.repo;
+        // An unset repo ends construction with an exception, so every later field can rely on repo
+        // being present.
+        if (repo == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("repo");
+            throw null;
+        }
+        this.repo = repo;
+        H1.a_2 scope = androidx.lifecycle.P_2.i(this);
+        S2.d0_2 sharingPolicy = S2.b0_2.a;
+        s2.t_2 initialValue = s2.t_2.d;
+        // Field names and sources differ: notes takes repo.reminders (NotesScreen reads it as
+        // Reminder items), announcements takes repo.birthdays, and groups takes repo.notes (read
+        // as TaskItem items). All three share the same policy and the same empty starting value.
+        this.notes = S2.Y_2.n(this.repo.reminders, scope, sharingPolicy, initialValue);
+        H1.a_2 announcementScope = androidx.lifecycle.P_2.i(this);
+        this.announcements = S2.Y_2.n(this.repo.birthdays, announcementScope, sharingPolicy, initialValue);
+        H1.a_2 groupScope = androidx.lifecycle.P_2.i(this);
+        this.groups = S2.Y_2.n(this.repo.notes, groupScope, sharingPolicy, initialValue);
+        SettingsStore options = this.repo.options;
+        H1.a_2 filterScope = androidx.lifecycle.P_2.i(this);
+        // A fresh AppSettings is built for each view model and passed as the third argument, the
+        // slot where the other flows receive their empty starting value.
+        AppSettings defaults = new AppSettings(0, 540, 10, false, 510, false, false, false);
+        this.filterState = S2.Y_2.n((SafeCollectFlow) options.flow, filterScope, sharingPolicy, defaults);
+        S2.h_2 sharedPrefsFlow = ((o1.d_2) AnnouncementDataStore.getAnnouncementStore(app)).a.b();
+        // The flow from getAnnouncementStore(app) is wrapped in SafeCollectFlow before sharing;
+        // its fallback AnnouncementState holds the empty list, two empty sets and 0L.
+        SafeCollectFlow collectFlow = new SafeCollectFlow(sharedPrefsFlow, 0);
+        H1.a_2 upcomingScope = androidx.lifecycle.P_2.i(this);
+        s2.v_2 emptySet = s2.v_2.d;
+        this.upcomingState = S2.Y_2.n(collectFlow, upcomingScope, sharingPolicy,
+                new AnnouncementState(initialValue, emptySet, emptySet, 0L));
+        Boolean initial = Boolean.FALSE;
+        this.loading = S2.Y_2.c(initial);
+        // The time fields are read once here from the system clock and default zone; keeping them
+        // current means writing to these holders later.
+        this.timestamp = S2.Y_2.c(System.currentTimeMillis());
+        this.lastUpdated = this.timestamp;
+        this.currentMonth = S2.Y_2.c(YearMonth.now());
+        this.today = S2.Y_2.c(LocalDate.now());
+        this.pagerState = S2.Y_2.b(0, 4, 0, 5);
+        this.pager = new S2.Q_2(this.pagerState);
+        this.refreshing = S2.Y_2.c(initial);
+        // Started last, so every field above is assigned before either task receives this view
+        // model.
+        P2.D_2.v(androidx.lifecycle.P_2.i(this), null, 0, new LoadAllSources(this, null), 3);
+        P2.D_2.v(androidx.lifecycle.P_2.i(this), null, 0, new ClockTicker(this, null), 3);
+    }
+
+    /**
+     * Single place for the default zone; the not-null check makes a null result fail here rather
+     * than in a caller.
+     */
+    public static ZoneId systemZone() {
+        ZoneId id = ZoneId.systemDefault();
+        Intrinsics.checkNotNullExpressionValue(id, "systemDefault(...)");
+        return id;
+    }
+
+    /**
+     * Chains ReminderFilter(showAll), then DateRangeMapper over start and end with this view
+     * model, then ReminderOrder; M2.i_2.Y turns the chain into the returned List. A null list
+     * throws at the check, while start and end are passed on unchecked.
+     */
+    public final List filterByDate(List list, LocalDate start, LocalDate end, boolean showAll) {
+        Intrinsics.checkNotNullParameter(list, "list");
+        M2.j_2 sequence = new M2.j_2(2, list);
+        ReminderFilter filter = new ReminderFilter(showAll);
+        M2.d_2 filtered = new M2.d_2(sequence, true, filter);
+        DateRangeMapper mapper = new DateRangeMapper(start, end, this, 1);
+        M2.n_2 flattenMarker = M2.n_2.l;
+        M2.e_2 mapped = new M2.e_2(filtered, mapper);
+        ReminderOrder order = new ReminderOrder(3);
+        return M2.i_2.Y(new M2.e_2(mapped, order, 2));
+    }
+
+    /**
+     * The message and its optional undo action go to pagerState, the same holder that pager wraps.
+     */
+    public final void showMessage(String text, Function0 undo) {
+        pagerState.b(new UiMessage(text, undo));
+    }
+
+    /**
+     * Only starts MarkReminderDone with the reminder and flag; saving and any later state updates
+     * are that task's work.
+     */
+    public final void saveNote(Reminder r, boolean done) {
+        Intrinsics.checkNotNullParameter(r, "r");
+        P2.D_2.v(androidx.lifecycle.P_2.i(this), null, 0, new MarkReminderDone(this, r, done, null), 3);
+    }
+
+    public final void setAlarmEnabled(boolean enabled) {
+        P2.D_2.v(androidx.lifecycle.P_2.i(this), null, 0, new RefreshNotifications(this, enabled, null), 3);
+    }
+
+    public final void refresh() {
+        P2.D_2.v(androidx.lifecycle.P_2.i(this), null, 0, new LoadSchedule(this, null), 3);
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Starts creating a new item of one type. It hands a fixed target route, together with the
+ * captured scope, host, navigator and state, to BottomNavItems.launchSnackbar. kind picks the
+ * route: 0 uses IdFormatter.format(0L, 0L, 3), 1 uses the birthday route with id 0, and any other
+ * value uses the note route with id 0.
+ */
+package app.planner;
+
+import I.l4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class OpenTypeAction implements Function0 {
+    public final int kind;
+    /**
+     * Although named viewModel, this is the U2.e_2 value that launchSnackbar receives as its first
+     * argument.
+     */
+    public final U2.e_2 viewModel;
+    public final l4 host;
+    public final I1.I_2 navigator;
+    public final L.d0_2 state;
+
+    public OpenTypeAction(U2.e_2 viewModel, l4 host, I1.I_2 navigator, L.d0_2 state, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.host = host;
+        this.navigator = navigator;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    // Zero ids go to the formatter, matching the literal "id=0" routes of the
+                    // other branches.
+                    String route = IdFormatter.format(0L, 0L, 3);
+                    U2.e_2 scope = viewModel;
+                    L.d0_2 currentState = this.state;
+                    BottomNavItems.launchSnackbar(scope, host, navigator, currentState, route);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    U2.e_2 scope = viewModel;
+                    L.d0_2 currentState = this.state;
+                    // Every branch passes the same four captured objects, so only the route string
+                    // differs between kinds.
+                    BottomNavItems.launchSnackbar(scope, host, navigator, currentState, "birthday?id=0");
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    U2.e_2 scope = viewModel;
+                    L.d0_2 currentState = this.state;
+                    // This route is chosen for every kind other than 0 and 1.
+                    BottomNavItems.launchSnackbar(scope, host, navigator, currentState, "note?id=0");
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

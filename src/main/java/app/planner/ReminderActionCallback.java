@@ -1,0 +1,91 @@
+/*
+ * Turns a value from the UI into one BackupViewModel operation chosen by kind. Kinds 0 to 3 take
+ * an Integer and kinds 5 and above take a ReminderEntry; each builds a task object holding the
+ * view model and that value, and passes it with the view model's viewModelScope to P2.D_2.v. Kind
+ * 4 takes a Boolean and calls setAlarmEnabled directly, launching nothing. Every branch returns
+ * r2.o_2.a.
+ */
+package app.planner;
+
+import androidx.lifecycle.ViewModelKt;
+import app.reminders.ReminderEntry;
+
+public final class ReminderActionCallback implements E2.c_2 {
+    public final int kind;
+    public final BackupViewModel viewModel;
+
+    public ReminderActionCallback(BackupViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        switch (this.kind) {
+            case 0:
+                {
+                    // The cast and unboxing throw if value is null or not an Integer, before
+                    // anything is launched.
+                    int intValue = (Integer) value;
+                    BackupViewModel viewModel = this.viewModel;
+                    // getClass() throws NullPointerException when viewModel is null, so a missing
+                    // view model fails here rather than inside the launched work.
+                    viewModel.getClass();
+                    P2.D_2.v(ViewModelKt.getViewModelScope(viewModel), null, 0, new SyncReminderAlarm(viewModel, intValue, null), 3);
+                    return r2.o_2.a;
+                }
+            case 1:
+                {
+                    int intValue = (Integer) value;
+                    BackupViewModel viewModel = this.viewModel;
+                    viewModel.getClass();
+                    // Unlike the neighbouring branches, this task also carries the constant true
+                    // ahead of the integer.
+                    P2.D_2.v(ViewModelKt.getViewModelScope(viewModel), null, 0, new ApplyNotificationSettings(viewModel, true, intValue, null), 3);
+                    return r2.o_2.a;
+                }
+            case 2:
+                {
+                    int intValue = (Integer) value;
+                    BackupViewModel viewModel = this.viewModel;
+                    viewModel.getClass();
+                    P2.D_2.v(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadAnnouncementSchedule(viewModel, intValue, null), 3);
+                    return r2.o_2.a;
+                }
+            case 3:
+                {
+                    int intValue = (Integer) value;
+                    BackupViewModel viewModel = this.viewModel;
+                    viewModel.getClass();
+                    P2.D_2.v(ViewModelKt.getViewModelScope(viewModel), null, 0, new ReloadReminders(viewModel, intValue, null), 3);
+                    return r2.o_2.a;
+                }
+            case 4:
+                {
+                    boolean enabled = (Boolean) value;
+                    this.viewModel.setAlarmEnabled(enabled);
+                    return r2.o_2.a;
+                }
+            case 5:
+                {
+                    ReminderEntry entry = (ReminderEntry) value;
+                    F2.k_2.f(entry, "it");
+                    BackupViewModel viewModel = this.viewModel;
+                    viewModel.getClass();
+                    P2.D_2.v(ViewModelKt.getViewModelScope(viewModel), null, 0, new ScheduleReminder(viewModel, entry, null), 3);
+                    return r2.o_2.a;
+                }
+            // Any kind other than 0 to 5 lands here and passes the entry to
+            // DeleteReminderCoroutine, so a kind of 6 or more always takes this path.
+            default:
+                {
+                    ReminderEntry entry = (ReminderEntry) value;
+                    F2.k_2.f(entry, "it");
+                    BackupViewModel viewModel = this.viewModel;
+                    viewModel.getClass();
+                    P2.D_2.v(ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteReminderCoroutine(viewModel, entry, null), 3);
+                    return r2.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Suspendable block tied to a NotesViewModel. Each call through i builds a fresh instance with f
+ * and runs q with unit. q starts CheckUpcomingAnnouncements on the view model's scope from P_2.i.
+ */
+package app.planner;
+
+import E2.e_2;
+import P2.C_2;
+import P2.D_2;
+import androidx.lifecycle.P_2;
+import r2.o_2;
+import v2.d_2;
+import x2.i_2;
+
+public final class ReminderSyncAction extends i_2 implements e_2 {
+    public final NotesViewModel owner;
+
+    public ReminderSyncAction(NotesViewModel notesViewModel, d_2 completion) {
+        super(2, completion);
+        this.owner = notesViewModel;
+    }
+
+    @Override
+    public final d_2 f(Object obj, d_2 completion) {
+        return new ReminderSyncAction(this.owner, completion);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        ReminderSyncAction action = (ReminderSyncAction) f((C_2) obj, (d_2) obj2);
+        o_2 unit = o_2.a;
+        action.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        d1.b_2.L(obj);
+        NotesViewModel notesViewModel = this.owner;
+        // D_2.v gets the scope and a new CheckUpcomingAnnouncements block; q does not wait on it
+        // and returns unit straight after.
+        D_2.v(P_2.i(notesViewModel), null, 0, new CheckUpcomingAnnouncements(notesViewModel, null), 3);
+        return o_2.a;
+    }
+}

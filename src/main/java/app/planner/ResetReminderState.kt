@@ -1,0 +1,12 @@
+/*
+ * Clears a reminder's done flag, and MarkReminderDone uses it as its undo.
+ */
+package app.planner
+
+import app.reminders.Reminder
+
+class ResetReminderState(private val viewModel: NotesViewModel, private val reminder: Reminder) {
+    suspend fun invoke() {
+        viewModel.repo.setDone(reminder, false)
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Moves the selection to a captured date in NotesViewModel. Kind 0 only updates today with l(null,
+ * day). Any other kind first sets currentMonth to the month containing the date, then updates
+ * today the same way.
+ */
+package app.planner;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SelectDateAction implements Function0 {
+    public final int kind;
+    public final NotesViewModel viewModel;
+    public final LocalDate date;
+
+    public SelectDateAction(NotesViewModel viewModel, LocalDate date, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.date = date;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    // The field named today receives the chosen date, so after this call it holds
+                    // the tapped day rather than the current date.
+                    S2.l0_2 selected = this.viewModel.today;
+                    LocalDate day = this.date;
+                    // getClass() throws here if today is null, before l is called.
+                    selected.getClass();
+                    selected.l(null, day);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    NotesViewModel model = this.viewModel;
+                    S2.l0_2 month = model.currentMonth;
+                    LocalDate day = this.date;
+                    // currentMonth is set before today, so a date in another month first switches
+                    // currentMonth to that month and then selects the day.
+                    month.k(YearMonth.from(day));
+                    S2.l0_2 selected = model.today;
+                    selected.getClass();
+                    selected.l(null, day);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Click callback that runs one NotesViewModel action chosen by kind. Kinds 0, 1 and 4 refresh, 2
+ * schedules a trial alarm, 3 hands a FetchAnnouncements job to P2.D_2.v, 5 turns alarms on and
+ * every other kind turns them off. Each branch returns r2.o_2.a.
+ */
+package app.planner;
+
+import app.reminder.ReminderScheduler;
+import com.welvivio.hatirlatici.App;
+
+public final class TestNotificationAction implements E2.a_2 {
+    public final int kind;
+    public final NotesViewModel owner;
+
+    public TestNotificationAction(NotesViewModel notesViewModel, int i) {
+        this.kind = i;
+        this.owner = notesViewModel;
+    }
+
+    @Override
+    public final Object c() {
+        r2.o_2 unitValue = r2.o_2.a;
+        NotesViewModel notesViewModel = this.owner;
+        switch (this.kind) {
+            case 0:
+                notesViewModel.refresh();
+                return unitValue;
+            case 1:
+                notesViewModel.refresh();
+                return unitValue;
+            case 2:
+                notesViewModel.getClass();
+                ReminderScheduler reminderScheduler = ReminderScheduler.INSTANCE;
+                App context = notesViewModel.app;
+                F2.k_2.f(context, "context");
+                // The trigger time is ten seconds ahead of the current clock, so at 1,700,000 ms
+                // the alarm is set for 1,710,000 ms, matching the message shown next.
+                ReminderScheduler.setAlarm(context, 6, System.currentTimeMillis() + 10000L, "t", 0L);
+                notesViewModel.showMessage("10 saniye içinde deneme bildirimi gelecek", null);
+                return unitValue;
+            case 3:
+                notesViewModel.getClass();
+                // FetchAnnouncements gets the view model and true, and P2.D_2.v also receives the
+                // value from androidx.lifecycle.P_2.i for the same view model.
+                P2.D_2.v(androidx.lifecycle.P_2.i(notesViewModel), null, 0, new FetchAnnouncements(notesViewModel, true, null), 3);
+                return unitValue;
+            case 4:
+                notesViewModel.refresh();
+                return unitValue;
+            case 5:
+                notesViewModel.setAlarmEnabled(true);
+                return unitValue;
+            default:
+                notesViewModel.setAlarmEnabled(false);
+                return unitValue;
+        }
+    }
+}

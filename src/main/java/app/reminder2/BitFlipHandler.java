@@ -1,0 +1,27 @@
+/*
+ * Toggles one bit of a fixed mask and stores the outcome in the state holder's maskState through
+ * g.
+ */
+package app.reminder2;
+
+public final class BitFlipHandler implements E2.c_2 {
+    public final int $mask;
+    public final ReminderState $stateHolder;
+
+    public BitFlipHandler(int i, ReminderState reminderState) {
+        this.$mask = i;
+        this.$stateHolder = reminderState;
+    }
+
+    // Flips the bit at the given index; a mask that would become empty is kept as it was
+    @Override
+    public final Object l(Object index) {
+        int bit = 1 << ((Integer) index).intValue();
+        int mask = this.$mask;
+        int value = bit ^ mask;
+        // Example: mask 4 with index 2 gives 0, so 4 is kept; mask 5 with index 1 gives 7.
+        int result = value != 0 ? value : mask;
+        this.$stateHolder.maskState.g(result);
+        return r2.o_2.a;
+    }
+}

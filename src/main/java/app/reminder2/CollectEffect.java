@@ -1,0 +1,81 @@
+/*
+ * Handles three callback variants chosen by $id. Each variant reads the item held in the shared
+ * edit state, launches view-model work on it if the item is present, and then invokes onDone. The
+ * state value is cast to Birthday, Reminder or TaskItem according to the id, so the id must match
+ * what the state holds or a ClassCastException follows. onDone runs in every branch, even when the
+ * state is empty, right after the launch call returns.
+ */
+package app.reminder2;
+
+import functions.ActionCallback;
+import runtime.MutableState;
+import core.UnitValue;
+
+import androidx.lifecycle.ViewModelKt;
+
+import coroutines.Coroutines;
+
+import reminders.Birthday;
+import reminders.Reminder;
+import app.reminders.TaskItem;
+
+import app.planner.DeleteReminderWithToast;
+import app.planner.LoadNoteAndNotify;
+import app.planner.NotesViewModel;
+import app.planner.RemoveReminder;
+
+public final class CollectEffect implements ActionCallback {
+    public final int $id;
+    public final ActionCallback $onDone;
+    public final MutableState $editReminder$delegate;
+    public final NotesViewModel $viewModel;
+
+    public CollectEffect(ActionCallback onDone, MutableState editReminderState, NotesViewModel viewModel, int id) {
+        this.$id = id;
+        this.$onDone = onDone;
+        this.$editReminder$delegate = editReminderState;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$id) {
+            case 0: {
+                Birthday birthday = (Birthday) this.$editReminder$delegate.getValue();
+                if (birthday != null) {
+                    NotesViewModel viewModel = this.$viewModel;
+                    // Called only for its null check. A null view model throws here, before any
+                    // work is launched.
+                    viewModel.getClass();
+                    // The work runs in the view model's scope, so its lifetime follows that view
+                    // model rather than this callback.
+                    Coroutines.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new RemoveReminder(viewModel, birthday, null), 3);
+                }
+                this.$onDone.invoke();
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                Reminder editReminder = (Reminder) this.$editReminder$delegate.getValue();
+                if (editReminder != null) {
+                    NotesViewModel viewModel = this.$viewModel;
+                    viewModel.getClass();
+                    Coroutines.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteReminderWithToast(viewModel, editReminder, null), 3);
+                }
+                // Runs whether or not an item was found, so the caller is notified even when there
+                // was nothing to act on.
+                this.$onDone.invoke();
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                TaskItem editItem = (TaskItem) this.$editReminder$delegate.getValue();
+                if (editItem != null) {
+                    NotesViewModel viewModel = this.$viewModel;
+                    viewModel.getClass();
+                    Coroutines.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadNoteAndNotify(viewModel, editItem, null), 3);
+                }
+                this.$onDone.invoke();
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

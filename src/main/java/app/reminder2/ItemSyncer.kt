@@ -1,0 +1,38 @@
+/*
+ * Returns a suspend block that keeps the form matched to one reminder id, using
+ * selectionHolder.selectedId to record the id last applied.
+ */
+package app.reminder2
+
+import L.d0_2
+import P2.C_2
+import app.planner.NotesViewModel
+import app.reminders.Reminder
+
+/**
+ * Loads the reminder with the given id into the form state, unless it is
+ * already the selected one, and then marks it as selected.
+ */
+fun rememberItemSyncer(
+    itemId: Long,
+    selectionHolder: ReminderState,
+    repository: NotesViewModel,
+    itemState: d0_2<Reminder?>,
+    titleState: d0_2<String>,
+    lastIdState: d0_2<Long>,
+    doneState: d0_2<Boolean>
+): suspend C_2.() -> Unit = syncer@{
+    // Returning early for an id that already matches selectedId stops repeated runs from
+    // overwriting edits.
+    if (itemId == 0L || selectionHolder.selectedId.f() == itemId) return@syncer
+    repository.repository.database.reminderDao().getById(itemId)?.let { current ->
+        itemState.value = current
+        titleState.value = current.title
+        lastIdState.value = current.lastId
+        selectionHolder.applyReminder(current)
+    }
+    // selectedId and doneState are updated even when getById finds no row, so that id is not
+    // looked up again.
+    selectionHolder.selectedId.g(itemId)
+    doneState.value = true
+}

@@ -1,0 +1,47 @@
+/*
+ * Step that receives a preference editor, reads the set stored under PrefKeys.hiddenKey, and
+ * writes back the result of combining that set with $id under the same key.
+ */
+package app.reminders;
+
+import java.util.Set;
+
+// Adds the id to the stored set of hidden announcements.
+public final class AddIdContinuation extends x2.i_2 implements E2.e_2 {
+    public Object state;
+    public final String $id;
+
+    public AddIdContinuation(String str, v2.d_2 continuation) {
+        this.$id = str;
+        super(2, continuation);
+    }
+
+    @Override
+    public final v2.d_2 f(Object state, v2.d_2 $completion) {
+        AddIdContinuation addIdContinuation = new AddIdContinuation(this.$id, $completion);
+        addIdContinuation.state = state;
+        return addIdContinuation;
+    }
+
+    @Override
+    public final Object i(Object prefsEditor, Object continuation) {
+        // i() runs q() right away on a new instance from f(), which carries $id over, and returns
+        // r2.o_2.a.
+        AddIdContinuation addIdContinuation = (AddIdContinuation) f((o1.b_2) prefsEditor, (v2.d_2) continuation);
+        r2.o_2 unit = r2.o_2.a;
+        addIdContinuation.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object $result) {
+        d1.b_2.L($result);
+        o1.b_2 prefsEditor = (o1.b_2) this.state;
+        o1.e_2 namedKey = PrefKeys.hiddenKey;
+        Set set = (Set) prefsEditor.c(namedKey);
+        // A missing set is replaced by s2.v_2.d before $id is combined with it, so storing the
+        // first hidden id never works on a null set.
+        prefsEditor.e(namedKey, s2.A_2.L(set == null ? s2.v_2.d : set, this.$id));
+        return r2.o_2.a;
+    }
+}

@@ -1,0 +1,80 @@
+/*
+ * Holds the fetched announcement list, sets of hidden and added ids, and the time of the fetch,
+ * and derives the entries to show from them. visibleUpcoming filters by hidden id and by timestamp
+ * relative to a given now. It then hands the remaining entries and a ComparatorByValue(1) to
+ * s2.l_2.p0, leaving list itself untouched.
+ */
+package app.reminders;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+public final class AnnouncementState {
+    public final List list;
+    public final Set hidden;
+    public final Set added;
+    public final long fetchedAt;
+
+    public AnnouncementState(List list, Set hidden, Set added, long fetchedAt) {
+        F2.k_2.f(list, "list");
+        F2.k_2.f(hidden, "hidden");
+        F2.k_2.f(added, "added");
+        this.list = list;
+        this.hidden = hidden;
+        this.added = added;
+        this.fetchedAt = fetchedAt;
+    }
+
+    public final List visibleUpcoming(long now) {
+        // anchor is now minus 10,800,000 ms. For example, now = 20,000,000 gives 9,200,000, so a
+        // timestamp of exactly 9,200,000 is dropped by the strict > while 9,200,001 is kept.
+        long anchor = now - TimeUnit.HOURS.toMillis(3);
+
+        Collection destination = new ArrayList();
+        for (Object element : list) {
+            String id = ((Announcement) element).id;
+            // Skip hidden announcements and those more than three hours in the past
+            if (!hidden.contains(id) && ((Announcement) element).timestamp > anchor) {
+                destination.add(element);
+            }
+        }
+        return s2.l_2.p0(destination, new ComparatorByValue(1));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AnnouncementState)) {
+            return false;
+        }
+        if (!F2.k_2.a((this).list, ((AnnouncementState) other).list)) {
+            return false;
+        }
+        if (!F2.k_2.a((this).hidden, ((AnnouncementState) other).hidden)) {
+            return false;
+        }
+        if (!F2.k_2.a((this).added, ((AnnouncementState) other).added)) {
+            return false;
+        }
+        return (this).fetchedAt == ((AnnouncementState) other).fetchedAt;
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines the same four fields that equals compares, each step multiplying by 31, so
+        // equal states hash alike.
+        return (((((list.hashCode() * 31) + hidden.hashCode()) * 31) + added.hashCode()) * 31) + Long.hashCode(fetchedAt);
+    }
+
+    @Override
+    public String toString() {
+        List list = this.list;
+        String str = "DuyuruState(list=" + list + ", hidden=" + this.hidden + ", added=" + this.added + ", fetchedAt=" + this.fetchedAt + ")";
+        return str;
+    }
+}

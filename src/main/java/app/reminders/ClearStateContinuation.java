@@ -1,0 +1,42 @@
+/*
+ * Step that receives a preference editor through f() and acts on it in q(), with i() as the entry
+ * point that builds a fresh instance and runs q() at once.
+ */
+package app.reminders;
+
+// Clears every stored preference.
+public final class ClearStateContinuation extends x2.i_2 implements E2.e_2 {
+    public Object state;
+
+    public ClearStateContinuation(int arity, v2.d_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final v2.d_2 f(Object state, v2.d_2 $completion) {
+        ClearStateContinuation clearStateContinuation = new ClearStateContinuation(2, $completion);
+        clearStateContinuation.state = state;
+        return clearStateContinuation;
+    }
+
+    @Override
+    public final Object i(Object prefsEditor, Object continuation) {
+        // f() creates a new instance instead of reusing this one, so the editor in state belongs
+        // only to that copy.
+        ClearStateContinuation clearStateContinuation = (ClearStateContinuation) f((o1.b_2) prefsEditor, (v2.d_2) continuation);
+        r2.o_2 unit = r2.o_2.a;
+        clearStateContinuation.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object $result) {
+        d1.b_2.L($result);
+        o1.b_2 prefsEditor = (o1.b_2) this.state;
+        // b() is called on the editor before clear() runs on its field a, and q() always returns
+        // r2.o_2.a.
+        prefsEditor.b();
+        prefsEditor.a.clear();
+        return r2.o_2.a;
+    }
+}

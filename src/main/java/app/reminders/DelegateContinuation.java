@@ -1,0 +1,24 @@
+/*
+ * Resumes a suspended delegate.e call: q saves the value, sets the top bit of state, then calls e
+ * again with null and this object as arguments.
+ */
+package app.reminders;
+
+/** Askıya alınan çağrının devam durumu; sürdürülünce işi temsilciye geri verir. */
+public final class DelegateContinuation extends x2.c_2 {
+    public Object result;
+    public int state;
+    public final k1.w_2 delegate;
+
+    public DelegateContinuation(k1.w_2 delegate, v2.d_2 completion) {
+        super(completion);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object q(Object p0) {
+        this.result = p0;
+        this.state |= Integer.MIN_VALUE;
+        return this.delegate.e(null, this);
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Collects an upstream flow through a PrefsFlowMapper that wraps the downstream collector. The
+ * mapper gets mode 1 for variant 0 and mode 2 for every other variant.
+ */
+package app.reminders;
+
+import app.prefs.PrefsFlowMapper;
+
+public final class SafeCollectFlow implements S2.h_2 {
+    // Chooses the mapping applied to each upstream value
+    public final int variant;
+    public final S2.h_2 $this_runCatching;
+
+    public SafeCollectFlow(S2.h_2 $this_runCatching, int variant) {
+        this.variant = variant;
+        this.$this_runCatching = $this_runCatching;
+    }
+
+    @Override
+    public final Object d(S2.i_2 collector, v2.d_2 $completion) {
+        switch (variant) {
+            case 0: {
+                PrefsFlowMapper mapper = new PrefsFlowMapper(collector, 1);
+                Object result = this.$this_runCatching.d(mapper, $completion);
+                // Any result other than COROUTINE_SUSPENDED is replaced by r2.o_2.a, while the
+                // suspension marker passes through so the caller suspends too.
+                return result != w2.a_2.COROUTINE_SUSPENDED ? r2.o_2.a : result;
+            }
+            default: {
+                PrefsFlowMapper mapper = new PrefsFlowMapper(collector, 2);
+                Object result = this.$this_runCatching.d(mapper, $completion);
+                return result != w2.a_2.COROUTINE_SUSPENDED ? r2.o_2.a : result;
+            }
+        }
+    }
+}

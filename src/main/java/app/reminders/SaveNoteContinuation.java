@@ -1,0 +1,30 @@
+/*
+ * Holds AppRepository.saveNote's suspended state across resumptions: the task, the reminder, the
+ * last result and a label.
+ */
+package app.reminders;
+
+import continuations.ContinuationBase;
+
+public final class SaveNoteContinuation extends ContinuationBase {
+    public Object repository;
+    public TaskItem task;
+    public Object result;
+    public int label;
+    public Reminder reminder;
+    public final AppRepository owner;
+
+    public SaveNoteContinuation(AppRepository appRepository, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = appRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit flags a resumption; null is passed because saveNote reads its saved
+        // state from this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.saveNote(null, this);
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Suspendable block that writes the chosen announcements flag and then always sets
+ * announcementsAskedKey to true. After any run the question counts as asked, whether the user
+ * opted in or out. As in the other Set* blocks, i runs q on a copy made by f, and that copy is
+ * where data receives the store.
+ */
+package app.reminders;
+
+/** Duyuru tercihini yazar ve sorunun sorulduğunu işaretler. */
+public final class SetAnnouncements extends x2.i_2 implements E2.e_2 {
+    public Object data;
+    public final boolean enabled;
+
+    public SetAnnouncements(boolean enabled, v2.d_2 completion) {
+        super(2, completion);
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final v2.d_2 f(Object value, v2.d_2 completion) {
+        SetAnnouncements copy = new SetAnnouncements(enabled, completion);
+        copy.data = value;
+        return copy;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        SetAnnouncements copy = (SetAnnouncements) f((o1.b_2) p1, (v2.d_2) p2);
+        r2.o_2 unit = r2.o_2.a;
+        copy.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object p0) {
+        d1.b_2.L(p0);
+        o1.b_2 store = (o1.b_2) data;
+        // PreferenceKeys sınıfının yüklenmesini sağlar
+        o1.e_2 key = PreferenceKeys.themeKey;
+        store.d(PreferenceKeys.announcementsKey, enabled);
+        store.d(PreferenceKeys.announcementsAskedKey, Boolean.TRUE);
+        return r2.o_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Suspendable block that stores dayMinute, boxed as an Integer, under dayMinuteKey in the store
+ * passed as its first argument. i builds a fresh copy through f, which places the store in data,
+ * then runs q on that copy. Because q reads data, an instance made only by the constructor has a
+ * null store and throws NullPointerException in q.
+ */
+package app.reminders;
+
+/** Ayar deposuna gün dakikasını yazan askıya alınabilir blok. */
+public final class SetDayMinute extends x2.i_2 implements E2.e_2 {
+    public Object data;
+    public final int dayMinute;
+
+    public SetDayMinute(int dayMinute, v2.d_2 completion) {
+        super(2, completion);
+        this.dayMinute = dayMinute;
+    }
+
+    @Override
+    public final v2.d_2 f(Object value, v2.d_2 completion) {
+        SetDayMinute copy = new SetDayMinute(dayMinute, completion);
+        copy.data = value;
+        return copy;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        SetDayMinute copy = (SetDayMinute) f((o1.b_2) p1, (v2.d_2) p2);
+        r2.o_2 unit = r2.o_2.a;
+        copy.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object p0) {
+        d1.b_2.L(p0);
+        o1.b_2 store = (o1.b_2) data;
+        // PreferenceKeys sınıfının yüklenmesini sağlar
+        o1.e_2 key = PreferenceKeys.themeKey;
+        store.d(PreferenceKeys.dayMinuteKey, new Integer(dayMinute));
+        return r2.o_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Suspendable block that sets notifAskedKey to true in the store handed to i; it carries no value
+ * of its own.
+ */
+package app.reminders;
+
+/** Bildirim izninin sorulduğunu işaretler. */
+public final class SetNotifAsked extends x2.i_2 implements E2.e_2 {
+    public Object data;
+
+    /**
+     * The arity parameter reaches the superclass only here; f always builds copies with 2,
+     * whatever this object was given.
+     */
+    public SetNotifAsked(int arity, v2.d_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final v2.d_2 f(Object value, v2.d_2 completion) {
+        SetNotifAsked copy = new SetNotifAsked(2, completion);
+        copy.data = value;
+        return copy;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        SetNotifAsked copy = (SetNotifAsked) f((o1.b_2) p1, (v2.d_2) p2);
+        r2.o_2 unit = r2.o_2.a;
+        copy.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object p0) {
+        d1.b_2.L(p0);
+        o1.b_2 store = (o1.b_2) data;
+        // PreferenceKeys sınıfının yüklenmesini sağlar
+        o1.e_2 key = PreferenceKeys.themeKey;
+        store.d(PreferenceKeys.notifAskedKey, Boolean.TRUE);
+        return r2.o_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Suspendable block that stores snoozeMinutes, boxed as an Integer, under snoozeKey. The store
+ * arrives only through f, which i calls to make a copy before running q on it, so q on the object
+ * built by the constructor finds data null. i returns unit no matter what q returns.
+ */
+package app.reminders;
+
+/** Ayar deposuna erteleme süresini yazar. */
+public final class SetSnooze extends x2.i_2 implements E2.e_2 {
+    public Object data;
+    public final int snoozeMinutes;
+
+    public SetSnooze(int snoozeMinutes, v2.d_2 completion) {
+        super(2, completion);
+        this.snoozeMinutes = snoozeMinutes;
+    }
+
+    @Override
+    public final v2.d_2 f(Object value, v2.d_2 completion) {
+        SetSnooze copy = new SetSnooze(snoozeMinutes, completion);
+        copy.data = value;
+        return copy;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        SetSnooze copy = (SetSnooze) f((o1.b_2) p1, (v2.d_2) p2);
+        r2.o_2 unit = r2.o_2.a;
+        copy.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object p0) {
+        d1.b_2.L(p0);
+        o1.b_2 store = (o1.b_2) data;
+        // PreferenceKeys sınıfının yüklenmesini sağlar
+        o1.e_2 key = PreferenceKeys.themeKey;
+        store.d(PreferenceKeys.snoozeKey, new Integer(snoozeMinutes));
+        return r2.o_2.a;
+    }
+}

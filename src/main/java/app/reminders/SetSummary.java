@@ -1,0 +1,48 @@
+/*
+ * Suspendable block that writes two entries in order: enabled under summaryKey, then minutes as an
+ * Integer under summaryMinuteKey.
+ */
+package app.reminders;
+
+/** Ayar deposuna özet ayarını ve dakikasını yazar. */
+public final class SetSummary extends x2.i_2 implements E2.e_2 {
+    public Object data;
+    public final boolean enabled;
+    public final int minutes;
+
+    public SetSummary(boolean enabled, int minutes, v2.d_2 completion) {
+        super(2, completion);
+        this.enabled = enabled;
+        this.minutes = minutes;
+    }
+
+    @Override
+    public final v2.d_2 f(Object value, v2.d_2 completion) {
+        SetSummary copy = new SetSummary(enabled, minutes, completion);
+        copy.data = value;
+        return copy;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        SetSummary copy = (SetSummary) f((o1.b_2) p1, (v2.d_2) p2);
+        r2.o_2 unit = r2.o_2.a;
+        copy.q(unit);
+        return unit;
+    }
+
+    /**
+     * data must hold the store placed there by f. i ensures this by running q on the copy that f
+     * returns, never on the object i was called on.
+     */
+    @Override
+    public final Object q(Object p0) {
+        d1.b_2.L(p0);
+        o1.b_2 store = (o1.b_2) data;
+        // PreferenceKeys sınıfının yüklenmesini sağlar
+        o1.e_2 key = PreferenceKeys.themeKey;
+        store.d(PreferenceKeys.summaryKey, enabled);
+        store.d(PreferenceKeys.summaryMinuteKey, new Integer(minutes));
+        return r2.o_2.a;
+    }
+}

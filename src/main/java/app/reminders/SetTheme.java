@@ -1,0 +1,42 @@
+/*
+ * Suspendable block that stores theme, boxed as an Integer, under themeKey in the store that f
+ * places in data. i runs q only on that fresh copy and returns unit, so calling q directly on a
+ * constructor-built instance meets a null store.
+ */
+package app.reminders;
+
+/** Ayar deposuna temayı yazar. */
+public final class SetTheme extends x2.i_2 implements E2.e_2 {
+    public Object data;
+    public final int theme;
+
+    public SetTheme(int theme, v2.d_2 completion) {
+        super(2, completion);
+        this.theme = theme;
+    }
+
+    @Override
+    public final v2.d_2 f(Object value, v2.d_2 completion) {
+        SetTheme copy = new SetTheme(theme, completion);
+        copy.data = value;
+        return copy;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        SetTheme copy = (SetTheme) f((o1.b_2) p1, (v2.d_2) p2);
+        r2.o_2 unit = r2.o_2.a;
+        copy.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object p0) {
+        d1.b_2.L(p0);
+        o1.b_2 store = (o1.b_2) data;
+        // PreferenceKeys sınıfının yüklenmesini sağlar
+        o1.e_2 key = PreferenceKeys.themeKey;
+        store.d(PreferenceKeys.themeKey, new Integer(theme));
+        return r2.o_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Suspend block tied to a StateOwner that sets flagE and then calls e(null) on the owner's
+ * channel. f builds a new copy for each start. i creates one copy and runs its q right away with
+ * r2.o_2.a.
+ */
+package app.state;
+
+public final class FlagESetContinuation extends x2.i_2 implements E2.e_2 {
+    public final StateOwner this$0;
+
+    public FlagESetContinuation(StateOwner stateOwner, v2.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = stateOwner;
+    }
+
+    @Override
+    public final v2.d_2 f(Object obj, v2.d_2 continuation) {
+        return new FlagESetContinuation(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // The cast P2.C_2 argument is discarded; only the continuation reaches the copy.
+        FlagESetContinuation flagESetContinuation = (FlagESetContinuation) f((P2.C_2) obj, (v2.d_2) obj2);
+        r2.o_2 unit = r2.o_2.a;
+        flagESetContinuation.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        // The call on the incoming value comes first, so a throw here leaves flagE and the channel
+        // untouched.
+        d1.b_2.L(obj);
+        StateOwner stateOwner = this.this$0;
+        stateOwner.flagE = true;
+        stateOwner.channel.e(null);
+        return r2.o_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Suspend block on a StateOwner that marks flagE and then calls e(null) on its channel. f returns
+ * a new copy for each start, bound to the same owner. i builds that copy and runs its q
+ * immediately with r2.o_2.a.
+ */
+package app.state;
+
+public final class FlagESetContinuationK extends x2.i_2 implements E2.e_2 {
+    public final StateOwner owner;
+
+    public FlagESetContinuationK(StateOwner stateOwner, v2.d_2 continuation) {
+        super(2, continuation);
+        this.owner = stateOwner;
+    }
+
+    @Override
+    public final v2.d_2 f(Object obj, v2.d_2 continuation) {
+        return new FlagESetContinuationK(this.owner, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // Only the continuation is carried over; the cast receiver is dropped.
+        FlagESetContinuationK created = (FlagESetContinuationK) this.f((P2.C_2) obj, (v2.d_2) obj2);
+        r2.o_2 unit = r2.o_2.a;
+        created.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        // This call on the incoming value happens before the flag is written, so the flag changes
+        // only after it returns.
+        d1.b_2.L(obj);
+        StateOwner stateOwner = this.owner;
+        stateOwner.flagE = true;
+        stateOwner.channel.e(null);
+        return r2.o_2.a;
+    }
+}

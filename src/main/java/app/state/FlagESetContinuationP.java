@@ -1,0 +1,39 @@
+/*
+ * Suspend block on a StateOwner: it sets flagE and then calls e(null) on the owner's channel. f
+ * makes a new copy for each start. i builds it and immediately runs its q with r2.o_2.a.
+ */
+package app.state;
+
+public final class FlagESetContinuationP extends x2.i_2 implements E2.e_2 {
+    public final StateOwner owner;
+
+    public FlagESetContinuationP(StateOwner stateOwner, v2.d_2 continuation) {
+        super(2, continuation);
+        this.owner = stateOwner;
+    }
+
+    @Override
+    public final v2.d_2 f(Object obj, v2.d_2 continuation) {
+        return new FlagESetContinuationP(this.owner, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // The P2.C_2 argument is only cast; the copy keeps just the owner and the continuation.
+        FlagESetContinuationP created = (FlagESetContinuationP) this.f((P2.C_2) obj, (v2.d_2) obj2);
+        r2.o_2 unit = r2.o_2.a;
+        created.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        // This call on the resumed value comes first, so flagE is set only when it returns
+        // normally.
+        d1.b_2.L(obj);
+        StateOwner stateOwner = this.owner;
+        stateOwner.flagE = true;
+        stateOwner.channel.e(null);
+        return r2.o_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Suspend block tied to a StateOwner that marks flagE and then calls e(null) on the owner's
+ * channel. f builds a fresh copy for each start. i creates one and runs its q immediately with
+ * r2.o_2.a.
+ */
+package app.state;
+
+public final class FlagESetContinuationQ extends x2.i_2 implements E2.e_2 {
+    public final StateOwner owner;
+
+    public FlagESetContinuationQ(StateOwner stateOwner, v2.d_2 continuation) {
+        super(2, continuation);
+        this.owner = stateOwner;
+    }
+
+    @Override
+    public final v2.d_2 f(Object obj, v2.d_2 continuation) {
+        return new FlagESetContinuationQ(this.owner, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // The cast receiver is not kept; the continuation alone is passed to the copy.
+        FlagESetContinuationQ created = (FlagESetContinuationQ) this.f((P2.C_2) obj, (v2.d_2) obj2);
+        r2.o_2 unit = r2.o_2.a;
+        created.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        // This call on the incoming value runs before the owner is touched, so a throw here leaves
+        // flagE unset.
+        d1.b_2.L(obj);
+        StateOwner stateOwner = this.owner;
+        stateOwner.flagE = true;
+        stateOwner.channel.e(null);
+        return r2.o_2.a;
+    }
+}

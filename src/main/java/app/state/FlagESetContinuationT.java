@@ -1,0 +1,40 @@
+/*
+ * Suspend block bound to a StateOwner that sets flagE and then calls e(null) on its channel. f
+ * returns a new copy for each start with the same owner. i makes that copy and runs its q right
+ * away with r2.o_2.a.
+ */
+package app.state;
+
+public final class FlagESetContinuationT extends x2.i_2 implements E2.e_2 {
+    public final StateOwner owner;
+
+    public FlagESetContinuationT(StateOwner stateOwner, v2.d_2 continuation) {
+        super(2, continuation);
+        this.owner = stateOwner;
+    }
+
+    @Override
+    public final v2.d_2 f(Object obj, v2.d_2 continuation) {
+        return new FlagESetContinuationT(this.owner, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // Only the continuation reaches the copy; the P2.C_2 argument is cast and dropped.
+        FlagESetContinuationT created = (FlagESetContinuationT) this.f((P2.C_2) obj, (v2.d_2) obj2);
+        r2.o_2 unit = r2.o_2.a;
+        created.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        // This call on the incoming value comes before the flag write, so the owner changes only
+        // if it returns.
+        d1.b_2.L(obj);
+        StateOwner stateOwner = this.owner;
+        stateOwner.flagE = true;
+        stateOwner.channel.e(null);
+        return r2.o_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Suspend block bound to a StateOwner that sets flagF and then calls e(null) on the owner's
+ * channel. f returns a fresh copy for each start. i creates that copy and runs its q at once,
+ * passing r2.o_2.a.
+ */
+package app.state;
+
+public final class FlagFSetContinuationO extends x2.i_2 implements E2.e_2 {
+    public final StateOwner owner;
+
+    public FlagFSetContinuationO(StateOwner stateOwner, v2.d_2 continuation) {
+        super(2, continuation);
+        this.owner = stateOwner;
+    }
+
+    @Override
+    public final v2.d_2 f(Object obj, v2.d_2 continuation) {
+        return new FlagFSetContinuationO(this.owner, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // The receiver is cast and dropped; only the continuation goes into the copy.
+        FlagFSetContinuationO created = (FlagFSetContinuationO) this.f((P2.C_2) obj, (v2.d_2) obj2);
+        r2.o_2 unit = r2.o_2.a;
+        created.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        // The call on the incoming value runs before flagF is written, so a throw leaves the owner
+        // unchanged.
+        d1.b_2.L(obj);
+        StateOwner stateOwner = this.owner;
+        stateOwner.flagF = true;
+        stateOwner.channel.e(null);
+        return r2.o_2.a;
+    }
+}

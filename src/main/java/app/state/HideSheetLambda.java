@@ -1,0 +1,32 @@
+/*
+ * Zero-argument action on a StateMachine, chosen by kind. Kind 0 sends ChannelSignal.INSTANCE
+ * through the machine's channel when one exists and returns r2.o_2.a. Any other kind returns the
+ * negation of isActive().
+ */
+package app.state;
+
+public final class HideSheetLambda extends F2.l_2 implements E2.a_2 {
+    public final int kind;
+    public final StateMachine this$0;
+
+    public HideSheetLambda(StateMachine stateMachine, int i4) {
+        super(0);
+        this.kind = i4;
+        this.this$0 = stateMachine;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                R2.w_2 resultChannel = this.this$0.channel;
+                // When the channel is null, kind 0 does nothing and still returns r2.o_2.a.
+                if (resultChannel != null) {
+                    resultChannel.r(ChannelSignal.INSTANCE);
+                }
+                return r2.o_2.a;
+            default:
+                return Boolean.valueOf(!this.this$0.isActive());
+        }
+    }
+}

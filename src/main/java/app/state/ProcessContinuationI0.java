@@ -1,0 +1,27 @@
+/*
+ * Resumption record for StateMachine.processI0. owner2 is fixed at construction, and q saves the
+ * resumed value, sets the top bit of label and calls processI0 with owner2 and itself.
+ */
+package app.state;
+
+public final class ProcessContinuationI0 extends x2.c_2 {
+    public StateMachine owner;
+    public Object result;
+    /**
+     * q passes owner2 back. owner is a separate public field that this class never sets.
+     */
+    public final StateMachine owner2;
+    public int label;
+
+    public ProcessContinuationI0(StateMachine stateMachine, x2.c_2 continuation) {
+        super(continuation);
+        this.owner2 = stateMachine;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return StateMachine.processI0(this.owner2, this);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Resumption record for StateLoader.loadState. q saves the resumed value in result, marks label
+ * and calls loadState again with itself as the last argument.
+ */
+package app.state;
+
+public final class StateLoadContinuation extends x2.c_2 {
+    public p0.A_2 scope;
+    public p0.j_2 change;
+    public boolean flag;
+    public Object result;
+    public int label;
+
+    public StateLoadContinuation(v2.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Or-ing in Integer.MIN_VALUE sets only the sign bit. Label 1 becomes 0x80000001, and the
+        // low bits keep their step number.
+        this.label |= Integer.MIN_VALUE;
+        return StateLoader.loadState(null, false, null, this);
+    }
+}

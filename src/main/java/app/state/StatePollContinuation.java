@@ -1,0 +1,23 @@
+/*
+ * Resumption record for StateLoader.pollState. q keeps the resumed value, flags label and
+ * re-enters pollState with itself.
+ */
+package app.state;
+
+public final class StatePollContinuation extends x2.c_2 {
+    public p0.A_2 scope;
+    public Object result;
+    public int label;
+
+    public StatePollContinuation(v2.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // The sign bit is added to label, and the lower bits stay unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return StateLoader.pollState(null, this);
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * Three-argument suspend function with three bodies chosen by kind. The only work in any body is
+ * the call to d1.b_2.L. h ignores its first two arguments apart from casts, builds a fresh
+ * instance with arity 3, the given continuation and the same kind, runs that instance's q with
+ * r2.o_2.a, and returns r2.o_2.a. q calls d1.b_2.L on its argument in every branch and returns
+ * r2.o_2.a.
+ */
+package app.state;
+
+public final class SuspendWrapperLambda extends x2.i_2 implements E2.f_2 {
+    public final int kind;
+
+    /**
+     * i4 goes to the superclass as the arity and i5 becomes kind. Arity comes first and kind last,
+     * so swapping them changes which branch runs.
+     */
+    public SuspendWrapperLambda(int i4, v2.d_2 continuation, int i5) {
+        super(i4, continuation);
+        this.kind = i5;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                P2.C_2 scope = (P2.C_2) obj;
+                long offset = ((d0.c_2) obj2).a;
+                v2.d_2 continuation = (v2.d_2) obj3;
+                // The copy keeps kind 0, so its q takes the matching branch.
+                SuspendWrapperLambda suspendWrapperLambda = new SuspendWrapperLambda(3, continuation, 0);
+                r2.o_2 unit = r2.o_2.a;
+                suspendWrapperLambda.q(unit);
+                return unit;
+            case 1:
+                P2.C_2 scope2 = (P2.C_2) obj;
+                ((Number) obj2).floatValue();
+                v2.d_2 continuation2 = (v2.d_2) obj3;
+                SuspendWrapperLambda suspendWrapperLambda2 = new SuspendWrapperLambda(3, continuation2, 1);
+                r2.o_2 unit2 = r2.o_2.a;
+                suspendWrapperLambda2.q(unit2);
+                return unit2;
+            default:
+                // Unlike cases 0 and 1, the first argument must be a StateOwner; any other type
+                // fails the cast.
+                StateOwner stateOwner = (StateOwner) obj;
+                long offset2 = ((d0.c_2) obj2).a;
+                v2.d_2 continuation3 = (v2.d_2) obj3;
+                SuspendWrapperLambda suspendWrapperLambda3 = new SuspendWrapperLambda(3, continuation3, 2);
+                r2.o_2 unit3 = r2.o_2.a;
+                suspendWrapperLambda3.q(unit3);
+                return unit3;
+        }
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        r2.o_2 unit = r2.o_2.a;
+        switch (this.kind) {
+            case 0:
+                d1.b_2.L(obj);
+                return unit;
+            case 1:
+                d1.b_2.L(obj);
+                return unit;
+            default:
+                d1.b_2.L(obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.theme;
+
+import P2.x0;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.agenda.ReminderWidgetUpdater;
+import app.reminders.Reminder;
+import app.calendar.ui.DateUtils;
+
+import app.planner.ReminderOccurrence;
+import app.planner.ReminderRoutes;
+
+public final class ActionCallback implements E2.c_2 {
+    public final Object target;
+    public final int kind;
+
+    public ActionCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object l(Object p1) {
+        r2.o_2 unit = r2.o_2.a;
+        // each kind is a separate callback body
+        switch (kind) {
+            case 0: {
+                Uri uri = (Uri) p1;
+                if (uri != null) {
+                    ReminderDao holder = (ReminderDao) target;
+                    if (holder != null) {
+                        E2.c_2 callback = holder.onUri;
+                        if (callback != null) {
+                            callback.l(uri);
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                float progress = ((Float) p1).floatValue();
+                AppUpdater updater = AppUpdater.INSTANCE;
+                UpdateInfo info = (UpdateInfo) target;
+                AppUpdater.setStatus(new UpdateDownloading(info, progress));
+                return unit;
+            }
+            case 2: {
+                ReminderOccurrence occurrence = (ReminderOccurrence) p1;
+                F2.k_2.f(occurrence, "o");
+                Reminder reminder = occurrence.reminder;
+                Long id = reminder.noteId;
+                String route = id != null ? A.b0_2.j("note?id=", id.longValue()) : ReminderRoutes.reminderPath(reminder.id, 0L, 2);
+                I1.I_2.k((I1.I_2) target, route, null, 6);
+                return unit;
+            }
+            default: {
+                F2.k_2.f((RefreshEvent) p1, "it");
+                Context context = (Context) target;
+                F2.k_2.f(context, "ctx");
+                x0 job = P2.D_2.d();
+                W2.d_2 dispatcher = P2.M_2.a;
+                v2.i_2 coroutineContext = DateUtils.plus(job, U2.n_2.a);
+                P2.D_2.v(new U2.e_2(coroutineContext), null, 0, new ReminderWidgetUpdater(context, null), 3);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Semantics callback that marks the node with the selected flag through C0.v_2.g and sets a
+ * description through C0.v_2.d.
+ */
+package app.theme;
+
+public final class SemanticsWriter implements E2.c_2 {
+    public final boolean selected;
+    public final ThemeOption theme;
+
+    public SemanticsWriter(ThemeOption theme, boolean selected) {
+        this.selected = selected;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        C0.k_2 semantics = (C0.k_2) obj;
+        F2.k_2.f(semantics, "$this$semantics");
+        C0.v_2.g(semantics, selected);
+        ThemeOption theme = this.theme;
+        // The text is the theme title, a fixed suffix, then the theme description.
+        C0.v_2.d(semantics, theme.title + " temas\u0131. " + theme.description);
+        return r2.o_2.a;
+    }
+}

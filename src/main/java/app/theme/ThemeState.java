@@ -1,0 +1,50 @@
+/*
+ * Value object that bundles a ThemeOption with the koyu and desen flags. Two instances are equal
+ * only when all three match, and toString labels them NNTemaDurumu.
+ */
+package app.theme;
+
+public final class ThemeState {
+    public final ThemeOption tema;
+    public final boolean koyu;
+    public final boolean desen;
+
+    public ThemeState(ThemeOption tema, boolean koyu, boolean desen) {
+        F2.k_2.f(tema, "tema");
+        this.tema = tema;
+        this.koyu = koyu;
+        this.desen = desen;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ThemeState)) {
+            return false;
+        }
+        ThemeState themeState = (ThemeState) obj;
+        ThemeOption tema = themeState.tema;
+        if (!F2.k_2.a(this.tema, tema)) {
+            return false;
+        }
+        if (koyu != themeState.koyu) {
+            return false;
+        }
+        return desen == themeState.desen;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the hash of tema and the koyu flag through m.Q_2.a, then adds the Boolean hash of
+        // desen, so every field that equals compares also affects the hash.
+        int a = m.Q_2.a(this.tema.hashCode() * 31, 31, this.koyu);
+        return Boolean.hashCode(this.desen) + a;
+    }
+
+    @Override
+    public final String toString() {
+        return "NNTemaDurumu(tema=" + this.tema + ", koyu=" + this.koyu + ", desen=" + this.desen + ")";
+    }
+}

@@ -1,0 +1,46 @@
+package r;
+
+import F2.t_2;
+
+import r2.o_2;
+
+/**
+ * Applies each incoming float step to a shared running value held in the d field of the t_2
+ * reference, reporting each new value to the callback.
+ */
+public final class c_2 extends F2.l_2 implements E2.c_2 {
+    public final int e;
+    public final t_2 f;
+    public final q.e_2 g;
+
+    public c_2(t_2 ref, q.e_2 callback, int kind) {
+        super(1);
+        e = kind;
+        f = ref;
+        g = callback;
+    }
+
+    // Subtracts the step from the running value and reports the new value
+    @Override
+    public final Object l(Object arg) {
+        // Both branches run the same steps, so kind never changes the outcome.
+        switch (e) {
+            case 0:
+                {
+                    float delta = ((Number) arg).floatValue();
+                    // The t_2 is shared with whoever created this object, so the change is visible
+                    // to them: with d=10 and a step of 3, d becomes 7 and 7.0 is passed to g.l.
+                    Float remaining = this.f.d -= delta;
+                    g.l(remaining);
+                    return o_2.a;
+                }
+            default:
+                {
+                    float delta = ((Number) arg).floatValue();
+                    Float remaining = this.f.d -= delta;
+                    g.l(remaining);
+                    return o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Carries the static g_2.b across suspension: q stores the result, flags i and re-enters with the
+ * owner h.
+ */
+package r;
+
+public final class f_2 extends x2.c_2 {
+    public Object g;
+    public int i;
+    public final g_2 h;
+
+    public f_2(g_2 owner, x2.c_2 completion) {
+        super(completion);
+        h = owner;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        g = result;
+        i |= Integer.MIN_VALUE;
+        return g_2.b(h, null, 0.0F, 0.0F, null, this);
+    }
+}

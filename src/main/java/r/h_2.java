@@ -1,0 +1,28 @@
+/*
+ * Carries the static k_2.a across suspension, keeping a float, an m_2 and a t_2 between steps,
+ * with k as the step index.
+ */
+package r;
+
+import F2.t_2;
+
+import n.m_2;
+
+public final class h_2 extends x2.c_2 {
+    public float g;
+    public m_2 h;
+    public t_2 i;
+    public Object j;
+    public int k;
+
+    @Override
+    public final Object q(Object result) {
+        this.j = result;
+        k |= Integer.MIN_VALUE;
+        return k_2.a(null, 0.0F, null, null, null, this);
+    }
+
+    public h_2(v2.d_2 completion) {
+        super(completion);
+    }
+}

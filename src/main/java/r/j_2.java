@@ -1,0 +1,29 @@
+/*
+ * Carries the static k_2.b across suspension, keeping two floats, an m_2 and a t_2 between steps.
+ * q stores the result, sets the sign bit of l and re-enters k_2.b with this object.
+ */
+package r;
+
+import F2.t_2;
+
+import n.m_2;
+
+public final class j_2 extends x2.c_2 {
+    public float g;
+    public float h;
+    public m_2 i;
+    public t_2 j;
+    public Object k;
+    public int l;
+
+    @Override
+    public final Object q(Object result) {
+        this.k = result;
+        l |= Integer.MIN_VALUE;
+        return k_2.b(null, 0.0F, 0.0F, null, null, null, this);
+    }
+
+    public j_2(v2.d_2 completion) {
+        super(completion);
+    }
+}

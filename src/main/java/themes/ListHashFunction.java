@@ -1,0 +1,43 @@
+/*
+ * Pairs the hash codes of two lists as a three-argument suspendable function: h receives both
+ * lists and the continuation, then q computes the pair.
+ */
+package themes;
+
+import java.util.List;
+
+import r2.o_2;
+
+import x2.i_2;
+
+import E2.f_2;
+
+public final class ListHashFunction extends i_2 implements f_2 {
+    public List first;
+    public List second;
+
+    public ListHashFunction (int arity, v2.d_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object h (Object obj, Object obj2, Object obj3) {
+        // A fresh instance per call keeps each call's lists separate from this one.
+        var anonymousClass = new ListHashFunction(3, (v2.d_2) obj3);
+        anonymousClass.first = (List) obj;
+        anonymousClass.second = (List) obj2;
+        return anonymousClass.q(o_2.a);
+    }
+
+    @Override
+    public final Object q (final Object obj) {
+        d1.b_2.L(obj);
+
+        // pairs the hash codes of both lists
+        final List list = this.first;
+        final List list2 = this.second;
+        // Hashes follow List.hashCode, so two empty lists give the pair (1, 1); a null list throws
+        // here.
+        return new r2.h_2(new Integer(list.hashCode()), new Integer(list2.hashCode()));
+    }
+}
