@@ -19,7 +19,7 @@ import n.i_2;
 
 public final class DaySummary {
     public final String date;
-    public final List lines;
+    public final List<Line> lines;
     public final int more;
     public final String day;
     public final String special;
@@ -27,7 +27,7 @@ public final class DaySummary {
      * @param more  geriye kalan sayı
      */
 
-    public DaySummary(String date, List lines, int more, String day, String special) {
+    public DaySummary(String date, List<Line> lines, int more, String day, String special) {
         // Only lines is passed to k_2.f; no such call is made for date, day or special.
         k_2.f(lines, "lines");
         this.date = date;

@@ -19,7 +19,7 @@ public final class DaySelectionHandler implements E2.c_2 {
     @Override
     public final Object l(Object value) {
         Boolean result = Boolean.valueOf(false);
-        r2.o_2 unitValue = r2.o_2.a;
+        kotlin.Unit unitValue = r2.o_2.a;
         h0_2 dayState = this.dayState;
         int i = this.mode;
         // A null input or a non-Integer input fails here, before any branch runs.

@@ -9,11 +9,11 @@
 package app.reminder2;
 
 import core.UnitValue;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import material.StyledText;
 import runtime.Composer;
 
-public final class PromptTextLambda implements ComposableFunction2 {
+public final class PromptTextLambda implements Function2 {
     public static final PromptTextLambda TitlePrompt = new PromptTextLambda(0);
     public static final PromptTextLambda NotePrompt = new PromptTextLambda(1);
     public static final PromptTextLambda NeedsTextPrompt = new PromptTextLambda(2);

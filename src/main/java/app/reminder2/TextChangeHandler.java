@@ -21,7 +21,7 @@ public final class TextChangeHandler implements E2.c_2 {
 
     @Override
     public final Object l(Object value) {
-        r2.o_2 unitValue = r2.o_2.a;
+        kotlin.Unit unitValue = r2.o_2.a;
         d0_2 flagState = this.flagState;
         d0_2 textState = this.textState;
         int i = this.mode;

@@ -27,6 +27,10 @@ public final class AppSettings {
         this.announcementsAsked = announcementsAsked;
     }
 
+    public boolean getAnnouncementsEnabled() { return announcements; }
+    public boolean getNotificationsAsked() { return notifAsked; }
+    public int getBirthdayMinuteOfDay() { return dayMinute; }
+
     /**
      * Returns false for null or any non-AppSettings value through instanceof, then stops at the
      * first of the eight fields that differs. Every field is a primitive, so no null handling is

@@ -18,13 +18,13 @@ public final class Birthday {
      * given.
      */
     public final Integer year;
-    public final ReminderKind kind;
-    public final List offsetsDays;
+    public final BirthdayKind kind;
+    public final List<Integer> offsetsDays;
     public final String note;
     public final long handledUntil;
     public final long createdAt;
 
-    public Birthday(long id, String name, int day, int month, Integer year, ReminderKind kind, List offsetsDays, String note, long handledUntil, long createdAt) {
+    public Birthday(long id, String name, int day, int month, Integer year, BirthdayKind kind, List offsetsDays, String note, long handledUntil, long createdAt) {
         F2.k_2.f(name, "name");
         F2.k_2.f(kind, "kind");
         F2.k_2.f(offsetsDays, "offsetsDays");
@@ -42,15 +42,15 @@ public final class Birthday {
     }
 
     /** bitmask'in 16 ve 32 bitleri yıl ve tür için varsayılan değeri seçer. */
-    public Birthday(String name, int day, int month, Integer year, ReminderKind kind, int bitmask) {
+    public Birthday(String name, int day, int month, Integer year, BirthdayKind kind, int bitmask) {
         // Bitmask 48 gives a null year and kind BIRTHDAY whatever was passed, while bitmask 0
         // keeps both arguments. id and handledUntil start at 0, the note is empty, offsets are
         // built from {0, 1}, and createdAt is the current wall-clock time.
-        this(0L, name, day, month, (bitmask & 16) != 0 ? null : year, (bitmask & 32) != 0 ? ReminderKind.BIRTHDAY : kind, s2.m_2.K(new Integer[]{Integer.valueOf(0), Integer.valueOf(1)}), "", 0L, System.currentTimeMillis());
+        this(0L, name, day, month, (bitmask & 16) != 0 ? null : year, (bitmask & 32) != 0 ? BirthdayKind.BIRTHDAY : kind, s2.m_2.K(new Integer[]{Integer.valueOf(0), Integer.valueOf(1)}), "", 0L, System.currentTimeMillis());
     }
 
     /** bitmask'te biti açık olan alanlar kaynak kayıttan alınır. */
-    public static Birthday copy(Birthday birthday, String newName, int newDay, int newMonth, Integer newYear, ReminderKind newKind, List newOffsetsDays, String newNote, long newHandledUntil, int bitmask) {
+    public static Birthday copy(Birthday birthday, String newName, int newDay, int newMonth, Integer newYear, BirthdayKind newKind, List newOffsetsDays, String newNote, long newHandledUntil, int bitmask) {
         // id and createdAt always come from the source, and each other field uses the argument
         // unless its bit is set. The bits are 2 name, 4 day, 8 month, 16 year, 32 kind, 64
         // offsets, 128 note and 256 handledUntil. Bitmask 502, which is every bit but 8, keeps
@@ -75,7 +75,7 @@ public final class Birthday {
         if ((bitmask & 32) != 0) {
             newKind = birthday.kind;
         }
-        ReminderKind kind = newKind;
+        BirthdayKind kind = newKind;
         if ((bitmask & 64) != 0) {
             newOffsetsDays = birthday.offsetsDays;
         }

@@ -14,6 +14,10 @@ public final class Counts {
         this.notes = notes;
     }
 
+    public int getReminderCount() { return reminders; }
+    public int getSpecialDayCount() { return birthdays; }
+    public int getNoteCount() { return notes; }
+
     /**
      * Equal only when all three totals match; any non-Counts argument, null included, fails the
      * instanceof check.

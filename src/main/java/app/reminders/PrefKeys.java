@@ -5,11 +5,11 @@
 package app.reminders;
 
 public abstract class PrefKeys {
-    public static final o1.e_2 hiddenKey;
-    public static final o1.e_2 notifiedKey;
-    public static final o1.e_2 addedKey;
-    public static final o1.e_2 cacheKey;
-    public static final o1.e_2 fetchedAtKey;
+    public static final o1.e_2<java.util.Set<String>> hiddenKey;
+    public static final o1.e_2<java.util.Set<String>> notifiedKey;
+    public static final o1.e_2<java.util.Set<String>> addedKey;
+    public static final o1.e_2<String> cacheKey;
+    public static final o1.e_2<Long> fetchedAtKey;
 
     static {
         cacheKey = new o1.e_2("cache");

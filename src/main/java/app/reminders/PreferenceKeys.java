@@ -7,12 +7,12 @@ package app.reminders;
 
 /** Ayar deposunun anahtarları. */
 public abstract class PreferenceKeys {
-    public static final o1.e_2 themeKey = new o1.e_2("theme");
-    public static final o1.e_2 dayMinuteKey = new o1.e_2("day_minute");
-    public static final o1.e_2 snoozeKey = new o1.e_2("snooze");
-    public static final o1.e_2 summaryKey = new o1.e_2("summary");
-    public static final o1.e_2 summaryMinuteKey = new o1.e_2("summary_minute");
-    public static final o1.e_2 notifAskedKey = new o1.e_2("notif_asked");
-    public static final o1.e_2 announcementsKey = new o1.e_2("duyurular");
-    public static final o1.e_2 announcementsAskedKey = new o1.e_2("duyuru_soruldu");
+    public static final o1.e_2<Integer> themeKey = new o1.e_2("theme");
+    public static final o1.e_2<Integer> dayMinuteKey = new o1.e_2("day_minute");
+    public static final o1.e_2<Integer> snoozeKey = new o1.e_2("snooze");
+    public static final o1.e_2<Boolean> summaryKey = new o1.e_2("summary");
+    public static final o1.e_2<Integer> summaryMinuteKey = new o1.e_2("summary_minute");
+    public static final o1.e_2<Boolean> notifAskedKey = new o1.e_2("notif_asked");
+    public static final o1.e_2<Boolean> announcementsKey = new o1.e_2("duyurular");
+    public static final o1.e_2<Boolean> announcementsAskedKey = new o1.e_2("duyuru_soruldu");
 }

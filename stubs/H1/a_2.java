@@ -1,0 +1,25 @@
+/* Stand-in for lifecycle's CloseableCoroutineScope (a view model's viewModelScope): SupervisorJob + Dispatchers.Main.immediate. */
+package H1;
+
+import java.io.Closeable;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class a_2 implements CoroutineScope, Closeable {
+    private final CoroutineContext context =
+            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public void close() {
+        JobKt.cancel(context, null);
+    }
+}

@@ -1,0 +1,20 @@
+/* Stand-in for material3's ColorScheme: 35 colours (packed longs) in lightColorScheme's parameter order, plus the chip-colour cache P. */
+package I;
+
+public final class k0_2 {
+    public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
+    public final long A, B, C, D, E, F, G, H, I;
+    /** Cached default FilterChip colours, built on first use by the code. */
+    public b4 P;
+    /** All 35 colours in order, for token lookups. */
+    public final long[] all;
+
+    public k0_2(long[] cs) {
+        all = cs.clone();
+        long[] v = cs;
+        a = v[0]; b = v[1]; c = v[2]; d = v[3]; e = v[4]; f = v[5]; g = v[6]; h = v[7]; i = v[8]; j = v[9];
+        k = v[10]; l = v[11]; m = v[12]; n = v[13]; o = v[14]; p = v[15]; q = v[16]; r = v[17]; s = v[18]; t = v[19];
+        u = v[20]; this.v = v[21]; w = v[22]; x = v[23]; y = v[24]; z = v[25]; A = v[26]; B = v[27]; C = v[28];
+        D = v[29]; E = v[30]; F = v[31]; G = v[32]; H = v[33]; I = v[34];
+    }
+}

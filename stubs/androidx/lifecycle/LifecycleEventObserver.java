@@ -1,0 +1,6 @@
+/* Stand-in for androidx.lifecycle's LifecycleEventObserver. */
+package androidx.lifecycle;
+
+public interface LifecycleEventObserver {
+    void onStateChanged(t_2 source, Lifecycle.Event event);
+}

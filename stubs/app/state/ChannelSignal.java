@@ -1,0 +1,8 @@
+/* Stand-in for the signal object the first-commit HideSheetLambda sends through a channel. */
+package app.state;
+
+public final class ChannelSignal {
+    public static final ChannelSignal INSTANCE = new ChannelSignal();
+
+    private ChannelSignal() {}
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose foundation's ScrollScope (scrollBy as a), partner of the first-commit ScrollController. */
+package app.state;
+
+public interface ScrollConsumer {
+    float a(float available);
+}

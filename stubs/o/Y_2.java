@@ -1,0 +1,6 @@
+/* Stand-in for Compose foundation's MutatePriority. */
+package o;
+
+public enum Y_2 {
+    Default, UserInput, PreventUserInput
+}

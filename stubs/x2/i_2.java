@@ -1,0 +1,29 @@
+/* Stand-in for Kotlin's SuspendLambda, as this app's code calls it (f = create, q = invokeSuspend; i = invoke lives in E2's FunctionN). */
+package x2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class i_2 extends SuspendLambda implements v2.d_2<Object> {
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    /** create */
+    public v2.d_2 f(Object value, v2.d_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    /** invokeSuspend */
+    public abstract Object q(Object result);
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return f(E2.e_2.adapt(value), v2.d_2.from(completion));
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return q(result);
+    }
+}
