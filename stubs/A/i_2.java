@@ -1,4 +1,4 @@
-/* Stand-in for material3's exposed-dropdown anchor semantics block: marks the field with the menu's expanded state. */
+/* Stand-in for material3's exposed-dropdown anchor semantics block (nothing to record headless: the DropdownBox node shows the expanded state). */
 package A;
 
 public final class i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -20,9 +20,6 @@ public final class i_2 implements kotlin.jvm.functions.Function1<Object, Object>
 
     @Override
     public Object invoke(Object receiver) {
-        if (receiver instanceof C0.k_2 && expanded instanceof Boolean) {
-            ((C0.k_2) receiver).checked = (Boolean) expanded;
-        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
      */
     static Object adapt(Object value) {
         if (value instanceof CoroutineScope && !(value instanceof kotlinx.coroutines.channels.SendChannel)) return P2.C_2.from((CoroutineScope) value);
-        if (value instanceof FlowCollector) return S2.i_2.from((FlowCollector) value);
+        if (value instanceof FlowCollector && !(value instanceof kotlinx.coroutines.flow.Flow)) return S2.i_2.from((FlowCollector) value);
         return value;
     }
 }

@@ -16,7 +16,6 @@ public final class A3 {
         w0.UiNode node = Nodes.open(composer, "TextField", modifier);
         node.text = value;
         node.enabled = Nodes.dflt(defaults, 3) || enabled;
-        node.value = Nodes.dflt(defaults, 4) ? Boolean.FALSE : Boolean.valueOf(readOnly);
         node.onValueChange = (kotlin.jvm.functions.Function1) onValueChange;
         String labelText = Nodes.textOf(Nodes.slot(composer, "Label", label));
         String placeholderText = Nodes.textOf(Nodes.slot(composer, "Placeholder", placeholder));

@@ -11,7 +11,7 @@ public final class Q1_2 {
     /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content: ExposedDropdownMenuBoxScope) */
     public static void a(final boolean expanded, final Object onExpandedChange, Object modifier, Object content, L.q_2 composer, int changed) {
         w0.UiNode node = Nodes.open(composer, "DropdownBox", modifier);
-        node.checked = expanded;
+        node.value = expanded ? "expanded" : "collapsed";
         node.onClick = new kotlin.jvm.functions.Function0<Object>() {
             @Override
             public Object invoke() {

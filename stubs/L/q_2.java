@@ -66,7 +66,9 @@ public class q_2 {
         current = this;
         rootNode = new w0.UiNode("Root");
         node = rootNode;
+        P = 0;
         frames.clear();
+        afterPass.clear();
         Frame top = new Frame(root, locals == null ? new o0_2() : locals);
         frames.add(top);
         try {

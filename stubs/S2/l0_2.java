@@ -3,11 +3,12 @@ package S2;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class l0_2 implements S_2, MutableStateFlow<Object>, TimestampState {
+public final class l0_2 implements h_2, MutableStateFlow<Object>, TimestampState {
     public final MutableStateFlow<Object> flow;
 
     public l0_2(Object initial) { this.flow = StateFlowKt.MutableStateFlow(initial); }
@@ -32,5 +33,6 @@ public final class l0_2 implements S_2, MutableStateFlow<Object>, TimestampState
     @Override public void resetReplayCache() { flow.resetReplayCache(); }
     @Override public List<Object> getReplayCache() { return flow.getReplayCache(); }
     @Override public Object d(i_2 collector, v2.d_2 continuation) { return flow.collect(collector, continuation); }
+    @Override public Object collect(FlowCollector collector, Continuation continuation) { return flow.collect(collector, continuation); }
     @Override public String toString() { return flow.toString(); }
 }

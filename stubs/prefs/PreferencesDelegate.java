@@ -1,11 +1,12 @@
 /*
  * Stand-in for DataStore's preferences property delegate: one store per file, kept in
- * files/datastore/<name>.preferences_pb of the given context.
+ * files/datastore/<name>.preferences_pb of the given context through the app's FileStorage.
  */
 package prefs;
 
 import android.content.Context;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import app.datastore.FileStorage;
 import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
@@ -23,7 +24,7 @@ public final class PreferencesDelegate {
         File file = new File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
         PrefsStore store = stores.get(file);
         if (store == null) {
-            store = new o1.d_2(new PrefsStore(PreferenceDataStoreFactory.INSTANCE.create(() -> file)));
+            store = new o1.d_2(new PrefsStore(PreferenceDataStoreFactory.INSTANCE.create(new FileStorage(new Z2.f_2(), () -> I1.i_2.k(file.getAbsolutePath(), false)))));
             stores.put(file, store);
         }
         return store;

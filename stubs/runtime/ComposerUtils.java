@@ -9,4 +9,9 @@ public final class ComposerUtils {
     public static L.h0_2 mutableIntStateOf(int value) {
         return L.e_2.L(value);
     }
+
+    /** mutableIntStateOf under the name DateFieldValue calls it by (its callers cast the result to L.h0_2). */
+    public static L.h0_2 formatNumber(int value) {
+        return L.e_2.L(value);
+    }
 }

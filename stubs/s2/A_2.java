@@ -9,7 +9,7 @@ public final class A_2 {
     private A_2() {}
 
     /** minus(element) */
-    public static Set K(Set set, Object element) { return SetsKt.minus(set, element); }
+    public static LinkedHashSet K(Set set, Object element) { return (LinkedHashSet) SetsKt.minus(set, element); }
 
     /** plus(element) */
     public static LinkedHashSet L(Set set, Object element) { return (LinkedHashSet) SetsKt.plus(set, element); }

@@ -37,6 +37,12 @@ public class ComposeView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        // views left over from an earlier application (an earlier test's activities) compose no more
+        for (ComposeView v : attached) {
+            if (v.getContext().getApplicationContext() != getContext().getApplicationContext()) {
+                attached.remove(v);
+            }
+        }
         attached.addIfAbsent(this);
         pending.set(false);
         composeNow();

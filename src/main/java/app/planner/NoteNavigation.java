@@ -4,9 +4,9 @@
  */
 package app.planner;
 
-import E2.Function0;
+import kotlin.jvm.functions.Function0;
 import app.reminders.TaskItem;
-import r2.Unit;
+import kotlin.Unit;
 
 public final /* synthetic */ class NoteNavigation implements Function0 {
     public final /* synthetic */ int variant;

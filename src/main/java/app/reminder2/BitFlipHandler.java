@@ -1,5 +1,5 @@
 /*
- * Toggles one bit of a fixed mask and stores the outcome in the state holder's maskState through
+ * Toggles one bit of a fixed mask and stores the outcome in the state holder's weekdayMask through
  * g.
  */
 package app.reminder2;
@@ -21,7 +21,7 @@ public final class BitFlipHandler implements E2.c_2 {
         int value = bit ^ mask;
         // Example: mask 4 with index 2 gives 0, so 4 is kept; mask 5 with index 1 gives 7.
         int result = value != 0 ? value : mask;
-        this.$stateHolder.maskState.g(result);
+        this.$stateHolder.weekdayMask.g(result);
         return r2.o_2.a;
     }
 }

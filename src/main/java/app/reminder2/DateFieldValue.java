@@ -4,12 +4,12 @@
  */
 package app.reminder2;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposerUtils;
 
 import java.time.LocalDate;
 
-public final class DateFieldValue implements ActionCallback {
+public final class DateFieldValue implements Function0 {
     public final int $id;
     public final LocalDate $date;
 

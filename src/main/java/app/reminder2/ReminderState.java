@@ -105,9 +105,9 @@ public final class ReminderState {
         this.weekdays.setValue(s2.l_2.x0(r.offsets));
         Repeat repeat = r.repeat;
         this.repeatType.setValue(repeat);
-        this.weekdayMask.g(r.weekdayMask);
-        Long l = r.endEpochDay;
+        this.weekdayMask.g(r.weekDays);
+        Long l = r.repeatUntil;
         this.endDate.setValue(l != null ? LocalDate.ofEpochDay(l.longValue()) : null);
-        this.occurrences.g(r.occurrences);
+        this.occurrences.g(r.color);
     }
 }

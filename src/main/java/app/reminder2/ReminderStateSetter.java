@@ -10,7 +10,7 @@ package app.reminder2;
 import java.time.LocalDate;
 import java.util.LinkedHashSet;
 
-import model.RepeatType;
+import app.reminders.Repeat;
 
 public final class ReminderStateSetter implements E2.c_2 {
     public final int kind;
@@ -38,11 +38,11 @@ public final class ReminderStateSetter implements E2.c_2 {
                 number.intValue();
                 return Boolean.valueOf(this.$viewModel.getWeekdays().contains(number));
             case 3:
-                RepeatType it = (RepeatType) obj;
+                Repeat it = (Repeat) obj;
                 F2.k_2.f(it, "it");
                 return Boolean.valueOf(it == this.$viewModel.getRepeatType());
             case 4:
-                RepeatType it2 = (RepeatType) obj;
+                Repeat it2 = (Repeat) obj;
                 F2.k_2.f(it2, "it");
                 ReminderState reminderState = this.$viewModel;
                 reminderState.getClass();

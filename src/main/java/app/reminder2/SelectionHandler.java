@@ -1,7 +1,7 @@
 /*
  * One callback class serves two uses selected by kind, and both write to the same $flagState and
  * $stateHolder. Kind 0 takes a day number and updates the holder's weekdays set. Any other kind
- * takes a Boolean and either raises the flag or clears optionalValue.
+ * takes a Boolean and either raises the flag or clears endDate.
  */
 package app.reminder2;
 
@@ -38,7 +38,7 @@ public final class SelectionHandler implements E2.c_2 {
                         LinkedHashSet setK = stateHolder.getWeekdays().contains(dayOfWeek)
                                 ? s2.A_2.K(stateHolder.getWeekdays(), dayOfWeek)
                                 : s2.A_2.L(stateHolder.getWeekdays(), dayOfWeek);
-                        stateHolder.weekdays$delegate.setValue(setK);
+                        stateHolder.weekdays.setValue(setK);
                     }
                     return r2.o_2.a;
                 }
@@ -47,7 +47,7 @@ public final class SelectionHandler implements E2.c_2 {
                     Boolean zValueOf = Boolean.TRUE;
                     this.$flagState.setValue(zValueOf);
                 } else {
-                    this.$stateHolder.optionalValue.setValue(null);
+                    this.$stateHolder.endDate.setValue(null);
                 }
                 return r2.o_2.a;
         }

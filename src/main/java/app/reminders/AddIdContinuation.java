@@ -12,8 +12,8 @@ public final class AddIdContinuation extends x2.i_2 implements E2.e_2 {
     public final String $id;
 
     public AddIdContinuation(String str, v2.d_2 continuation) {
-        this.$id = str;
         super(2, continuation);
+        this.$id = str;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class AddIdContinuation extends x2.i_2 implements E2.e_2 {
         // i() runs q() right away on a new instance from f(), which carries $id over, and returns
         // r2.o_2.a.
         AddIdContinuation addIdContinuation = (AddIdContinuation) f((o1.b_2) prefsEditor, (v2.d_2) continuation);
-        r2.o_2 unit = r2.o_2.a;
+        kotlin.Unit unit = r2.o_2.a;
         addIdContinuation.q(unit);
         return unit;
     }

@@ -7,7 +7,7 @@ package app.reminders
 import java.net.HttpURLConnection
 import java.net.URL
 
-class AnnouncementFetcher {
+object AnnouncementFetcher {
     fun fetch(): String {
         val connection = (URL("https://announcements.example/api/duyurular").openConnection() as HttpURLConnection).apply {
             connectTimeout = 15_000

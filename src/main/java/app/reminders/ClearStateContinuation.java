@@ -24,7 +24,7 @@ public final class ClearStateContinuation extends x2.i_2 implements E2.e_2 {
         // f() creates a new instance instead of reusing this one, so the editor in state belongs
         // only to that copy.
         ClearStateContinuation clearStateContinuation = (ClearStateContinuation) f((o1.b_2) prefsEditor, (v2.d_2) continuation);
-        r2.o_2 unit = r2.o_2.a;
+        kotlin.Unit unit = r2.o_2.a;
         clearStateContinuation.q(unit);
         return unit;
     }

@@ -14,9 +14,9 @@ public final class ComparatorByValue implements Comparator {
         switch (mode) {
             case 0:
                 // azalan sıra
-                return e1.d_2.k(((TaskItem) b).timestamp, ((TaskItem) a).timestamp);
+                return e1.d_2.k(((TaskItem) b).updatedAt, ((TaskItem) a).updatedAt);
             default:
-                return e1.d_2.k(((Announcement) a).sortOrder, ((Announcement) b).sortOrder);
+                return e1.d_2.k(((Announcement) a).timestamp, ((Announcement) b).timestamp);
         }
     }
 }

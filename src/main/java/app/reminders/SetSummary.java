@@ -26,7 +26,7 @@ public final class SetSummary extends x2.i_2 implements E2.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         SetSummary copy = (SetSummary) f((o1.b_2) p1, (v2.d_2) p2);
-        r2.o_2 unit = r2.o_2.a;
+        kotlin.Unit unit = r2.o_2.a;
         copy.q(unit);
         return unit;
     }

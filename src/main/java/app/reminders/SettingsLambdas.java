@@ -33,17 +33,17 @@ public final class SettingsLambdas implements E2.c_2 {
      */
     @Override
     public final Object l(Object p) {
-        r2.o_2 unit = r2.o_2.a;
+        kotlin.Unit unit = r2.o_2.a;
         switch (caseIndex) {
             case 0: {
                 Reminder it = (Reminder) p;
                 F2.k_2.f(it, "it");
-                return it.date;
+                return it.epochDay;
             }
             case 1: {
                 Reminder it = (Reminder) p;
                 F2.k_2.f(it, "it");
-                return it.time;
+                return it.minuteOfDay;
             }
             case 2: {
                 int hour = (Integer) p;
@@ -63,7 +63,7 @@ public final class SettingsLambdas implements E2.c_2 {
             case 5: {
                 int id = (Integer) p;
                 List list = CalendarFormatter.items;
-                return CalendarFormatter.describe(id);
+                return CalendarFormatter.monthName(id);
             }
             case 6: {
                 // Reads CalendarFormatter.labels by position, so an index outside the list throws
@@ -85,7 +85,7 @@ public final class SettingsLambdas implements E2.c_2 {
                 // The in-memory value is always set first; the preference is written under "desen"
                 // only when prefs is non-null, and apply queues that write without blocking.
                 boolean enabled = (Boolean) p;
-                PreferencesStore.patternEnabled.setValue(enabled);
+                PreferencesStore.pattern.setValue(enabled);
                 SharedPreferences prefs = PreferencesStore.prefs;
                 if (prefs != null) {
                     SharedPreferences.Editor editor = prefs.edit();

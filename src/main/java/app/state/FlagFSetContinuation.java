@@ -22,7 +22,7 @@ public final class FlagFSetContinuation extends x2.i_2 implements E2.e_2 {
     public final Object i(Object obj, Object obj2) {
         // The first argument is only cast to P2.C_2 and is not stored.
         FlagFSetContinuation flagFSetContinuation = (FlagFSetContinuation) f((P2.C_2) obj, (v2.d_2) obj2);
-        r2.o_2 unit = r2.o_2.a;
+        kotlin.Unit unit = r2.o_2.a;
         flagFSetContinuation.q(unit);
         return unit;
     }

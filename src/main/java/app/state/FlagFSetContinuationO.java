@@ -22,7 +22,7 @@ public final class FlagFSetContinuationO extends x2.i_2 implements E2.e_2 {
     public final Object i(Object obj, Object obj2) {
         // The receiver is cast and dropped; only the continuation goes into the copy.
         FlagFSetContinuationO created = (FlagFSetContinuationO) this.f((P2.C_2) obj, (v2.d_2) obj2);
-        r2.o_2 unit = r2.o_2.a;
+        kotlin.Unit unit = r2.o_2.a;
         created.q(unit);
         return unit;
     }

@@ -28,7 +28,7 @@ public final class SuspendWrapperLambda extends x2.i_2 implements E2.f_2 {
                 v2.d_2 continuation = (v2.d_2) obj3;
                 // The copy keeps kind 0, so its q takes the matching branch.
                 SuspendWrapperLambda suspendWrapperLambda = new SuspendWrapperLambda(3, continuation, 0);
-                r2.o_2 unit = r2.o_2.a;
+                kotlin.Unit unit = r2.o_2.a;
                 suspendWrapperLambda.q(unit);
                 return unit;
             case 1:
@@ -36,7 +36,7 @@ public final class SuspendWrapperLambda extends x2.i_2 implements E2.f_2 {
                 ((Number) obj2).floatValue();
                 v2.d_2 continuation2 = (v2.d_2) obj3;
                 SuspendWrapperLambda suspendWrapperLambda2 = new SuspendWrapperLambda(3, continuation2, 1);
-                r2.o_2 unit2 = r2.o_2.a;
+                kotlin.Unit unit2 = r2.o_2.a;
                 suspendWrapperLambda2.q(unit2);
                 return unit2;
             default:
@@ -46,7 +46,7 @@ public final class SuspendWrapperLambda extends x2.i_2 implements E2.f_2 {
                 long offset2 = ((d0.c_2) obj2).a;
                 v2.d_2 continuation3 = (v2.d_2) obj3;
                 SuspendWrapperLambda suspendWrapperLambda3 = new SuspendWrapperLambda(3, continuation3, 2);
-                r2.o_2 unit3 = r2.o_2.a;
+                kotlin.Unit unit3 = r2.o_2.a;
                 suspendWrapperLambda3.q(unit3);
                 return unit3;
         }
@@ -54,7 +54,7 @@ public final class SuspendWrapperLambda extends x2.i_2 implements E2.f_2 {
 
     @Override
     public final Object q(Object obj) {
-        r2.o_2 unit = r2.o_2.a;
+        kotlin.Unit unit = r2.o_2.a;
         switch (this.kind) {
             case 0:
                 d1.b_2.L(obj);

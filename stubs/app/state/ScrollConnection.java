@@ -1,0 +1,10 @@
+/* Stand-in for the nested-scroll connection the first-commit ScrollController keeps. */
+package app.state;
+
+public final class ScrollConnection {
+    public final ScrollController owner;
+
+    public ScrollConnection(ScrollController owner) {
+        this.owner = owner;
+    }
+}
