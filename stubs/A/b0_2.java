@@ -13,6 +13,8 @@ public final class b0_2 {
     /** prefix + value + suffix. */
     public static String h(int value, String prefix, String suffix) { return prefix + value + suffix; }
 
+    public static String h(String value, String prefix, String suffix) { return prefix + value + suffix; }
+
     /** prefix + value. */
     public static String j(String prefix, long value) { return prefix + value; }
 

@@ -11,6 +11,11 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     @Override
     default Object invoke(Object p1, Object p2) { return i(adapt(p1), p2 instanceof Continuation ? v2.d_2.from((Continuation) p2) : adapt(p2)); }
 
+    /** A Function2 under this name: itself, or a view invoking it. */
+    static e_2 from(kotlin.jvm.functions.Function2 function) {
+        return function == null || function instanceof e_2 ? (e_2) function : function::invoke;
+    }
+
     /**
      * A coroutine scope or flow collector handed in by kotlinx-coroutines as a receiver, seen
      * under the names this app's code casts it to (P2.C_2, S2.i_2); anything else as is.

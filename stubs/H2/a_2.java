@@ -41,4 +41,9 @@ public final class a_2 {
     /** material-icons caches merged here (filled on first use by the code) */
     public static k0.e_2 e;
     public static k0.e_2 g;
+
+    /** material-icons getter (merged here): Icons.Filled.Notifications */
+    public static k0.e_2 w() {
+        return new k0.e_2("Filled.Notifications");
+    }
 }

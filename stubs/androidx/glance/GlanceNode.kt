@@ -19,6 +19,7 @@ class GlanceNode(val kind: String, val text: String? = null, val modifier: Glanc
     /** All texts, depth first. */
     fun texts(): List<String> = listOfNotNull(text) + children.flatMap { it.texts() }
 
+    @JvmOverloads
     fun dump(indent: String = ""): String = buildString {
         append(indent).append(kind)
         if (text != null) append(" \"").append(text).append('"')

@@ -47,7 +47,7 @@ public final class MainScreenContent implements E2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && c.x()) {
                     c.L();
                 } else {
-                    final int i = MainActivity.DEFAULT_FLAG;
+                    final int i = MainActivity.$stable;
                     final V0_2 settingsState = K_2.q(((NotesViewModel) activity.viewModel.getValue()).filterState, c);
                     final int theme = ((AppSettings) settingsState.getValue()).theme;
 
@@ -91,7 +91,7 @@ public final class MainScreenContent implements E2.e_2 {
                 } else {
                     d1.b_2.f(0, c);
 
-                    final int i = MainActivity.DEFAULT_FLAG;
+                    final int i = MainActivity.$stable;
                     final NotesViewModel notesViewModel = (NotesViewModel) activity.viewModel.getValue();
                     final String id = (String) activity.pendingOpen.getValue();
 

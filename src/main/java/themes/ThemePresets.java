@@ -27,7 +27,7 @@ public abstract class ThemePresets {
     public static final List palettes;
 
     static {
-        final W0_2 localTheme = ThemeSelectors.localTheme;
+        final W0_2 localTheme = ThemeSelectors.defaultThemeLocal;
 
         final k0_2 ACIK;
         final k0_2 KOYU;
@@ -67,11 +67,11 @@ public abstract class ThemePresets {
         // ThemeSelectors.d takes six K_2.d values, five more longs and a trailing int; LAVANTA and
         // DENIZ leave all five at 0L and pass 1984, while KIREMIT fills only the first and passes
         // 1920.
-        ACIK2 = ThemeSelectors.d(K_2.d(0xFF5B4A8AL), K_2.d(0xFFE5DFF3L), K_2.d(0xFF221840L),
+        ACIK2 = ThemeSelectors.buildDarkColorScheme(K_2.d(0xFF5B4A8AL), K_2.d(0xFFE5DFF3L), K_2.d(0xFF221840L),
                 K_2.d(0xFFF5F3F8L), K_2.d(0xFF24212EL), K_2.d(0xFF534E61L),
                 0L, 0L, 0L, 0L, 0L, 1984);
 
-        KOYU2 = ThemeSelectors.g(K_2.d(0xFFC9BBF0L), K_2.d(0xFF3B3160L),
+        KOYU2 = ThemeSelectors.buildDefaultColorScheme(K_2.d(0xFFC9BBF0L), K_2.d(0xFF3B3160L),
                 K_2.d(0xFFE9E2FBL), K_2.d(0xFF13111AL), K_2.d(0xFF1C1924L),
                 K_2.d(0xFFF4F2F8L), K_2.d(0xFFDCD7E6L));
 
@@ -83,11 +83,11 @@ public abstract class ThemePresets {
         final k0_2 ACIK3;
         final k0_2 KOYU3;
 
-        ACIK3 = ThemeSelectors.d(K_2.d(0xFF1F5A7AL), K_2.d(0xFFD4E6F0L), K_2.d(0xFF0B2A3BL),
+        ACIK3 = ThemeSelectors.buildDarkColorScheme(K_2.d(0xFF1F5A7AL), K_2.d(0xFFD4E6F0L), K_2.d(0xFF0B2A3BL),
                 K_2.d(0xFFF0F4F6L), K_2.d(0xFF1B2830L), K_2.d(0xFF4A5860L),
                 0L, 0L, 0L, 0L, 0L, 1984);
 
-        KOYU3 = ThemeSelectors.g(K_2.d(0xFF95CBE6L), K_2.d(0xFF1B4258L),
+        KOYU3 = ThemeSelectors.buildDefaultColorScheme(K_2.d(0xFF95CBE6L), K_2.d(0xFF1B4258L),
                 K_2.d(0xFFD3ECF8L), K_2.d(0xFF0D1418L), K_2.d(0xFF152027L),
                 K_2.d(0xFFF0F5F7L), K_2.d(0xFFD1DDE3L));
 
@@ -99,11 +99,11 @@ public abstract class ThemePresets {
         final k0_2 ACIK4;
         final k0_2 KOYU4;
 
-        ACIK4 = ThemeSelectors.d(K_2.d(0xFF8E4320L), K_2.d(0xFFF6DFD2L), K_2.d(0xFF3D1A08L),
+        ACIK4 = ThemeSelectors.buildDarkColorScheme(K_2.d(0xFF8E4320L), K_2.d(0xFFF6DFD2L), K_2.d(0xFF3D1A08L),
                 K_2.d(0xFFFAF3EEL), K_2.d(0xFF2E241FL), K_2.d(0xFF5F524BL),
                 K_2.d(0xFFFFFCFAL), 0L, 0L, 0L, 0L, 1920);
 
-        KOYU4 = ThemeSelectors.g(K_2.d(0xFFF0B48EL), K_2.d(0xFF5A2E17L),
+        KOYU4 = ThemeSelectors.buildDefaultColorScheme(K_2.d(0xFFF0B48EL), K_2.d(0xFF5A2E17L),
                 K_2.d(0xFFFDE3D3L), K_2.d(0xFF18110DL), K_2.d(0xFF221914L),
                 K_2.d(0xFFF9F1ECL), K_2.d(0xFFE7D8CEL));
 
@@ -117,12 +117,12 @@ public abstract class ThemePresets {
 
         // KONTRAST fills four of the five optional slots, puts u_2.b in two of the first six and
         // passes 64; its KOYU goes through ThemeSelectors.f with twelve values instead of g.
-        ACIK5 = ThemeSelectors.d(K_2.d(0xFF2A3300L), K_2.d(0xFFE3E9BEL), u_2.b,
+        ACIK5 = ThemeSelectors.buildDarkColorScheme(K_2.d(0xFF2A3300L), K_2.d(0xFFE3E9BEL), u_2.b,
                 K_2.d(0xFFE8E8E1L), u_2.b, K_2.d(0xFF1C1C1CL),
                 0L, K_2.d(0xFF2A3300L), K_2.d(0xFF6E6E66L),
                 K_2.d(0xFF7A4A00L), K_2.d(0xFF9E1B0EL), 64);
 
-        KOYU5 = ThemeSelectors.f(K_2.d(0xFFF2E16BL), K_2.d(0xFF3D3A00L),
+        KOYU5 = ThemeSelectors.buildAltColorScheme(K_2.d(0xFFF2E16BL), K_2.d(0xFF3D3A00L),
                 K_2.d(0xFFFFF6B8L), u_2.b, K_2.d(0xFF171717L),
                 u_2.c, K_2.d(0xFFF0F0F0L), u_2.b,
                 K_2.d(0xFFF2E16BL), K_2.d(0xFF7A7A7AL),

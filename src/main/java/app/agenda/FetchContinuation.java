@@ -30,6 +30,6 @@ public final class FetchContinuation extends x2.c_2 {
         label |= Integer.MIN_VALUE;
         // loadState is re-entered with this object as its continuation and null in place of its
         // first argument.
-        return this.widget.loadState(null, this);
+        return this.widget.loadSummary(null, this);
     }
 }

@@ -21,6 +21,7 @@ import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.action.actionStartActivity
 import androidx.glance.appwidget.cornerRadius
 import androidx.glance.appwidget.provideContent
+import androidx.glance.appwidget.updateAll
 import androidx.glance.background
 import androidx.glance.color.ColorProvider
 import androidx.glance.layout.Column
@@ -34,7 +35,8 @@ import androidx.glance.text.TextStyle
 import app.calendar.ui.DateUtils
 import app.holidays.CalendarFormatter
 import app.holidays.HolidayCalendar
-import app.reminders.RepeatKind
+import app.reminders.Repeat
+import app.theme.ThemeItem
 import themes.ThemePresets
 import java.time.Instant
 import java.time.LocalDate
@@ -61,7 +63,8 @@ class ReminderWidget() : GlanceAppWidget() {
         val textColor = ColorProvider(day = Color(0xFF2B2D22), night = Color(0xFFF7F5EE))
         val mutedColor = ColorProvider(day = Color(0xFF5A5C4E), night = Color(0xFFE2E0CF))
         val palette = currentTheme(context)
-        val primaryColor = ColorProvider(day = palette.light.primary, night = palette.dark.primary)
+        // Colour schemes hold packed colours; field a is the primary colour.
+        val primaryColor = ColorProvider(day = Color(palette.lightColors.a.toULong()), night = Color(palette.darkColors.a.toULong()))
         val accentColor = ColorProvider(day = Color(0xFFA0672A), night = Color(0xFFE8B77A))
 
         // Tapping anywhere on the widget except the plus sign starts MainActivity; NEW_TASK is set
@@ -90,7 +93,7 @@ class ReminderWidget() : GlanceAppWidget() {
                 // defaultWeight makes the date text take the remaining row width, which pushes the
                 // plus sign to the right edge.
                 Text(
-                    text = state.todayText,
+                    text = state.date,
                     style = TextStyle(color = primaryColor, fontSize = 13.sp, fontWeight = FontWeight.Bold),
                     modifier = GlanceModifier.defaultWeight()
                 )
@@ -103,23 +106,23 @@ class ReminderWidget() : GlanceAppWidget() {
             // At most four lines arrive here because loadSummary caps them.
             for (line in state.lines) {
                 Text(
-                    text = "${line.label} ${line.title}",
+                    text = "${line.time} ${line.title}",
                     style = TextStyle(color = textColor, fontSize = 12.sp),
                     maxLines = 1
                 )
             }
             // For example, six upcoming entries give four lines and a count of 2.
-            if (state.moreCount > 0) {
+            if (state.more > 0) {
                 Text(
-                    text = "+${state.moreCount} daha",
+                    text = "+${state.more} daha",
                     style = TextStyle(color = mutedColor, fontSize = 11.sp)
                 )
             }
             // Each of these two notes is left out when loadSummary found nothing for it.
-            state.specialDay?.let {
+            state.day?.let {
                 Text(text = it, style = TextStyle(color = accentColor, fontSize = 11.sp), maxLines = 1)
             }
-            state.holidayText?.let {
+            state.special?.let {
                 Text(text = it, style = TextStyle(color = mutedColor, fontSize = 11.sp), maxLines = 1)
             }
         }
@@ -133,10 +136,10 @@ class ReminderWidget() : GlanceAppWidget() {
         val today = LocalDate.now(zone)
 
         // --- Yaklasan anlar (takvim satirlari) ---
-        val reminders = app.db.reminderDao().getAll()
+        val reminders = app.db.getReminderDao().getAll()
 
-        // Tekrarsiz (NONE) olup notu dolu olan kayitlar listeye alinmaz.
-        val visibleReminders = reminders.filter { !(it.type == RepeatKind.NONE && it.note != null) }
+        // Tekrarsiz (NONE) olup bir nota bagli kayitlar listeye alinmaz.
+        val visibleReminders = reminders.filter { !(it.repeat == Repeat.NONE && it.noteId != null) }
 
         // Reminders with no next occurrence are dropped. The rest are paired with that time in
         // epoch milliseconds so they can be filtered and sorted by it.
@@ -159,11 +162,11 @@ class ReminderWidget() : GlanceAppWidget() {
             // Entries for today get no prefix, and all others get the same fixed prefix before the
             // time label.
             val tag = if (date == today) "" else "Yarın "
-            Line(tag + CalendarFormatter.label(r.time), r.title)
+            Line(tag + CalendarFormatter.formatTime(r.minuteOfDay), r.title)
         }
 
         // --- Ozel gun (en yakin dogum gunu) ---
-        val nearest = app.db.birthdayDao().queryBirthdays()
+        val nearest = app.db.getBirthdayDao().queryBirthdays()
             .minByOrNull { DateUtils.daysUntil(it, today) }
         // The birthday with the fewest days remaining is chosen, and it is shown only within 30
         // days. For example, d = 5 gives the relative text plus a suffix, while d of 0 or 1 uses
@@ -174,7 +177,7 @@ class ReminderWidget() : GlanceAppWidget() {
             else {
                 val rel = CalendarFormatter.relative(d)
                 val tail = if (d > 1) "$rel sonra" else rel
-                CalendarFormatter.prefix(it.kind) + ": " + it.name + " · " + tail
+                CalendarFormatter.formatRepeat(it.kind) + ": " + it.name + " · " + tail
             }
         }
 
@@ -189,19 +192,19 @@ class ReminderWidget() : GlanceAppWidget() {
         // Today is checked before tomorrow, and the loop stops at the first day with any entry, so
         // tomorrow's days appear only when today has none.
         for ((d, label) in listOf(today to "Bugün", today.plusDays(1) to "Yarın")) {
-            val hol = HolidayCalendar.getHolidays(d.year)
-            val dini = HolidayCalendar.getReligiousDays(d.year)[d] ?: emptyList()
+            val hol = HolidayCalendar.INSTANCE.getHolidays(d.year)
+            val dini = HolidayCalendar.INSTANCE.getReligiousDays(d.year)[d] ?: emptyList()
             val parcalar = mutableListOf<String>()
             hol[d]?.let { parcalar.add("$label ${it.name}") }
             // Items flagged as eves get an evening phrase for the matching day instead of the
             // plain day label.
             for (g in dini) parcalar.add(
-                if (g.isEve) "${if (d == today) "Bu gece" else "Yarın gece"} ${g.name}" else "$label ${g.name}"
+                if (g.night) "${if (d == today) "Bu gece" else "Yarın gece"} ${g.name}" else "$label ${g.name}"
             )
             if (parcalar.isNotEmpty()) {
                 // The star prefix is used only when the day has no religious entries and its
                 // holiday is not marked religious; otherwise the crescent is used.
-                val calisilmiyor = dini.isEmpty() && hol[d]?.isReligious != true
+                val calisilmiyor = dini.isEmpty() && hol[d]?.religious != true
                 var metin = if (calisilmiyor) "★ " else "☾ "
                 metin += parcalar.joinToString(" · ")
                 holidayText = metin
@@ -212,8 +215,11 @@ class ReminderWidget() : GlanceAppWidget() {
         return DaySummary(todayText, all, moreCount, specialDay, holidayText)
     }
 
-    private fun currentTheme(context: Context): ThemePresets.Palette {
-        val palettes = ThemePresets.PALETTES
+    /** Redraws every placed widget. */
+    suspend fun refresh(context: Context) = updateAll(context)
+
+    private fun currentTheme(context: Context): ThemeItem {
+        val palettes = ThemePresets.palettes.filterIsInstance<ThemeItem>()
         // A stored theme id that matches no palette falls back to the first palette.
         return palettes.find { it.id == currentThemeName(context) } ?: palettes.first()
     }

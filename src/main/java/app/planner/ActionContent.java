@@ -54,12 +54,12 @@ public final class ActionContent implements Function2 {
             }
             case 1: {
                 int changedInstance2 = L.e_2.Y($changed | 1);
-                DateEntryScreens.showHeader((String) this.this$0, this.onAction, composer, changedInstance2);
+                DateEntryScreens.showHeader((String) this.this$0, E2.a_2.from(this.onAction), composer, changedInstance2);
                 return Unit.INSTANCE;
             }
             default: {
                 int changedInstance2 = L.e_2.Y($changed | 1);
-                ReminderDialogs.offsetPicker(this.onAction, (Function1) this.this$0, composer, changedInstance2);
+                ReminderDialogs.offsetPicker(E2.a_2.from(this.onAction), E2.c_2.from((Function1) this.this$0), composer, changedInstance2);
                 return Unit.INSTANCE;
             }
         }

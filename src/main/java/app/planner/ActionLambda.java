@@ -1,6 +1,6 @@
 /*
  * Replays one of two captured composable calls, chosen by kind. Kind 0 calls
- * CalendarComponents.Label with value as the text and content cast to e0.u_2. Any other kind calls
+ * CalendarComponents.Chip with value as the text and content cast to e0.u_2. Any other kind calls
  * NotificationUi.StatusCard with value as a HealthStatus and content as a Function0.
  */
 package app.planner;
@@ -40,7 +40,7 @@ public final class ActionLambda implements Function2 {
                 // Both branches force bit 0 of changedFlags before L.e_2.Y, so 2 becomes 3, and
                 // both pass defaultFlags unchanged.
                 int flags = L.e_2.Y(this.changedFlags | 1);
-                CalendarComponents.Label((String) this.value, this.enabled, (e0.u_2) this.content, composer, flags, this.defaultFlags);
+                CalendarComponents.Chip((String) this.value, this.enabled, (e0.u_2) this.content, composer, flags, this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 L.q_2 composer2 = (L.q_2) obj;

@@ -8,7 +8,6 @@
 package app.planner;
 
 import app.reminders.TaskItem;
-import app.theme.NoteRowContent;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -58,13 +57,13 @@ public final class AnnouncementListContent implements Function1 {
             if (!empty) {
                 u.h_2.H(HPage, null, new T.a_2(1566179492, new SearchEmptyContent(selected, 2), true), 3);
             }
-            // Empty-state priority: with no notes at all, NotesSingletons.emptyContent is shown;
+            // Empty-state priority: with no notes at all, NoteComposables.noteActionContent is shown;
             // otherwise an empty items list means the search matched nothing, and
             // SearchEmptyContent variant 4 is shown.
             boolean noNotes = ((List) notes.getValue()).isEmpty();
             ArrayList $this$chunked$iv$iv = this.items;
             if (noNotes) {
-                u.h_2.H(HPage, null, NotesSingletons.emptyContent, 3);
+                u.h_2.H(HPage, null, NoteComposables.noteActionContent, 3);
             } else if ($this$chunked$iv$iv.isEmpty()) {
                 u.h_2.H(HPage, null, new T.a_2(-1996446524, new SearchEmptyContent(selected, 4), true), 3);
             }
@@ -90,10 +89,10 @@ public final class AnnouncementListContent implements Function1 {
             for (Object next$iv$iv : result) {
                 List items = (List) next$iv$iv;
                 // Each row is keyed by the id of the TaskItem that s2.l_2.X returns for its pair,
-                // and draws NoteRowContent with the reminder lookup, navigation and last-updated
+                // and draws ScreenContent kind 3 with the reminder lookup, navigation and last-updated
                 // state.
                 Long lKey = ((TaskItem) s2.l_2.X(items)).id;
-                u.h_2.H(HPage, lKey, new T.a_2(927198468, new NoteRowContent(items, this.lookup, this.nav, this.query, 3), true), 2);
+                u.h_2.H(HPage, lKey, new T.a_2(927198468, new app.theme.ScreenContent(items, this.lookup, this.nav, this.query, 3), true), 2);
             }
             return Unit.INSTANCE;
         }

@@ -63,7 +63,7 @@ public final class AnnouncementSettingsContent implements Function3 {
                 // The upcoming count uses the current clock on each run, so the same state can
                 // give a different count later.
                 int upcoming = state.visibleUpcoming(j).size();
-                CalendarComposables.RowDivider(0, $composer);
+                CalendarComponents.Divider(0, $composer);
                 // Yenile simgesi ilk kullanımda bir kez kurulup saklanır.
                 k0.e_2 refresh = n0.c_2.e;
                 // The icon is kept in the static n0.c_2.e, so it is built only on the first run

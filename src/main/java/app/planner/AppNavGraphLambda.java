@@ -9,7 +9,7 @@ package app.planner;
 
 import android.content.Context;
 import app.recurrence.OccurrenceDates;
-import app.reminders.NavArgumentConfig;
+import app.reminders.SettingsLambdas;
 import app.reminders.Reminder;
 
 import java.time.LocalDate;
@@ -78,7 +78,7 @@ public final class AppNavGraphLambda implements E2.c_2 {
                 ArrayList arrayList = new ArrayList<>(capacity);
                 for (LocalDate localDate : (Iterable<LocalDate>) dates) {
                     ((NotesViewModel) this.third).getClass();
-                    ZoneId zone = NotesViewModel.zoneId();
+                    ZoneId zone = NotesViewModel.systemZone();
                     F2.k_2.f(localDate, "date");
                     // minuteOfDay is split into hour and minute: 570 gives 570 / 60 = 9 and 570 %
                     // 60 = 30, so 09:30 local time. Values outside 0 to 1439 make LocalTime.of
@@ -126,13 +126,13 @@ public final class AppNavGraphLambda implements E2.c_2 {
                 // in the route pattern: id and day for reminder, id alone for birthday and note.
                 // HandleDeepLinkLambda builds note?id= and birthday?id= routes against these
                 // patterns.
-                List reminderArgs = s2.m_2.K(new I1.e_2[]{I1.f_2.g("id", new NavArgumentConfig(11)), I1.f_2.g("day", new NavArgumentConfig(12))});
+                List reminderArgs = s2.m_2.K(new I1.e_2[]{I1.f_2.g("id", new SettingsLambdas(11)), I1.f_2.g("day", new SettingsLambdas(12))});
                 ComposableRouteHandler reminderScreen = new ComposableRouteHandler(viewModel, onClose, 0);
                 a.a_2.n(builder, "reminder?id={id}&day={day}", reminderArgs, new T.a_2(-723995960, reminderScreen, true), 252);
-                List birthdayArgs = e1.r_2.r(I1.f_2.g("id", new NavArgumentConfig(13)));
+                List birthdayArgs = e1.r_2.r(I1.f_2.g("id", new SettingsLambdas(13)));
                 ComposableRouteHandler birthdayScreen = new ComposableRouteHandler(viewModel, onClose, 1);
                 a.a_2.n(builder, "birthday?id={id}", birthdayArgs, new T.a_2(-1291968183, birthdayScreen, true), 252);
-                List noteArgs = e1.r_2.r(I1.f_2.g("id", new NavArgumentConfig(14)));
+                List noteArgs = e1.r_2.r(I1.f_2.g("id", new SettingsLambdas(14)));
                 ComposableRouteHandler noteScreen = new ComposableRouteHandler(viewModel, onClose, 2);
                 a.a_2.n(builder, "note?id={id}", noteArgs, new T.a_2(-1859940406, noteScreen, true), 252);
                 return r2.o_2.a;

@@ -8,8 +8,8 @@ import data.SettingsKeys
 import data.settingsStore
 import app.reminder.ReminderScheduler
 
-class ApplyNotificationSettings(private val viewModel: NotesViewModel, private val enabled: Boolean, private val daysBefore: Int) {
-    suspend fun invoke() {
+class ApplyNotificationSettings(private val viewModel: NotesViewModel, private val enabled: Boolean, private val daysBefore: Int, c: Any? = null) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
         // All three keys are written in a single edit, and NOTIFICATION_ASKED becomes true
         // whatever enabled is.
         viewModel.repo.settings.app.settingsStore.edit {

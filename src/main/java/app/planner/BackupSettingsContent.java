@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.calendar.ui.DateUtils;
 import app.common.FunctionAdapter;
 import app.settings.SectionCard;
-import app.theme.CsvAction;
+import app.theme.ReminderDao;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +71,7 @@ public final class BackupSettingsContent implements Function3 {
                     boolean changed3 = composer.h(notesViewModel);
                     Object rememberedValue4 = composer.G();
                     if (changed3 || rememberedValue4 == stateValue) {
-                        // exportCsv is not passed on directly: it is wrapped in CsvAction at the
+                        // exportCsv is not passed on directly: it is wrapped in ReminderDao at the
                         // call below, while the two backup callbacks go in as they are.
                         rememberedValue4 = new FunctionAdapter(notesViewModel, NotesViewModel.class, "exportCsv", "exportCsv(Landroid/net/Uri;)Lkotlinx/coroutines/Job;", 3);
                         composer.c0(rememberedValue4);
@@ -81,7 +81,7 @@ public final class BackupSettingsContent implements Function3 {
                     // backupButtons takes export, then import, then the CSV wrapper; all of them
                     // are raw Function1 values, so a swap would still compile and attach the wrong
                     // operation to a button.
-                    DateUtils.backupButtons(valueCallback, valueCallback2, new CsvAction(valueCallback3), composer, 54);
+                    DateUtils.backupButtons(valueCallback, valueCallback2, new ReminderDao(E2.c_2.from(valueCallback3)), composer, 54);
                     unitValue = Unit.INSTANCE;
                     break;
                 }
@@ -119,7 +119,7 @@ public final class BackupSettingsContent implements Function3 {
                     composer2.p(false);
                     // The code-5 callback goes first and the code-6 callback second; both are
                     // Function0, so swapping them would compile unnoticed.
-                    SectionCard.exportButtons(actionCallback, actionCallback2, composer2, 0);
+                    SectionCard.exportButtons(E2.a_2.from(actionCallback), E2.a_2.from(actionCallback2), composer2, 0);
                     unitValue = Unit.INSTANCE;
                     break;
                 }

@@ -4,11 +4,10 @@
  */
 package app.planner;
 
-import kotlin.jvm.functions.Function0;
 import app.reminders.Birthday;
 import kotlin.Unit;
 
-public final /* synthetic */ class BirthdayNavigation implements Function0 {
+public final /* synthetic */ class BirthdayNavigation implements E2.a_2 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ I1.I_2 navController;
     public final /* synthetic */ Birthday birthday;
@@ -20,7 +19,7 @@ public final /* synthetic */ class BirthdayNavigation implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // variant only changes how the string is formed: case 0 concatenates directly, the other
         // branches call A.b0_2.j with the same prefix and id, and every branch returns
         // Unit.INSTANCE.

@@ -32,10 +32,10 @@ import app.theme.ThemeSelectors;
 import app.theme.ThemeTokens;
 import app.theme.ToggleAction;
 
-import E2.Function0;
-import E2.Function2;
-import F2.Intrinsics;
-import r2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -447,7 +447,7 @@ public abstract class BottomNavItems {
             boolean deepLinkKeysChanged = ($dirty & 896) == 256 | (routeChanged | $composer.h(navController));
             Object rememberedValue7 = $composer.G();
             if (deepLinkKeysChanged || rememberedValue7 == empty) {
-                rememberedValue7 = new HandleDeepLinkLambda(launchRoute, navController, onLaunchRouteConsumed, null);
+                rememberedValue7 = new HandleDeepLinkLambda(launchRoute, navController, E2.a_2.from(onLaunchRouteConsumed), null);
                 $composer.c0(rememberedValue7);
             }
             Function2 deepLinkEffect = (Function2) rememberedValue7;
@@ -467,7 +467,7 @@ public abstract class BottomNavItems {
             Function0 onNavigate = (Function0) rememberedValue8;
             $composer.p(false);
             X.n_2 modifier = X.n_2.a;
-            L.W0_2 selection = ThemeSelectors.localSelection;
+            L.W0_2 selection = ThemeSelectors.defaultThemeLocal;
             X.q_2 background = X.a_2.b(modifier, ThemeTokens.plannerBackgroundBrush);
             t.B_2 contentInsets = new t.B_2();
             long transparent = e0.u_2.f;

@@ -6,8 +6,8 @@ package app.planner
 import app.reminders.ReminderFormatter
 import kotlinx.coroutines.flow.first
 
-class CheckUpcomingAnnouncements(private val viewModel: NotesViewModel) {
-    suspend fun invoke() {
+class CheckUpcomingAnnouncements(private val viewModel: NotesViewModel, c: Any? = null) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
         val s = viewModel.repo.settings.flow.first()
         if (s.announcementsEnabled) {
             // 3600000 ms = one hour

@@ -46,7 +46,7 @@ public final class ComposableRouteHandler implements Function4 {
                     long day = dayBundle != null ? dayBundle.getLong("day") : -1L;
                     // Only this branch forwards a day. onClose is handed on so the editor itself
                     // decides when to leave.
-                    DateEntryScreens.showReminderEditor(viewModel, id, day, onClose, currentComposer, 8);
+                    DateEntryScreens.showReminderEditor(viewModel, id, day, E2.a_2.from(onClose), currentComposer, 8);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -61,7 +61,7 @@ public final class ComposableRouteHandler implements Function4 {
                     long id = bundle != null ? bundle.getLong("id") : 0L;
                     // This branch reads only the id, so any "day" argument on the entry is
                     // ignored.
-                    DateEntryScreens.showDateEntryScreen(viewModel, id, onClose, currentComposer, 8);
+                    DateEntryScreens.showDateEntryScreen(viewModel, id, E2.a_2.from(onClose), currentComposer, 8);
                     return Unit.INSTANCE;
                 }
             default:
@@ -75,7 +75,7 @@ public final class ComposableRouteHandler implements Function4 {
                     BaseBundle bundle = backStackEntry.g();
                     long id = bundle != null ? bundle.getLong("id") : 0L;
                     // This branch is reached for every kind other than 0 and 1.
-                    DateEntryScreens.showNoteEditor(viewModel, id, onClose, currentComposer, 8);
+                    DateEntryScreens.showNoteEditor(viewModel, id, E2.a_2.from(onClose), currentComposer, 8);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,5 +1,5 @@
 /*
- * Stores the arguments of one SectionCard.contactRow call and repeats that call with the given
+ * Stores the arguments of one SectionCard.announcementCard call and repeats that call with the given
  * composer each time i runs; the second argument to i is ignored.
  */
 package app.planner;
@@ -21,7 +21,7 @@ public final class ContactRowContent implements E2.e_2 {
         // The stored changed value gets its lowest bit set before it goes to L.e_2.Y; for example,
         // 6 becomes 7.
         int flags = L.e_2.Y(this.changed | 1);
-        SectionCard.contactRow(this.isSelected, this.person, this.enabled, this.onClick, this.onLongClick, composer, flags);
+        SectionCard.announcementCard(this.isSelected, this.person, this.enabled, this.onClick, this.onLongClick, composer, flags);
         return r2.o_2.a;
     }
 

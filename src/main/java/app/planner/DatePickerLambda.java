@@ -1,5 +1,5 @@
 /*
- * Captures one CalendarComposables.OccurrenceRow call and replays it against the composer given to
+ * Captures one CalendarComposables.EventRow call and replays it against the composer given to
  * invoke. The captured arguments are an occurrence, a long, a date, a flag and two callbacks.
  */
 package app.planner;
@@ -42,7 +42,7 @@ public final class DatePickerLambda implements Function2 {
         // The Integer argument is only type-checked. changedFlags gets bit 0 set before L.e_2.Y,
         // so 0 enters as 1, and defaultFlags passes as stored.
         int flags = L.e_2.Y(this.changedFlags | 1);
-        CalendarComposables.OccurrenceRow(this.content, this.date, this.items, this.enabled, this.header, this.footer, composer, flags, this.defaultFlags);
+        CalendarComposables.EventRow(this.content, this.date, this.items, this.enabled, this.header, this.footer, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 /*
  * Draws the detail card for the selected calendar day. The default kind, 1, comes from the first
  * constructor and is the lazy-list item: it builds a heading from selectedDate and wraps a kind 0
- * DayDetailContent, made with the second constructor from the same fields, in SectionCard.Section.
+ * DayDetailContent, made with the second constructor from the same fields, in SectionCard.card.
  * Kind 0 draws the public holiday, the religious days, an empty-day message, the birthdays and the
- * NoteHolder events in that order, placing a divider before each row that has something above it.
+ * ReminderOccurrence events in that order, placing a divider before each row that has something above it.
  * selectedDate and now are read through getValue() while drawing, so each redraw uses their
  * current values.
  */
@@ -34,13 +34,13 @@ public final class DayDetailContent implements E2.f_2 {
     public final Holiday holiday;
     public final List religiousDays;
     /**
-     * Elements are cast to NoteHolder while drawing, so any other element type throws
+     * Elements are cast to ReminderOccurrence while drawing, so any other element type throws
      * ClassCastException.
      */
     public final List holders;
     public final ArrayList birthdays;
     public final I1.I_2 navController;
-    public final BackupViewModel viewModel;
+    public final NotesViewModel viewModel;
     /**
      * Holds a Number that is read as a long for every event row and passed to EventRow together
      * with today.
@@ -52,7 +52,7 @@ public final class DayDetailContent implements E2.f_2 {
      * fields in another order, so kind is fixed by which constructor is called.
      */
     public DayDetailContent(LocalDate today, L.d0_2 selectedDate, Holiday holiday, List religiousDays, List holders,
-            ArrayList birthdays, I1.I_2 navController, BackupViewModel viewModel, L.d0_2 now) {
+            ArrayList birthdays, I1.I_2 navController, NotesViewModel viewModel, L.d0_2 now) {
         this.kind = 1;
         this.today = today;
         this.selectedDate = selectedDate;
@@ -66,7 +66,7 @@ public final class DayDetailContent implements E2.f_2 {
     }
 
     public DayDetailContent(Holiday holiday, List religiousDays, List holders, ArrayList birthdays, LocalDate today,
-            I1.I_2 navController, L.d0_2 selectedDate, BackupViewModel viewModel, L.d0_2 now) {
+            I1.I_2 navController, L.d0_2 selectedDate, NotesViewModel viewModel, L.d0_2 now) {
         this.kind = 0;
         this.holiday = holiday;
         this.religiousDays = religiousDays;
@@ -81,7 +81,7 @@ public final class DayDetailContent implements E2.f_2 {
 
     @Override
     public final Object h(Object o1, Object o2, Object o3) {
-        r2.o_2 unit = r2.o_2.a;
+        kotlin.Unit unit = r2.o_2.a;
         switch (this.kind) {
             case 0:
                 {
@@ -122,7 +122,7 @@ public final class DayDetailContent implements E2.f_2 {
                                 CalendarComponents.Divider(0, composer);
                             }
                             composer.p(false);
-                            CalendarComponents.ListItem(CalendarIcons.religiousDay, religiousDay.name,
+                            CalendarComponents.ListItem(ChipStylesA.doneChip, religiousDay.name,
                                     religiousDay.night ? "Dini gün · gece, o akşam başlar" : "Dini gün",
                                     false, null, null, null, composer, 6, 120);
                             index = nextIndex;
@@ -162,25 +162,25 @@ public final class DayDetailContent implements E2.f_2 {
                                 CalendarComponents.Divider(0, composer);
                             }
                             composer.p(false);
-                            T.a_2 icon = CalendarIcons.birthday;
-                            String title = birthday.name + " · " + CalendarFormatter.formatTime(birthday.time);
+                            T.a_2 icon = ChipStylesA.archivedChip;
+                            String title = birthday.name + " · " + CalendarFormatter.formatTime(((app.reminders.AppSettings) this.viewModel.filterState.getValue()).dayMinute);
                             LocalDate selected = (LocalDate) this.selectedDate.getValue();
                             F2.k_2.e(selected, "access$CalendarScreen$lambda$4(...)");
                             // The subtitle depends on both the selected day and today, so it is
                             // recomputed on each draw; when N2.g_2.l0 accepts it, null is passed
                             // instead.
-                            String subtitle = CalendarFormatter.subtitle(birthday, selected, today);
+                            String subtitle = CalendarFormatter.occasionLabel(birthday, selected, today);
                             if (N2.g_2.l0(subtitle)) {
                                 subtitle = null;
                             }
                             composer.S(-1304849737);
-                            // The OpenBirthdayAction is kept between draws and rebuilt only when a
+                            // The BirthdayNavigation is kept between draws and rebuilt only when a
                             // check on navController or on birthday returns true, or when nothing
                             // has been stored yet (empty).
                             boolean invalid = composer.h(navController) | composer.h(birthday);
                             Object remembered = composer.G();
                             if (invalid || remembered == empty) {
-                                remembered = new OpenBirthdayAction(navController, birthday, 0);
+                                remembered = new BirthdayNavigation(navController, birthday, 0);
                                 composer.c0(remembered);
                             }
                             E2.a_2 onClick = (E2.a_2) remembered;
@@ -198,7 +198,7 @@ public final class DayDetailContent implements E2.f_2 {
                                 s2.m_2.N();
                                 throw null;
                             }
-                            NoteHolder holder = (NoteHolder) next;
+                            ReminderOccurrence holder = (ReminderOccurrence) next;
                             composer.S(-1062058745);
                             // Event rows take a divider after any earlier event, any birthday, the
                             // holiday or any religious day. The empty message never appears
@@ -209,15 +209,15 @@ public final class DayDetailContent implements E2.f_2 {
                             composer.p(false);
                             long nowValue = ((Number) this.now.getValue()).longValue();
                             composer.S(-1304839993);
-                            BackupViewModel viewModel = this.viewModel;
+                            NotesViewModel viewModel = this.viewModel;
                             // Each event row remembers two handlers in separate slots: a
-                            // ReminderToggleCallback tied to viewModel and holder, and below it an
+                            // SwitchChangeHandler tied to viewModel and holder, and below it an
                             // OpenNoteAction tied to navController and holder. Each is rebuilt
                             // only when its own checks return true or its slot holds empty.
                             boolean invalid = composer.h(viewModel) | composer.h(holder);
                             Object remembered = composer.G();
                             if (invalid || remembered == empty) {
-                                remembered = new ReminderToggleCallback(viewModel, holder, 0);
+                                remembered = new SwitchChangeHandler(viewModel, holder, 0);
                                 composer.c0(remembered);
                             }
                             E2.c_2 onToggle = (E2.c_2) remembered;
@@ -267,7 +267,7 @@ public final class DayDetailContent implements E2.f_2 {
                         // The inner content is a fresh kind 0 DayDetailContent over the same
                         // holiday, lists, today, navController, selectedDate, viewModel and now,
                         // so both kinds draw from identical data.
-                        SectionCard.Section(null, title, false, null,
+                        SectionCard.card(null, title, false, null,
                                 T.b_2.c(-376511374, new DayDetailContent(this.holiday, this.religiousDays, this.holders, this.birthdays,
                                         today, this.navController, selectedDate, this.viewModel, this.now), composer),
                                 composer, 24576, 13);

@@ -1,6 +1,6 @@
 /*
  * Renders day chips for a Birthday's offsetsDays, and kind selects the role. Kind 0 emits one
- * label chip per offset, with the text from CalendarFormatter.dayName. Any other kind emits a
+ * label chip per offset, with the text from DateTexts.offsetLabel. Any other kind emits a
  * CalendarComponents.chipRow whose content is a new kind-0 instance over the same state, so the
  * outer object only wraps the inner one.
  */
@@ -35,7 +35,7 @@ public final class DayLabelsContent implements E2.e_2 {
                     while (it.hasNext()) {
                         final int offset = ((Number)it.next()).intValue();
                         final List labels = CalendarFormatter.LABELS;
-                        CalendarComponents.labelChip(CalendarFormatter.dayName(offset), true, null, composer, 48, 4);
+                        CalendarComponents.Chip(app.holidays.DateTexts.offsetLabel(offset), true, null, composer, 48, 4);
                     }
                 }
                 return r2.o_2.a;

@@ -1,12 +1,11 @@
 /*
- * Maps two navigation destinations to card screens from CalendarCards. Both screens receive the
- * same viewModel, navigator and onConfirm callback. kind 0 shows OverviewCard and any other value
- * shows SummaryCard. The back-stack entry is only null-checked, so these routes carry no
+ * Maps two navigation destinations to screens of PlannerScreens. Both screens receive the
+ * same viewModel, navigator and onConfirm callback. kind 0 shows allScreen and any other value
+ * shows searchScreen. The back-stack entry is only null-checked, so these routes carry no
  * arguments.
  */
 package app.planner;
 
-import app.calendar.ui.CalendarCards;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -45,7 +44,7 @@ public final class DialogRouteHandler implements Function4 {
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                     // A null scope or entry throws here before the card is composed.
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                    CalendarCards.OverviewCard(viewModel, navigator, onConfirm, currentComposer, 8);
+                    PlannerScreens.allScreen(viewModel, navigator, onConfirm, currentComposer, 8);
                     return Unit.INSTANCE;
                 }
             default:
@@ -57,7 +56,7 @@ public final class DialogRouteHandler implements Function4 {
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     // Every kind except 0 lands here, including negative or unexpected values.
-                    CalendarCards.SummaryCard(viewModel, navigator, onConfirm, currentComposer, 8);
+                    PlannerScreens.searchScreen(viewModel, navigator, onConfirm, currentComposer, 8);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,6 +1,6 @@
 /*
  * Renders one of three pieces of UI from the single h method, chosen by kind. Kind 1 calls
- * SectionCard.render with a fixed title and passes a kind 0 copy of the same fields as the card's
+ * SectionCard.card with a fixed title and passes a kind 0 copy of the same fields as the card's
  * content. Kind 0 walks the reminder list and draws one row per reminder, with a separator before
  * each row but the first. Any other kind draws a text field and dropdown menu inside an
  * ExposedDropdownMenuBox scope. The six fields are shared by all kinds and read differently by
@@ -113,7 +113,7 @@ public final class EventListContent implements E2.f_2 {
                             Reminder reminder = (Reminder) element;
                             composer.S(1497101586);
                             if (index > 0) {
-                                CalendarComponents.ItemSeparator(0, composer);
+                                CalendarComponents.Divider(0, composer);
                             }
                             composer.p(false);
                             L.V0_2 nowState = this.state;
@@ -129,7 +129,7 @@ public final class EventListContent implements E2.f_2 {
                                 longValue2 = next;
                             } else {
                                 LocalDate date = LocalDate.ofEpochDay(reminder.epochDay);
-                                longValue2 = DateUtils.toEpochMillis(date, reminder.timeOfDay, zone);
+                                longValue2 = DateUtils.toEpochMillis(date, reminder.minuteOfDay, zone);
                             }
                             ReminderOccurrence reminderOccurrence = new ReminderOccurrence(reminder, DateUtils.fromEpochMillis(longValue2, zone), longValue2);
                             // The state is read a second time to get the reference value passed to
@@ -148,7 +148,7 @@ public final class EventListContent implements E2.f_2 {
                             }
                             E2.a_2 onClick = (E2.a_2) remembered;
                             composer.p(false);
-                            CalendarComposables.ReminderRow(reminderOccurrence, longValue3, (LocalDate) this.dateOrOptions, true, null, onClick, composer, 3080, 16);
+                            CalendarComposables.EventRow(reminderOccurrence, longValue3, (LocalDate) this.dateOrOptions, true, null, onClick, composer, 3080, 16);
                             index = nextIndex;
                         }
                     }
@@ -165,7 +165,7 @@ public final class EventListContent implements E2.f_2 {
                     } else {
                         // The card content is a kind 0 instance built from exactly these fields,
                         // so the list renders inside the card.
-                        SectionCard.render(null, "Hatırlatıcılar", false, null,
+                        SectionCard.card(null, "Hatırlatıcılar", false, null,
                                 T.b_2.c(1551758458, new EventListContent((List) this.itemsOrText, (ZoneId) this.zoneOrLabel, (LocalDate) this.dateOrOptions, (I1.I_2) this.navOrCallback, this.state, 0), composer2), composer2, 24624, 13);
                     }
                     return r2.o_2.a;

@@ -6,8 +6,8 @@ package app.planner
 
 import app.reminders.ReminderFormatter
 
-class FetchAnnouncements(private val viewModel: NotesViewModel, private val notify: Boolean) {
-    suspend fun invoke() {
+class FetchAnnouncements(private val viewModel: NotesViewModel, private val notify: Boolean, c: Any? = null) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
         viewModel.loading.value = true
         val result = ReminderFormatter.announcements.fetch(viewModel.app, false)
         viewModel.loading.value = false

@@ -1,5 +1,5 @@
 /*
- * Forwards three captured booleans and a changedFlags value to CalendarComposables.HolidayNotes
+ * Forwards three captured booleans and a changedFlags value to CalendarComposables.CalendarLegend
  * when invoked with a composer. Bit 0 of the flags is always set first.
  */
 package app.planner;
@@ -32,7 +32,7 @@ public final class FlagScreenContentLambda implements Function2 {
         // For example, changedFlags 4 becomes 5 before L.e_2.Y; the changed argument of invoke
         // plays no part.
         int flags = L.e_2.Y(changedFlags | 1);
-        CalendarComposables.HolidayNotes(isFirst, isSecond, isThird, currentComposer, flags);
+        CalendarComposables.CalendarLegend(isFirst, isSecond, isThird, currentComposer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 /*
  * Fills a u.h_2 page scope when l is called, calling u.h_2.H up to three times in a fixed order: a
- * selector item, then the people list card, then a ChipStyles.styleTwo item. The selector receives
+ * selector item, then the people list card, then a ChipStylesC.trailingChip item. The selector receives
  * pinnedSet and onStateChange. The list card receives people, today and onPersonClick through
  * PersonListContent kind 1.
  */
 package app.planner;
 
-import app.common.RemoteProgressReceiver;
+import app.theme.ComposableBlock;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
@@ -26,16 +26,16 @@ public final class HPageContent implements E2.c_2 {
         Set set = this.pinnedSet;
         // The selector is only shown when there is more than one choice
         if (set.size() > 1) {
-            RemoteProgressReceiver selector = new RemoteProgressReceiver(this.onStateChange, 1, set);
+            ComposableBlock selector = new ComposableBlock(this.onStateChange, 1, set);
             u.h_2.H(scope, null, new T.a_2(926696882, selector, true), 3);
         }
         List list = this.people;
         PersonListContent personList = new PersonListContent(list, this.today, this.onPersonClick, 1);
         u.h_2.H(scope, null, new T.a_2(2056272173, personList, true), 3);
         // With an empty people list the card is still added, because PersonListContent kind 0
-        // shows its own empty hint; only the styleTwo item is skipped.
+        // shows its own empty hint; only the hint card item is skipped.
         if (!list.isEmpty()) {
-            u.h_2.H(scope, null, ChipStyles.styleTwo, 3);
+            u.h_2.H(scope, null, ChipStylesC.trailingChip, 3);
         }
 
         return r2.o_2.a;

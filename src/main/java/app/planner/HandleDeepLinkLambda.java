@@ -25,7 +25,7 @@ public final class HandleDeepLinkLambda extends x2.i_2 implements E2.e_2 {
     @Override
     public final Object i(Object o1, Object o3) {
         HandleDeepLinkLambda lambda = (HandleDeepLinkLambda) f((P2.C_2) o1, (v2.d_2) o3);
-        r2.o_2 unitValue = r2.o_2.a;
+        kotlin.Unit unitValue = r2.o_2.a;
         lambda.q(unitValue);
         return unitValue;
     }
@@ -33,7 +33,7 @@ public final class HandleDeepLinkLambda extends x2.i_2 implements E2.e_2 {
     @Override
     public final Object q(Object obj) {
         d1.b_2.L(obj);
-        r2.o_2 unitValue = r2.o_2.a;
+        kotlin.Unit unitValue = r2.o_2.a;
         String link = this.link;
         // A null link returns before onHandled, so the callback runs only when a link was given.
         if (link == null) {
@@ -45,15 +45,17 @@ public final class HandleDeepLinkLambda extends x2.i_2 implements E2.e_2 {
         // The exact "add_reminder" match is checked before the prefixes; a link with none of the
         // known forms navigates nowhere but still reaches onHandled.
         if (link.equals("add_reminder")) {
-            I1.I_2.k(this.navigator, IdFormatter.reminderRoute(0L, 0L, 3), null, 6);
+            I1.I_2.k(this.navigator, ReminderRoutes.reminderPath(0L, 0L, 3), null, 6);
         } else if (link.startsWith("reminder:")) {
-            I1.I_2.k(this.navigator, IdFormatter.reminderRoute(longValue, 0L, 2), null, 6);
+            I1.I_2.k(this.navigator, ReminderRoutes.reminderPath(longValue, 0L, 2), null, 6);
         } else if (link.startsWith("note:")) {
             // This prefix pairs with the "note?id={id}" route declared in AppNavGraphLambda; for
             // "note:7" the parsed id 7 is passed to A.b0_2.j with "note?id=".
             I1.I_2.k(this.navigator, A.b0_2.j("note?id=", longValue), null, 6);
         } else if (link.startsWith("birthday:")) {
             I1.I_2.k(this.navigator, A.b0_2.j("birthday?id=", longValue), null, 6);
+        } else if (link.equals("today")) {
+            I1.I_2.k(this.navigator, "today", null, 6);
         }
         this.onHandled.c();
         return unitValue;

@@ -16,6 +16,14 @@ public final class HealthStatus {
         this.batteryOptimized = batteryOptimized;
     }
 
+    /** The real checks: notifications on, exact alarms allowed, battery optimisation off for this app. */
+    public static HealthStatus of(android.content.Context context) {
+        android.app.AlarmManager alarms = context.getSystemService(android.app.AlarmManager.class);
+        android.os.PowerManager power = context.getSystemService(android.os.PowerManager.class);
+        return new HealthStatus(androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled(),
+                android.os.Build.VERSION.SDK_INT < 31 || alarms.canScheduleExactAlarms(), power.isIgnoringBatteryOptimizations(context.getPackageName()));
+    }
+
     @Override public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof HealthStatus)) return false;

@@ -50,7 +50,7 @@ public final class HelpScreenContent implements E2.e_2 {
         // Both values are read once up front because several branches use them; instance is the
         // result on every path, including the early return after composer.L().
         final X.n_2 modifier = X.n_2.a;
-        final r2.o_2 instance = r2.o_2.a;
+        final kotlin.Unit instance = r2.o_2.a;
         switch (this.kind) {
             // Serves kind 14 and any unlisted kind: the a.a_2.A() icon, described as "Ara" and
             // tinted with field a of the I.m0_2.a value.

@@ -1,7 +1,7 @@
 /*
  * Supplies four composable bodies chosen by kind, all tied to one navigation controller. Kind 0
  * draws a cached history icon in a link row followed by a divider. Kind 1 wraps a fresh kind 0
- * instance in CalendarComposables.CardContainer. Kind 2 builds a toolbar entry through y2_2.g, and
+ * instance in CalendarComposables.CardContent. Kind 2 builds a toolbar entry through y2_2.g, and
  * any other kind emits a SectionCard.Header. Each click handler is a NavigationClick over the same
  * controller, with a different kind per case, and it is kept across calls until the controller
  * changes.
@@ -106,8 +106,8 @@ public final class HistoryItemContent implements Function3 {
                 composer.p(false);
                 // The title and subtitle are fixed strings, so the icon and the click handler are
                 // the only inputs that vary between calls.
-                CalendarComposables.LinkRow(icon, "Bütün hatırlatıcılar ve geçmiş", "Yaklaşan, tekrarlayan ve geçmiş", null, (Function0) remembered, composer, 432, 8);
-                CalendarComposables.RowDivider(0, composer);
+                CalendarComposables.LabeledRow(icon, "Bütün hatırlatıcılar ve geçmiş", "Yaklaşan, tekrarlayan ve geçmiş", null, (Function0) remembered, composer, 432, 8);
+                CalendarComponents.Divider(0, composer);
                 return unitValue;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -119,7 +119,7 @@ public final class HistoryItemContent implements Function3 {
                 } else {
                     // A new kind 0 instance is created on every call and passed to T.b_2.c under a
                     // fixed key, so the card body always uses the current controller.
-                    CalendarComposables.CardContainer(T.b_2.c(-1490925133, new HistoryItemContent(navHostController, 0), composer2), composer2, 6);
+                    CalendarComposables.CardContent(T.b_2.c(-1490925133, new HistoryItemContent(navHostController, 0), composer2), composer2, 6);
                 }
                 return unitValue;
             case 2:

@@ -64,7 +64,7 @@ public final class HistoryPageContent implements Function1 {
         if (!healthStatus.notificationsEnabled || !healthStatus.exactAlarms || !healthStatus.batteryOptimized) {
             // One false flag is enough. For example, notifications on, exact alarms off and the
             // battery flag on still adds this section.
-            SettingsSectionContent settingsContent = new SettingsSectionContent(healthStatus, this.onAction, 2);
+            SettingsSectionContent settingsContent = new SettingsSectionContent(healthStatus, E2.a_2.from(this.onAction), 2);
             u.h_2.H(scope, null, new T.a_2(-1077505884, settingsContent, true), 3);
         }
         LocalDate today = this.today;
@@ -73,7 +73,7 @@ public final class HistoryPageContent implements Function1 {
         I1.I_2 navigator = this.navigator;
         // A null occurrence skips only its own card, and every later section is still considered.
         if (occurrence != null) {
-            OccurrenceCardContent occurrenceContent = new OccurrenceCardContent(occurrence, navigator, today, selectedDate, 1);
+            ReminderCardContent occurrenceContent = new ReminderCardContent(occurrence, navigator, today, selectedDate, 1);
             u.h_2.H(scope, null, new T.a_2(224788813, occurrenceContent, true), 3);
         }
         List history = this.history;
@@ -83,7 +83,7 @@ public final class HistoryPageContent implements Function1 {
         u.h_2.H(scope, null, new T.a_2(2112590175, historyContent, true), 3);
         List upcoming = this.upcoming;
         if (!upcoming.isEmpty()) {
-            UpcomingListContent upcomingContent = new UpcomingListContent(upcoming, today, navigator, selectedDate, 1);
+            UpcomingWeekContent upcomingContent = new UpcomingWeekContent(upcoming, today, navigator, selectedDate, 1);
             u.h_2.H(scope, null, new T.a_2(-168210132, upcomingContent, true), 3);
         }
         // Kind 3 falls to the header branch of HistoryItemContent, so this entry is a SectionCard
@@ -100,19 +100,19 @@ public final class HistoryPageContent implements Function1 {
             ScreenContent screenContent = new ScreenContent(today, viewModel, showPicker, selectedDate, 5);
             u.h_2.H(scope, null, new T.a_2(-561209077, screenContent, true), 3);
         } else if ((Boolean) this.promptState.getValue() && !((AppSettings) settings.getValue()).announcementsAsked) {
-            EventDialogTransitionContent promptContent = new EventDialogTransitionContent(viewModel, 1);
+            BackupSettingsContent promptContent = new BackupSettingsContent(viewModel, 1);
             u.h_2.H(scope, null, new T.a_2(-1131162494, promptContent, true), 3);
         }
         // Like upcoming, the recurring and past sections are each skipped when their list is
         // empty. They are added last.
         List recurring = this.recurring;
         if (!recurring.isEmpty()) {
-            RecurringListContent recurringContent = new RecurringListContent(recurring, today, navigator, 3);
+            PersonListContent recurringContent = new PersonListContent(recurring, today, navigator, 3);
             u.h_2.H(scope, null, new T.a_2(-954208022, recurringContent, true), 3);
         }
         ArrayList past = this.past;
         if (!past.isEmpty()) {
-            PastListContent pastContent = new PastListContent(past, navigator, 1);
+            PinnedNotesContent pastContent = new PinnedNotesContent(past, navigator, 1);
             u.h_2.H(scope, null, new T.a_2(-1347206967, pastContent, true), 3);
         }
         return Unit.INSTANCE;

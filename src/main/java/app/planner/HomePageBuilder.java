@@ -8,11 +8,11 @@ package app.planner;
 
 import android.content.Context;
 
-import E2.Function0;
-import E2.Function1;
-import F2.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ScreenBody;
-import r2.Unit;
+import kotlin.Unit;
 
 public final /* synthetic */ class HomePageBuilder implements Function1 {
     public final /* synthetic */ Context context;
@@ -48,15 +48,15 @@ public final /* synthetic */ class HomePageBuilder implements Function1 {
         // Each section is wrapped in a T.a_2 with its own int and true, then added through H with
         // null and 3, and the call order fixes the order in which sections are added.
         u.h_2.H(pageScope, null, new T.a_2(-1811915243, header, true), 3);
-        HealthStatusItem healthItem = new HealthStatusItem(viewModel, listState, onOpen, 1);
+        NotificationSettingsContent healthItem = new NotificationSettingsContent(viewModel, listState, E2.a_2.from(onOpen), 1);
         u.h_2.H(pageScope, null, new T.a_2(953727294, healthItem, true), 3);
-        StateTogglesItem togglesItem = new StateTogglesItem(viewModel, showSheet, pendingDelete, showFab, 1);
+        NotificationSettingsContent2 togglesItem = new NotificationSettingsContent2(viewModel, showSheet, pendingDelete, showFab, 1);
         u.h_2.H(pageScope, null, new T.a_2(1208116701, togglesItem, true), 3);
-        SheetToggleItem sheetItem = new SheetToggleItem(viewModel, showSheet);
+        ReminderDelayContent sheetItem = new ReminderDelayContent(viewModel, showSheet);
         u.h_2.H(pageScope, null, new T.a_2(1462506108, sheetItem, true), 3);
-        SettingsItem settingsItem = new SettingsItem(viewModel, 0);
+        BackupSettingsContent settingsItem = new BackupSettingsContent(viewModel, 0);
         u.h_2.H(pageScope, null, new T.a_2(1716895515, settingsItem, true), 3);
-        NavigationItem navigationItem = new NavigationItem(navController, 1);
+        HistoryItemContent navigationItem = new HistoryItemContent(navController, 1);
         u.h_2.H(pageScope, null, new T.a_2(1971284922, navigationItem, true), 3);
         return Unit.INSTANCE;
     }

@@ -9,9 +9,9 @@ import I.m2_2;
 
 public final class IconSlot implements E2.e_2 {
     public final int switching;
-    public final BottomNavItem content;
+    public final Tab content;
 
-    public IconSlot(BottomNavItem reminderContent, int switchingField) {
+    public IconSlot(Tab reminderContent, int switchingField) {
         this.switching = switchingField;
         this.content = reminderContent;
     }

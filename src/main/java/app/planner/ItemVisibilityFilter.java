@@ -19,12 +19,12 @@ public final class ItemVisibilityFilter implements E2.c_2 {
         F2.k_2.f(reminder, "it");
         boolean visible;
         // With showPast true every reminder passes. Otherwise the only rejected reminder is a
-        // Repeat.NONE one with a non-null completedAt, so a completed repeating reminder stays
+        // Repeat.NONE one with a non-null doneAt, so a completed repeating reminder stays
         // visible.
         if (!this.showPast) {
             Repeat none = Repeat.NONE;
             // Hide one-off reminders that are already completed
-            if (reminder.repeat == none && reminder.completedAt != null) {
+            if (reminder.repeat == none && reminder.doneAt != null) {
                 visible = false;
             } else {
                 visible = true;

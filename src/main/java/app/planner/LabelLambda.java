@@ -1,5 +1,5 @@
 /*
- * Records the arguments of a CalendarComponents.ListRow call and re-issues that call when invoked
+ * Records the arguments of a CalendarComponents.ListItem call and re-issues that call when invoked
  * with a composer. They are a T.a_2 header, two strings, a flag, two Function2 slots and a
  * Function0.
  */
@@ -43,7 +43,7 @@ public final class LabelLambda implements Function2 {
         // The second argument is checked to be an Integer and then discarded. Bit 0 of
         // changedFlags is forced on before L.e_2.Y.
         int flags = L.e_2.Y(this.changedFlags | 1);
-        CalendarComponents.ListRow(this.header, this.content, this.footer, this.enabled, this.items, this.onClick, this.onAction, composer, flags, this.defaultFlags);
+        CalendarComponents.ListItem(this.header, this.content, this.footer, this.enabled, this.items, this.onClick, this.onAction, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

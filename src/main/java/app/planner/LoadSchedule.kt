@@ -1,14 +1,10 @@
 /*
- * Writes 0 into the settings reminder id key and does nothing else.
+ * Records that the notification permission has been asked (the permission request's result).
  */
 package app.planner
 
-import androidx.datastore.preferences.core.edit
-import data.SettingsKeys
-import data.settingsStore
-
-class LoadSchedule(private val viewModel: NotesViewModel) {
-    suspend fun invoke() {
-        viewModel.repo.settings.app.settingsStore.edit { it[SettingsKeys.REMINDER_ID] = 0 }
+class LoadSchedule(private val viewModel: NotesViewModel, c: Any? = null) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        viewModel.repo.settings.setNotifAsked()
     }
 }

@@ -7,13 +7,13 @@ import androidx.lifecycle.viewModelScope
 import app.reminders.Reminder
 import kotlinx.coroutines.launch
 
-class MarkReminderDone(private val viewModel: NotesViewModel, private val reminder: Reminder, private val done: Boolean) {
-    suspend fun invoke() {
+class MarkReminderDone(private val viewModel: NotesViewModel, private val reminder: Reminder, private val done: Boolean, c: Any? = null) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
         viewModel.repo.setDone(reminder, done)
         if (done) viewModel.showMessage("Yapıldı olarak işaretlendi") {
             // The undo lambda starts its own coroutine in viewModelScope, which lets the reset run
             // outside this invoke.
-            viewModel.viewModelScope.launch { ResetReminderState(viewModel, reminder).invoke() }
+            viewModel.viewModelScope.launch { ResetReminderState(viewModel, reminder).invoke(this) }
         }
     }
 }

@@ -83,7 +83,7 @@ public final class MonthCalendarContent implements E2.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composerArg, Object flagsArg) {
-        r2.o_2 unitValue = r2.o_2.a;
+        kotlin.Unit unitValue = r2.o_2.a;
         switch (this.kind) {
             case 0:
                 {
@@ -145,7 +145,7 @@ public final class MonthCalendarContent implements E2.f_2 {
                         }
                         E2.a_2 onPrevious = (E2.a_2) remembered;
                         composer.p(false);
-                        y2_2.g(onPrevious, null, false, null, null, Icons.previousMonthIcon, composer, 196608, 30);
+                        y2_2.g(onPrevious, null, false, null, null, ChipStylesA.primaryChip, composer, 196608, 30);
                         List list = CalendarFormatter.monthNames;
                         // The title is the month name plus a space plus the year. For month value
                         // 3 and year value Y it is monthName(3) + " " + Y.
@@ -164,7 +164,7 @@ public final class MonthCalendarContent implements E2.f_2 {
                         }
                         E2.a_2 onNext = (E2.a_2) remembered2;
                         composer.p(false);
-                        y2_2.g(onNext, null, false, null, null, Icons.nextMonthIcon, composer, 196608, 30);
+                        y2_2.g(onNext, null, false, null, null, ChipStylesA.secondaryChip, composer, 196608, 30);
                         composer.p(true);
                         X.q_2 weekdayModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         // The same 4 is used as the top inset of both the weekday row and the
@@ -377,7 +377,7 @@ public final class MonthCalendarContent implements E2.f_2 {
                         }
                         E2.a_2 onToday = (E2.a_2) remembered4;
                         composer.p(false);
-                        y2_2.k(onToday, null, false, null, null, null, null, null, null, Icons.todayButtonContent, composer, 805306368, 510);
+                        y2_2.k(onToday, null, false, null, null, null, null, null, null, ChipStylesA.urgentChip, composer, 805306368, 510);
                         return unitValue;
                     }
                     composer.L();
@@ -394,7 +394,7 @@ public final class MonthCalendarContent implements E2.f_2 {
                     } else {
                         // The card gets no title, and its content is a kind 0 copy holding the
                         // same ten values.
-                        SectionCard.render(null, null, false, null,
+                        SectionCard.card(null, null, false, null,
                                 T.b_2.c(1026669513, new MonthCalendarContent(firstOfMonth, this.holidays, highlightedDays, today, viewModel, visibleMonth, this.eventsByDay, this.flaggedDays, this.selectedDate, 0), composer2), composer2, 24576, 15);
                     }
                     return unitValue;

@@ -1,6 +1,6 @@
 /*
  * Renders chips for a Reminder's offsets, and kind selects the role. Kind 0 emits one label chip
- * per offset, whose text is CalendarFormatter.relativeDayLabel(offset) followed by " önce". Every
+ * per offset, whose text is CalendarFormatter.offsetLabel(offset) followed by " önce". Every
  * other kind emits a CalendarComponents.chipRow whose content is a new kind-0 instance over the
  * same monthInfo, so the outer object only wraps the inner one.
  */
@@ -36,7 +36,7 @@ public final class MonthLabelsContent implements E2.e_2 {
                     while (it.hasNext()) {
                         final int offset = ((Number)it.next()).intValue();
                         final List labels = CalendarFormatter.LABELS;
-                        CalendarComponents.labelChip(CalendarFormatter.relativeDayLabel(offset) + " önce", true, null, composer, 48, 4);
+                        CalendarComponents.Chip(CalendarFormatter.offsetLabel(offset) + " önce", true, null, composer, 48, 4);
                     }
                 }
                 return r2.o_2.a;

@@ -7,9 +7,8 @@ package app.planner;
 
 import java.time.YearMonth;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class MonthNavigationAction implements Function0 {
+public final class MonthNavigationAction implements E2.a_2 {
     public final int kind;
     public final NotesViewModel viewModel;
     public final L.d0_2 monthState;
@@ -21,7 +20,7 @@ public final class MonthNavigationAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (kind) {
             case 0:
                 // YearMonth handles the year boundary: January minus one month gives December of

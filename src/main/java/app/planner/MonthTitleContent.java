@@ -1,6 +1,6 @@
 /*
  * Emits a layout node that holds a month title and, when the value is above 1, a second text
- * "sonra" after it. The single field monthMillis feeds CalendarFormatter.formatMonth and both
+ * "sonra" after it. The single field monthMillis feeds CalendarFormatter.relative and both
  * branch tests, so it sets the title text, its colour and whether the second text appears. The
  * node is opened by composer.W() and closed by the final composer.p(true), and the S and p(false)
  * calls sit inside it.
@@ -54,7 +54,7 @@ public final class MonthTitleContent implements E2.e_2 {
             L.e_2.U(v0.j_2.d, composer, materialized);
             final List labels = CalendarFormatter.LABELS;
             final long monthMillis = this.monthMillis;
-            final String formatMonth = CalendarFormatter.formatMonth(monthMillis);
+            final String formatMonth = CalendarFormatter.relative((int) monthMillis);
             final L.W0_2 typographyKey = A5.a;
             E0.I_2 textStyle = ((z5)composer.k(typographyKey)).h;
             final J0.k_2 fontWeight = J0.k_2.i;

@@ -68,8 +68,8 @@ public final class NoteDetailContent implements Function2 {
                             // The text is the formatted date of next, one space, then
                             // reminder.time formatted, so the day comes from the computed
                             // occurrence but the clock time from the reminder itself.
-                            String text = CalendarFormatter.formatDate(DateUtils.toDateTime(next, systemDefault)) + " "
-                                    + CalendarFormatter.formatTime(reminder.time);
+                            String text = CalendarFormatter.formatDate(DateUtils.fromEpochMillis(next, systemDefault)) + " "
+                                    + CalendarFormatter.formatTime(reminder.minuteOfDay);
                             long highlight = CalendarComponents.chipHighlight(composer);
                             CalendarComponents.Chip(text, false, new e0.u_2(highlight), composer, 0, 2);
                         }
@@ -118,7 +118,7 @@ public final class NoteDetailContent implements Function2 {
                     X.q_2 stripe = androidx.compose.foundation.layout.c_2.d(fullWidth, spacing);
                     TaskItem note = this.this$0;
                     // Notun rengindeki üst şerit.
-                    t.r_2.a(androidx.compose.foundation.a_2.a(stripe, CalendarComponents.resolveColor(note.color, composer), e0.K_2.a), composer, 0);
+                    t.r_2.a(androidx.compose.foundation.a_2.a(stripe, CalendarComponents.colorOf(note.color, composer), e0.K_2.a), composer, 0);
                     // Title, body and chips sit in a second column placed after the stripe, and
                     // only this column gets the padding of 14.
                     X.q_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 14);
@@ -155,7 +155,7 @@ public final class NoteDetailContent implements Function2 {
                                 0, 3120, 55290);
                     }
                     composer.p(false);
-                    CalendarComponents.ChipRow(T.b_2.c(-622503277, new NoteDetailContent(note, this.date, this.onAction, 0), composer), composer, 6);
+                    CalendarComponents.chipRow(T.b_2.c(-622503277, new NoteDetailContent(note, this.date, this.onAction, 0), composer), composer, 6);
                     // The two p(true) calls close the inner column and then the outer one;
                     // removing or reordering either leaves the nodes opened above unbalanced.
                     composer.p(true);

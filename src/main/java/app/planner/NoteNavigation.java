@@ -4,11 +4,10 @@
  */
 package app.planner;
 
-import kotlin.jvm.functions.Function0;
 import app.reminders.TaskItem;
 import kotlin.Unit;
 
-public final /* synthetic */ class NoteNavigation implements Function0 {
+public final /* synthetic */ class NoteNavigation implements E2.a_2 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ I1.I_2 navController;
     public final /* synthetic */ TaskItem note;
@@ -20,7 +19,7 @@ public final /* synthetic */ class NoteNavigation implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // All three branches behave identically, so the stored variant has no effect on the
         // result.
         switch (variant) {

@@ -1,6 +1,6 @@
 /*
  * Draws the notes section of a screen. The default kind is the lazy-list item: it emits
- * SectionCard.Section with a fixed title, and its content is a second NotesListContent of kind 0
+ * SectionCard.card with a fixed title, and its content is a second NotesListContent of kind 0
  * built from the same list and navController. Kind 0 runs inside that card and draws one ListItem
  * per TaskItem, with a divider between rows and a remembered click handler that opens the note.
  */
@@ -94,7 +94,7 @@ public final class NotesListContent implements E2.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        SectionCard.Section(null, "Notlar", false, null,
+                        SectionCard.card(null, "Notlar", false, null,
                                 T.b_2.c(-2094616068, new NotesListContent((List) this.notes, this.navController, 0), composer),
                                 composer, 24624, 13);
                     }

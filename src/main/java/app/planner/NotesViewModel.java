@@ -2,7 +2,7 @@
  * Holds the planner's screen state. The constructor feeds the repository's reminder, birthday and
  * note flows, the settings flow and the announcement store through S2.Y_2.n into fields, then
  * creates local holders for loading, time and paging, and finally starts LoadAllSources and
- * ClockTicker. Screens such as NotesScreen read these fields. saveNote, setAlarmEnabled and
+ * ClockTicker. Screens such as NotesScreen read these fields. setReminderEnabled, setAlarmEnabled and
  * refresh each only start a task that receives this view model.
  */
 package app.planner;
@@ -56,7 +56,7 @@ public final class NotesViewModel extends AndroidViewModel {
         // The cast requires the running Application to be App; any other Application subclass
         // fails here with ClassCastException.
         this.app = (App) app;
-        AppRepository repo = this.app.repo;
+        AppRepository repo = this.app.reminderManager;
         // An unset repo ends construction with an exception, so every later field can rely on repo
         // being present.
         if (repo == null) {
@@ -80,7 +80,7 @@ public final class NotesViewModel extends AndroidViewModel {
         // A fresh AppSettings is built for each view model and passed as the third argument, the
         // slot where the other flows receive their empty starting value.
         AppSettings defaults = new AppSettings(0, 540, 10, false, 510, false, false, false);
-        this.filterState = S2.Y_2.n((SafeCollectFlow) options.flow, filterScope, sharingPolicy, defaults);
+        this.filterState = S2.Y_2.n(options.flow, filterScope, sharingPolicy, defaults);
         S2.h_2 sharedPrefsFlow = ((o1.d_2) AnnouncementDataStore.getAnnouncementStore(app)).a.b();
         // The flow from getAnnouncementStore(app) is wrapped in SafeCollectFlow before sharing;
         // its fallback AnnouncementState holds the empty list, two empty sets and 0L.
@@ -117,19 +117,19 @@ public final class NotesViewModel extends AndroidViewModel {
     }
 
     /**
-     * Chains ReminderFilter(showAll), then DateRangeMapper over start and end with this view
-     * model, then ReminderOrder; M2.i_2.Y turns the chain into the returned List. A null list
+     * Chains ItemVisibilityFilter(showAll), then AppNavGraphLambda kind 1 over start and end with this view
+     * model, then EntryComparator(3); M2.i_2.Y turns the chain into the returned List. A null list
      * throws at the check, while start and end are passed on unchecked.
      */
     public final List filterByDate(List list, LocalDate start, LocalDate end, boolean showAll) {
         Intrinsics.checkNotNullParameter(list, "list");
         M2.j_2 sequence = new M2.j_2(2, list);
-        ReminderFilter filter = new ReminderFilter(showAll);
+        ItemVisibilityFilter filter = new ItemVisibilityFilter(showAll);
         M2.d_2 filtered = new M2.d_2(sequence, true, filter);
-        DateRangeMapper mapper = new DateRangeMapper(start, end, this, 1);
+        AppNavGraphLambda mapper = new AppNavGraphLambda(end, start, this, 1);
         M2.n_2 flattenMarker = M2.n_2.l;
         M2.e_2 mapped = new M2.e_2(filtered, mapper);
-        ReminderOrder order = new ReminderOrder(3);
+        EntryComparator order = new EntryComparator(3);
         return M2.i_2.Y(new M2.e_2(mapped, order, 2));
     }
 
@@ -137,20 +137,33 @@ public final class NotesViewModel extends AndroidViewModel {
      * The message and its optional undo action go to pagerState, the same holder that pager wraps.
      */
     public final void showMessage(String text, Function0 undo) {
-        pagerState.b(new UiMessage(text, undo));
+        pagerState.b(new UiMsg(text, E2.a_2.from(undo)));
     }
 
     /**
      * Only starts MarkReminderDone with the reminder and flag; saving and any later state updates
      * are that task's work.
      */
-    public final void saveNote(Reminder r, boolean done) {
+    public final void setReminderEnabled(Reminder r, boolean done) {
         Intrinsics.checkNotNullParameter(r, "r");
         P2.D_2.v(androidx.lifecycle.P_2.i(this), null, 0, new MarkReminderDone(this, r, done, null), 3);
     }
 
     public final void setAlarmEnabled(boolean enabled) {
         P2.D_2.v(androidx.lifecycle.P_2.i(this), null, 0, new RefreshNotifications(this, enabled, null), 3);
+    }
+
+    /** The backup card's file operations: JSON backup, restore (RestoreBackupAction) and CSV export. */
+    public final P2.x0 exportBackup(android.net.Uri uri) {
+        return P2.D_2.v(androidx.lifecycle.P_2.i(this), null, 0, new ExportBackup(this, uri, false, null), 3);
+    }
+
+    public final P2.x0 importBackup(android.net.Uri uri) {
+        return P2.D_2.v(androidx.lifecycle.P_2.i(this), null, 0, new RestoreBackupAction(this, uri, null), 3);
+    }
+
+    public final P2.x0 exportCsv(android.net.Uri uri) {
+        return P2.D_2.v(androidx.lifecycle.P_2.i(this), null, 0, new ExportBackup(this, uri, true, null), 3);
     }
 
     public final void refresh() {

@@ -12,11 +12,11 @@ import app.calendar.ui.CalendarComposables;
 
 public final class NotificationSettingsContent implements E2.f_2 {
     public final int kind;
-    public final BackupViewModel viewModel;
-    public final SettingsViewModel settingsViewModel;
+    public final NotesViewModel viewModel;
+    public final HealthStatus settingsViewModel;
     public final E2.a_2 onAction;
 
-    public NotificationSettingsContent(BackupViewModel viewModel, SettingsViewModel settingsViewModel, E2.a_2 onAction, int kind) {
+    public NotificationSettingsContent(NotesViewModel viewModel, HealthStatus settingsViewModel, E2.a_2 onAction, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.settingsViewModel = settingsViewModel;
@@ -44,7 +44,7 @@ public final class NotificationSettingsContent implements E2.f_2 {
                         CalendarComposables.SpacerBlock(0, composer);
                         k0.e_2 icon = W1.v_2.z();
                         composer.S(-30481);
-                        BackupViewModel viewModel = this.viewModel;
+                        NotesViewModel viewModel = this.viewModel;
                         // The TestNotificationAction with argument 2 is built once and stored with
                         // composer.c0; only a true check on viewModel or an unset slot (L.m_2.a)
                         // causes a rebuild.

@@ -59,10 +59,10 @@ public final class NotificationSettingsContent2 implements Function3 {
                     k0.e_2 birthdayIcon = e2.f_2.z();
                     List holidays = CalendarFormatter.holidays;
                     L.d0_2 settingsState = this.settingsState;
-                    // dayMinute is turned into display text by CalendarFormatter.formatMinute; the
+                    // dayMinute is turned into display text by CalendarFormatter.formatTime; the
                     // settings are read from settingsState again at each later use instead of
                     // being held in a local.
-                    String formatMinute = CalendarFormatter.formatMinute(((AppSettings) settingsState.getValue()).dayMinute);
+                    String formatMinute = CalendarFormatter.formatTime(((AppSettings) settingsState.getValue()).dayMinute);
                     composer.S(-21976);
                     Object rememberedValue = composer.G();
                     L.X_2 emptyMarker = L.m_2.a;
@@ -218,13 +218,13 @@ public final class NotificationSettingsContent2 implements Function3 {
                     composer.p(false);
                     // The switch shows summaryEnabled as read into z2 and reports new values
                     // through valueCallback; 432 is passed unchanged.
-                    CalendarComposables.EventSectionCard(sunIcon, "Sabah özeti", "Her sabah tek bildirim: bugünün hatırlatıcıları, bugün ve yarınki doğum günleri", z2, valueCallback, composer, 432);
+                    CalendarComposables.SwitchRow(sunIcon, "Sabah özeti", "Her sabah tek bildirim: bugünün hatırlatıcıları, bugün ve yarınki doğum günleri", z2, valueCallback, composer, 432);
                     // summaryEnabled is read again from the state instead of reusing z2; when it
                     // is false, both the spacer and the time row are left out entirely.
                     if (((AppSettings) settingsState.getValue()).summaryEnabled) {
                         CalendarComposables.SpacerBlock(0, composer);
                         k0.e_2 summaryTimeIcon = W1.v_2.B();
-                        String formatMinute2 = CalendarFormatter.formatMinute(((AppSettings) settingsState.getValue()).summaryMinute);
+                        String formatMinute2 = CalendarFormatter.formatTime(((AppSettings) settingsState.getValue()).summaryMinute);
                         composer.S(6572);
                         Object rememberedValue3 = composer.G();
                         // This is a marker-only check again, so the ToggleAction for

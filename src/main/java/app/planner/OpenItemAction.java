@@ -6,9 +6,8 @@ package app.planner;
 
 import app.reminders.Reminder;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class OpenItemAction implements Function0 {
+public final class OpenItemAction implements E2.a_2 {
     public final int kind;
     public final I1.I_2 navigator;
     public final Reminder item;
@@ -20,13 +19,13 @@ public final class OpenItemAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (kind) {
             case 0:
                 {
-                    // IdFormatter.format receives the reminder id, 0L and 2; the same call is the
+                    // ReminderRoutes.reminderPath receives the reminder id, 0L and 2; the same call is the
                     // fallback in the other branch.
-                    String route = IdFormatter.format(this.item.id, 0L, 2);
+                    String route = ReminderRoutes.reminderPath(this.item.id, 0L, 2);
                     I1.I_2.k(navigator, route, null, 6);
                     return Unit.INSTANCE;
                 }
@@ -37,7 +36,7 @@ public final class OpenItemAction implements Function0 {
                     // A non-null noteId wins: the "note?id=" prefix and that id go to A.b0_2.j.
                     // Only a null noteId falls back to the reminder route, so a reminder linked to
                     // a note never opens its own editor here.
-                    String route = noteId != null ? A.b0_2.j("note?id=", noteId.longValue()) : IdFormatter.format(reminder.id, 0L, 2);
+                    String route = noteId != null ? A.b0_2.j("note?id=", noteId.longValue()) : ReminderRoutes.reminderPath(reminder.id, 0L, 2);
                     // The trailing 6 is passed the same way in both branches.
                     I1.I_2.k(navigator, route, null, 6);
                     return Unit.INSTANCE;

@@ -1,19 +1,18 @@
 /*
- * Click handler that navigates for one NoteHolder: c() reads the holder's reminder when clicked
+ * Click handler that navigates for one ReminderOccurrence: c() reads the holder's reminder when clicked
  * and hands a route to I1.I_2.k on the stored navController. Every kind value runs the same steps,
  * so kind never changes the outcome; DayDetailContent builds it with kind 0.
  */
 package app.planner;
 
-import app.navigation.Routes;
 import app.reminders.Reminder;
 
 public final class OpenNoteAction implements E2.a_2 {
     public final int kind;
     public final I1.I_2 navController;
-    public final NoteHolder holder;
+    public final ReminderOccurrence holder;
 
-    public OpenNoteAction(I1.I_2 navController, NoteHolder holder, int kind) {
+    public OpenNoteAction(I1.I_2 navController, ReminderOccurrence holder, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.holder = holder;
@@ -25,12 +24,12 @@ public final class OpenNoteAction implements E2.a_2 {
             case 0:
                 {
                     Reminder reminder = this.holder.reminder;
-                    // Example: a noteId of 42 goes to Routes.withId with the prefix note?id= and
-                    // 42, while a null noteId uses ReminderRoute.build with the reminder id, 0L
+                    // Example: a noteId of 42 goes to A.b0_2.j with the prefix note?id= and
+                    // 42, while a null noteId uses ReminderRoutes.reminderPath with the reminder id, 0L
                     // and 2.
                     Long noteId = reminder.noteId;
                     // Reminders linked to a note open the note, all others open the reminder editor
-                    String route = noteId != null ? Routes.withId("note?id=", noteId.longValue()) : ReminderRoute.build(reminder.id, 0L, 2);
+                    String route = noteId != null ? A.b0_2.j("note?id=", noteId.longValue()) : ReminderRoutes.reminderPath(reminder.id, 0L, 2);
                     I1.I_2.k(this.navController, route, null, 6);
                     return r2.o_2.a;
                 }
@@ -38,7 +37,7 @@ public final class OpenNoteAction implements E2.a_2 {
                 {
                     Reminder reminder = this.holder.reminder;
                     Long noteId = reminder.noteId;
-                    String route = noteId != null ? Routes.withId("note?id=", noteId.longValue()) : ReminderRoute.build(reminder.id, 0L, 2);
+                    String route = noteId != null ? A.b0_2.j("note?id=", noteId.longValue()) : ReminderRoutes.reminderPath(reminder.id, 0L, 2);
                     I1.I_2.k(this.navController, route, null, 6);
                     return r2.o_2.a;
                 }
@@ -46,7 +45,7 @@ public final class OpenNoteAction implements E2.a_2 {
                 {
                     Reminder reminder = this.holder.reminder;
                     Long noteId = reminder.noteId;
-                    String route = noteId != null ? Routes.withId("note?id=", noteId.longValue()) : ReminderRoute.build(reminder.id, 0L, 2);
+                    String route = noteId != null ? A.b0_2.j("note?id=", noteId.longValue()) : ReminderRoutes.reminderPath(reminder.id, 0L, 2);
                     I1.I_2.k(this.navController, route, null, 6);
                     return r2.o_2.a;
                 }

@@ -1,7 +1,7 @@
 /*
  * Starts creating a new item of one type. It hands a fixed target route, together with the
  * captured scope, host, navigator and state, to BottomNavItems.launchSnackbar. kind picks the
- * route: 0 uses IdFormatter.format(0L, 0L, 3), 1 uses the birthday route with id 0, and any other
+ * route: 0 uses ReminderRoutes.reminderPath(0L, 0L, 3), 1 uses the birthday route with id 0, and any other
  * value uses the note route with id 0.
  */
 package app.planner;
@@ -36,7 +36,7 @@ public final class OpenTypeAction implements Function0 {
                 {
                     // Zero ids go to the formatter, matching the literal "id=0" routes of the
                     // other branches.
-                    String route = IdFormatter.format(0L, 0L, 3);
+                    String route = ReminderRoutes.reminderPath(0L, 0L, 3);
                     U2.e_2 scope = viewModel;
                     L.d0_2 currentState = this.state;
                     BottomNavItems.launchSnackbar(scope, host, navigator, currentState, route);

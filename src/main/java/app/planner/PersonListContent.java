@@ -45,7 +45,7 @@ public final class PersonListContent implements E2.f_2 {
                     // An empty list shows the hint and the caption, and the loop below then draws
                     // nothing. composer.S and the matching composer.p(false) run in both cases.
                     if (list.isEmpty()) {
-                        SectionCard.emptyHint("Henüz kimseyi eklemedin.", null, 0L, composer, 6);
+                        SectionCard.sectionTitle("Henüz kimseyi eklemedin.", null, 0L, composer, 6);
                         CalendarComponents.caption("Sağ alttaki \"Ekle\" düğmesiyle doğum günü, evlilik yıldönümü ya da anma günü ekleyebilirsin. Her yıl kendiliğinden hatırlatılır.", composer, 6);
                     }
                     composer.p(false);
@@ -64,7 +64,7 @@ public final class PersonListContent implements E2.f_2 {
                         composer.S(607233);
                         // For two people, one divider is drawn between them.
                         if (index > 0) {
-                            CalendarComponents.divider(0, composer);
+                            CalendarComponents.Divider(0, composer);
                         }
                         composer.p(false);
                         composer.S(818090384);
@@ -130,7 +130,7 @@ public final class PersonListContent implements E2.f_2 {
                         ((Number) entry.e).longValue();
                         composer.S(-1679491307);
                         if (index > 0) {
-                            CalendarComponents.divider(0, composer);
+                            CalendarComponents.Divider(0, composer);
                         }
                         composer.p(false);
                         composer.S(-2098004892);

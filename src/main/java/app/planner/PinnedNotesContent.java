@@ -1,7 +1,7 @@
 /*
  * Draws the pinned notes section. Kind 0 renders the card body, and any other kind renders a list
  * item that wraps that body in a SectionCard.card titled "Sabitlenen notlar". The body lists every
- * pinned note, with no upper limit, as a CalendarComponents.listItem with an icon, a title and a
+ * pinned note, with no upper limit, as a CalendarComponents.ListItem with an icon, a title and a
  * one-line summary, separated by dividers. Each row's click action is an OpenNoteAction that the
  * composer keeps between passes.
  */
@@ -49,12 +49,12 @@ public final class PinnedNotesContent implements E2.f_2 {
                         TaskItem note = (TaskItem) item;
                         composer.S(-1679481355);
                         if (index > 0) {
-                            CalendarComponents.divider(0, composer);
+                            CalendarComponents.Divider(0, composer);
                         }
                         composer.p(false);
-                        // The icon content is built anew for each note from a NoteIconContent
+                        // The icon content is built anew for each note from a ScreenContent2
                         // holding that note.
-                        T.a_2 icon = T.b_2.c(1596227380, new NoteIconContent(note, 1), composer);
+                        T.a_2 icon = T.b_2.c(1596227380, new ScreenContent2(note, 1), composer);
                         String cleanTitle = note.title;
                         // When N2.g_2.l0 accepts the title, "Başlıksız not" is shown instead.
                         // note.title itself is left as it is.
@@ -72,12 +72,12 @@ public final class PinnedNotesContent implements E2.f_2 {
                         // composer.f, while the other sections in this package check items with
                         // composer.h.
                         if (changedItem || remembered == L.m_2.a) {
-                            remembered = new OpenNoteAction(navController, note, 2);
+                            remembered = new NoteNavigation(navController, note, 2);
                             composer.c0(remembered);
                         }
                         E2.a_2 onClick = (E2.a_2) remembered;
                         composer.p(false);
-                        CalendarComponents.listItem(icon, cleanTitle, summary, false, null, null, onClick, composer, 6, 56);
+                        CalendarComponents.ListItem(icon, cleanTitle, summary, false, null, null, onClick, composer, 6, 56);
                         index = nextIndex;
                     }
                 }

@@ -1,6 +1,6 @@
 /*
  * Keeps a birthday, a date, a flag and a callback. When invoked with a composer, it re-issues
- * CalendarComposables.BirthdayRow with them and the stored flag words.
+ * CalendarComposables.HolidayCell with them and the stored flag words.
  */
 package app.planner;
 
@@ -35,7 +35,7 @@ public final class ProfileDialogLambda implements Function2 {
         // Only the type of the Integer argument is checked. changedFlags goes through L.e_2.Y
         // after bit 0 is set, so 2 becomes 3, and defaultFlags is unchanged.
         int flags = L.e_2.Y(this.changedFlags | 1);
-        CalendarComposables.BirthdayRow(this.items, this.date, this.enabled, this.content, composer, flags, this.defaultFlags);
+        CalendarComposables.HolidayCell(this.items, this.date, this.enabled, this.content, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@
  * Renders the recurring-reminder list for one day, with a single class that has two modes chosen
  * by kind. Any kind other than 0 builds a second instance with kind 0 and the same reminders,
  * date, onRemove and timeMillis. It wraps that instance with T.b_2.c and passes it as the body of
- * SectionCard.section. The kind 0 instance then draws either a fixed message for an empty list or
+ * SectionCard.card. The kind 0 instance then draws either a fixed message for an empty list or
  * one EventRow per reminder. Each row gets a remove action built from onRemove and that row's
- * NoteHolder.
+ * ReminderOccurrence.
  */
 package app.planner;
 
@@ -61,7 +61,7 @@ public final class RecurringReminderSection implements Function3 {
                         // An empty list shows the message, and the loop below then runs zero
                         // times. A non-empty list shows no message.
                         if (items.isEmpty()) {
-                            CalendarComponents.message("Tekrarlayan hatırlatıcı yok.", currentComposer, 6);
+                            CalendarComponents.EmptyMessage("Tekrarlayan hatırlatıcı yok.", currentComposer, 6);
                         }
                         currentComposer.p(false);
                         Iterator iterator = items.iterator();
@@ -74,7 +74,7 @@ public final class RecurringReminderSection implements Function3 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            NoteHolder holder = (NoteHolder) next;
+                            ReminderOccurrence holder = (ReminderOccurrence) next;
                             currentComposer.S(-1601243862);
                             // The spacer goes only before rows after the first, so three reminders
                             // give two spacers.
@@ -94,7 +94,7 @@ public final class RecurringReminderSection implements Function3 {
                             boolean invalid = currentComposer.f(removeCallback) | currentComposer.h(holder);
                             Object remembered = currentComposer.G();
                             if (invalid || remembered == L.m_2.a) {
-                                remembered = new ItemAction(removeCallback, holder, 1);
+                                remembered = new ItemAction(E2.c_2.from(removeCallback), holder, 1);
                                 currentComposer.c0(remembered);
                             }
                             Function0 action = (Function0) remembered;
@@ -120,7 +120,7 @@ public final class RecurringReminderSection implements Function3 {
                         // The kind 0 instance is created here and shares every field with this
                         // one. "Tekrarlayan" is passed as the card's second argument, and the
                         // empty-list check happens inside that inner instance.
-                        SectionCard.section(null, "Tekrarlayan", false, null, T.b_2.c(519307479, new RecurringReminderSection(items, day, this.onRemove, time, 0), currentComposer),
+                        SectionCard.card(null, "Tekrarlayan", false, null, T.b_2.c(519307479, new RecurringReminderSection(items, day, this.onRemove, time, 0), currentComposer),
                                 currentComposer, 24624, 13);
                     }
                     return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 /*
- * Draws a Reminder's date, formatted by CalendarFormatter.formatDay, as coloured text through
- * CalendarComponents.coloredText; the two flags choose only the colour.
+ * Draws a Reminder's date, formatted by CalendarFormatter.dayLabel, as coloured text through
+ * CalendarComponents.coloredLabel; the two flags choose only the colour.
  */
 package app.planner;
 
@@ -28,22 +28,22 @@ public final class RelativeDayContent implements E2.e_2 {
         else {
             final List labels = CalendarFormatter.LABELS;
             final Reminder dayInfo = this.dayInfo;
-            final String formatDay = CalendarFormatter.formatDay(dayInfo.date);
+            final String formatDay = CalendarFormatter.dayLabel(java.time.LocalDate.ofEpochDay(dayInfo.epochDay));
             long color;
-            // The reminder's own colorKey is used only when both flags are false. For example,
+            // The reminder's own color is used only when both flags are false. For example,
             // showRelative false with useTodayOffset true still takes field s of the I.m0_2.a
             // value. Each branch opens a group with its own S key, and the p(false) below closes
             // it.
             if (!this.showRelative && !this.useTodayOffset) {
                 composer.S(-639706233);
-                color = CalendarComponents.colorOf(dayInfo.colorKey, composer);
+                color = CalendarComponents.colorOf(dayInfo.color, composer);
             }
             else {
                 composer.S(-639706939);
                 color = ((I.k0_2)composer.k(I.m0_2.a)).s;
             }
             composer.p(false);
-            CalendarComponents.coloredText(formatDay, color, composer, 0);
+            CalendarComponents.coloredLabel(formatDay, color, composer, 0);
         }
         return r2.o_2.a;
     }

@@ -1,6 +1,6 @@
 /*
- * Turns a value from the UI into one BackupViewModel operation chosen by kind. Kinds 0 to 3 take
- * an Integer and kinds 5 and above take a ReminderEntry; each builds a task object holding the
+ * Turns a value from the UI into one NotesViewModel operation chosen by kind. Kinds 0 to 3 take
+ * an Integer and kinds 5 and above take an Announcement; each builds a task object holding the
  * view model and that value, and passes it with the view model's viewModelScope to P2.D_2.v. Kind
  * 4 takes a Boolean and calls setAlarmEnabled directly, launching nothing. Every branch returns
  * r2.o_2.a.
@@ -8,13 +8,13 @@
 package app.planner;
 
 import androidx.lifecycle.ViewModelKt;
-import app.reminders.ReminderEntry;
+import app.reminders.Announcement;
 
 public final class ReminderActionCallback implements E2.c_2 {
     public final int kind;
-    public final BackupViewModel viewModel;
+    public final NotesViewModel viewModel;
 
-    public ReminderActionCallback(BackupViewModel viewModel, int kind) {
+    public ReminderActionCallback(NotesViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -27,7 +27,7 @@ public final class ReminderActionCallback implements E2.c_2 {
                     // The cast and unboxing throw if value is null or not an Integer, before
                     // anything is launched.
                     int intValue = (Integer) value;
-                    BackupViewModel viewModel = this.viewModel;
+                    NotesViewModel viewModel = this.viewModel;
                     // getClass() throws NullPointerException when viewModel is null, so a missing
                     // view model fails here rather than inside the launched work.
                     viewModel.getClass();
@@ -37,7 +37,7 @@ public final class ReminderActionCallback implements E2.c_2 {
             case 1:
                 {
                     int intValue = (Integer) value;
-                    BackupViewModel viewModel = this.viewModel;
+                    NotesViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     // Unlike the neighbouring branches, this task also carries the constant true
                     // ahead of the integer.
@@ -47,7 +47,7 @@ public final class ReminderActionCallback implements E2.c_2 {
             case 2:
                 {
                     int intValue = (Integer) value;
-                    BackupViewModel viewModel = this.viewModel;
+                    NotesViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     P2.D_2.v(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadAnnouncementSchedule(viewModel, intValue, null), 3);
                     return r2.o_2.a;
@@ -55,7 +55,7 @@ public final class ReminderActionCallback implements E2.c_2 {
             case 3:
                 {
                     int intValue = (Integer) value;
-                    BackupViewModel viewModel = this.viewModel;
+                    NotesViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     P2.D_2.v(ViewModelKt.getViewModelScope(viewModel), null, 0, new ReloadReminders(viewModel, intValue, null), 3);
                     return r2.o_2.a;
@@ -68,9 +68,9 @@ public final class ReminderActionCallback implements E2.c_2 {
                 }
             case 5:
                 {
-                    ReminderEntry entry = (ReminderEntry) value;
+                    Announcement entry = (Announcement) value;
                     F2.k_2.f(entry, "it");
-                    BackupViewModel viewModel = this.viewModel;
+                    NotesViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     P2.D_2.v(ViewModelKt.getViewModelScope(viewModel), null, 0, new ScheduleReminder(viewModel, entry, null), 3);
                     return r2.o_2.a;
@@ -79,9 +79,9 @@ public final class ReminderActionCallback implements E2.c_2 {
             // DeleteReminderCoroutine, so a kind of 6 or more always takes this path.
             default:
                 {
-                    ReminderEntry entry = (ReminderEntry) value;
+                    Announcement entry = (Announcement) value;
                     F2.k_2.f(entry, "it");
-                    BackupViewModel viewModel = this.viewModel;
+                    NotesViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     P2.D_2.v(ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteReminderCoroutine(viewModel, entry, null), 3);
                     return r2.o_2.a;

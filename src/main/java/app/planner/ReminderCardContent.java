@@ -19,7 +19,7 @@ import L.q_2;
 import app.components.SectionCard;
 import app.holidays.DateTexts;
 import app.reminders.Reminder;
-import app.reminders.ReminderTextLambda;
+import app.reminders.SettingsLambdas;
 import r2.o_2;
 
 import java.time.LocalDate;
@@ -48,7 +48,7 @@ public final class ReminderCardContent implements f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (this.switchId) {
             case 0: {
                 t.v_2 scope = (t.v_2) obj;
@@ -124,7 +124,7 @@ public final class ReminderCardContent implements f_2 {
                     List holidays = DateTexts.holidays;
                     LocalDate localDate = this.date;
                     String formattedDate = DateTexts.dayLabel(occurrence.date, localDate);
-                    String formattedTime = DateTexts.timeLabel(reminder.time);
+                    String formattedTime = DateTexts.formatTime(reminder.minuteOfDay);
 
                     // The relative text is recomputed from this current-time value each time this
                     // content runs.
@@ -205,7 +205,7 @@ public final class ReminderCardContent implements f_2 {
                     // This S call is closed by the p(false) after the if block, so the group is
                     // entered even when reminder.previous is empty and no line is shown.
                     composer.S(-2098080969);
-                    Collection previousDates = reminder.previous;
+                    Collection previousDates = reminder.offsets;
                     boolean noPrevious = previousDates.isEmpty();
                     L.X_2 emptyMarker = L.m_2.a;
                     if (!noPrevious) {
@@ -215,7 +215,7 @@ public final class ReminderCardContent implements f_2 {
                         // holds emptyMarker, stored with c0 and reused on later passes.
                         Object cachedFormatter = composer.G();
                         if (cachedFormatter == emptyMarker) {
-                            cachedFormatter = new ReminderTextLambda(15);
+                            cachedFormatter = new SettingsLambdas(15);
                             composer.c0(cachedFormatter);
                         }
                         E2.c_2 itemFormatter = (E2.c_2) cachedFormatter;
@@ -238,14 +238,14 @@ public final class ReminderCardContent implements f_2 {
                     boolean hasChanged = composer.h(dateFormatter) | composer.h(reminder);
                     Object cachedOpen = composer.G();
                     if (hasChanged || cachedOpen == emptyMarker) {
-                        cachedOpen = new OpenReminderAction(dateFormatter, reminder, 1);
+                        cachedOpen = new OpenItemAction(dateFormatter, reminder, 1);
                         composer.c0(cachedOpen);
                     }
                     E2.a_2 onOpen = (E2.a_2) cachedOpen;
                     composer.p(false);
-                    // The "Aç" (open) button is handed the cached onOpen, an OpenReminderAction
+                    // The "Aç" (open) button is handed the cached onOpen, an OpenItemAction
                     // made from dateFormatter and the reminder with 1 as its last argument.
-                    SectionCard.textButton("Aç", null, onOpen, composer, 6);
+                    SectionCard.SecondaryButton("Aç", null, onOpen, composer, 6);
                     composer.p(true);
                 }
                 return unit;

@@ -63,11 +63,11 @@ public final class ReminderDelayContent implements Function3 {
                     boolean changed = composer.f(mutableState);
                     Object rememberedValue = composer.G();
                     L.X_2 emptyMarker = L.m_2.a;
-                    // The PatternType predicate is rebuilt when f reports the state object changed
+                    // The StateUpdateLambda predicate is rebuilt when f reports the state object changed
                     // or nothing was stored yet, so a new settingsState object gets a new
                     // predicate.
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new PatternType(mutableState, 4);
+                        rememberedValue = new StateUpdateLambda(mutableState, 4);
                         composer.c0(rememberedValue);
                     }
                     Function1 isSelected = (Function1) rememberedValue;
@@ -84,7 +84,7 @@ public final class ReminderDelayContent implements Function3 {
                     }
                     Function1 onSelect = (Function1) rememberedValue2;
                     composer.p(false);
-                    CalendarComponents.delayChooser(list, isSelected, onSelect, null, composer, 6, 8);
+                    CalendarComponents.ChipGroup(list, isSelected, onSelect, null, composer, 6, 8);
                 } else {
                     composer.L();
                 }
@@ -126,7 +126,7 @@ public final class ReminderDelayContent implements Function3 {
                     }
                     Function0 onAction = (Function0) rememberedValue4;
                     composer2.p(false);
-                    SectionCard.announcementCard(announcements, announcementState, loading, onValueChange, onAction, composer2, 0);
+                    SectionCard.announcementCard(announcements, announcementState, loading, E2.c_2.from(onValueChange), E2.a_2.from(onAction), composer2, 0);
                 } else {
                     composer2.L();
                 }

@@ -9,6 +9,7 @@
 package app.planner;
 
 import I.m2_2;
+import app.core.SharedComposables;
 import I.o3;
 import I.y2_2;
 import app.theme.ComposableBlock;
@@ -46,7 +47,7 @@ public final class ReminderInfo implements E2.e_2 {
     public final Object i(Object obj, Object obj2) {
         L.q_2 composer = (L.q_2) obj;
         int intValue = ((Number) obj2).intValue();
-        r2.o_2 unitValue = r2.o_2.a;
+        kotlin.Unit unitValue = r2.o_2.a;
         Object obj3 = this.$second;
         Object obj4 = this.$first;
         switch (this.variant) {
@@ -116,7 +117,7 @@ public final class ReminderInfo implements E2.e_2 {
                             composer.p(false);
                         } else {
                             composer.S(1644686422);
-                            SharedComposables.Marker(SharedComposables.rememberMarker(reminder.marker, composer), 0, composer, 0, 2);
+                            SharedComposables.Marker(SharedComposables.rememberMarker(reminder.color, composer), 0, composer, 0, 2);
                             composer.p(false);
                         }
                     } else {

@@ -199,7 +199,7 @@ public final class ReminderLambdas implements E2.f_2 {
                     // Gives the hint its text directly; the escaped quotes around "Geri al" are
                     // part of the shown string and must stay escaped so the literal does not
                     // break.
-                    CalendarComponents.hintText("Düzenlemek ya da silmek için kişiye dokun. Yanlışlıkla silersen \"Geri al\" çıkar.", $composer, 6);
+                    CalendarComponents.caption("Düzenlemek ya da silmek için kişiye dokun. Yanlışlıkla silersen \"Geri al\" çıkar.", $composer, 6);
                 }
                 return r2.o_2.a;
             }
@@ -211,10 +211,10 @@ public final class ReminderLambdas implements E2.f_2 {
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    // Passes true as the third argument and ChipStylesC.styleOne as the content,
+                    // Passes true as the third argument and ChipStylesC.leadingChip as the content,
                     // with 24960 and 11 as the trailing ints; case 18 calls the same card with
                     // different values.
-                    SectionCard.card(null, null, true, null, ChipStylesC.styleOne, $composer, 24960, 11);
+                    SectionCard.card(null, null, true, null, ChipStylesC.leadingChip, $composer, 24960, 11);
                 }
                 return r2.o_2.a;
             }
@@ -314,7 +314,7 @@ public final class ReminderLambdas implements E2.f_2 {
                     SectionCard.sectionTitle("Henüz not yok.", null, 0L, $composer, 6);
                     // The escaped quotes around "Not" belong to the string; the hint is passed 6
                     // as its flag value, the same as the title just above.
-                    CalendarComponents.hintText("Sağ alttaki \"Not\" düğmesiyle ilk notunu yaz. İstersen nota bir tarih ve saat koy, o zaman sana hatırlatalım.", $composer, 6);
+                    CalendarComponents.caption("Sağ alttaki \"Not\" düğmesiyle ilk notunu yaz. İstersen nota bir tarih ve saat koy, o zaman sana hatırlatalım.", $composer, 6);
                 }
                 return r2.o_2.a;
             }

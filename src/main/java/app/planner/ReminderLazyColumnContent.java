@@ -40,8 +40,8 @@ public final class ReminderLazyColumnContent implements Function1 {
         // ScreenContent item rather than coming first, whatever its name suggests.
         this.header.invoke(lazyListScope);
         if (this.showFooter) {
-            u.h_2.H(lazyListScope, null, ChipStylesB.styleThree, 3);
-            u.h_2.H(lazyListScope, null, ChipStylesB.styleFour, 3);
+            u.h_2.H(lazyListScope, null, ChipStylesB.thirdChip, 3);
+            u.h_2.H(lazyListScope, null, ChipStylesB.fourthChip, 3);
         }
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ public final class ReminderListContent implements f_2 {
                 // An empty list shows a hint saying there are no reminders today and that one can
                 // be added with "Ekle" (add) at the bottom right; the loop then draws nothing.
                 if (list.isEmpty()) {
-                    CalendarComponents.emptyMessage("Bugün için hatırlatıcı yok. Sağ alttaki \"Ekle\" ile ekleyebilirsin.", composer, 6);
+                    CalendarComponents.EmptyMessage("Bugün için hatırlatıcı yok. Sağ alttaki \"Ekle\" ile ekleyebilirsin.", composer, 6);
                 }
                 composer.p(false);
                 int position = 0;

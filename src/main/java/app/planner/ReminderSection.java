@@ -4,7 +4,7 @@
  * card's content is a new ReminderSection with the same captured values and variant 0 or 2.
  * Variants 0 and 2 run inside that card: they show an empty-state text when the list is empty and
  * otherwise one EventRow per occurrence, separated by dividers. Each row gets a remembered
- * BackupManager and ItemAction, which are created again only when the handler, the callback or the
+ * SwitchChangeHandler and ItemAction, which are created again only when the handler, the callback or the
  * item changes.
  */
 package app.planner;
@@ -55,7 +55,7 @@ public final class ReminderSection implements E2.f_2 {
                     // closed whether or not the list is empty; with an empty list the loop below
                     // runs zero times.
                     if (this.$items.isEmpty()) {
-                        SharedComposables.EmptyText("Yaklaşan tek seferlik hatırlatıcı yok.", composer, 6);
+                        CalendarComponents.EmptyMessage("Yaklaşan tek seferlik hatırlatıcı yok.", composer, 6);
                     }
                     composer.p(false);
                     Iterator it = this.$items.iterator();
@@ -74,7 +74,7 @@ public final class ReminderSection implements E2.f_2 {
                         // Dividers go before every row except the first, so three items give two
                         // dividers.
                         if (index > 0) {
-                            SharedComposables.ItemDivider(0, composer);
+                            CalendarComponents.Divider(0, composer);
                         }
                         composer.p(false);
                         // The time value is read from $state for each row and passed to EventRow,
@@ -87,10 +87,10 @@ public final class ReminderSection implements E2.f_2 {
                         L.X_2 empty = L.m_2.a;
                         // The object returned by composer.G() is reused unless composer.h reports
                         // a change for the handler or the item, or nothing has been stored yet
-                        // (L.m_2.a). In that case a new BackupManager with variant 1 is created
+                        // (L.m_2.a). In that case a new SwitchChangeHandler with variant 1 is created
                         // and stored with composer.c0.
                         if (changed1 || remembered == empty) {
-                            remembered = new BackupManager(handler, item, 1);
+                            remembered = new SwitchChangeHandler(handler, item, 1);
                             composer.c0(remembered);
                         }
                         E2.c_2 boolCallback = (E2.c_2) remembered;
@@ -124,7 +124,7 @@ public final class ReminderSection implements E2.f_2 {
                 } else {
                     // The card content is a new ReminderSection with variant 0, so upcoming rows
                     // are drawn by case 0 with the same list, date, handler, callback and state.
-                    SectionCard.SectionCard(null, "Yaklaşan", false, null, T.b_2.c(1632894240, new ReminderSection(this.$items, this.$date, this.$handler, this.$onDelete, this.$state, 0), composer), composer, 24624, 13);
+                    SectionCard.card(null, "Yaklaşan", false, null, T.b_2.c(1632894240, new ReminderSection(this.$items, this.$date, this.$handler, this.$onDelete, this.$state, 0), composer), composer, 24624, 13);
                 }
                 return r2.o_2.a;
             }
@@ -138,7 +138,7 @@ public final class ReminderSection implements E2.f_2 {
                 } else {
                     composer.S(-1601238200);
                     if (this.$items.isEmpty()) {
-                        SharedComposables.EmptyText("Henüz geçmiş yok.", composer, 6);
+                        CalendarComponents.EmptyMessage("Henüz geçmiş yok.", composer, 6);
                     }
                     composer.p(false);
                     // History rows come from s2.l_2.q0 applied to the list and 60, not from the
@@ -155,7 +155,7 @@ public final class ReminderSection implements E2.f_2 {
                         ReminderOccurrence item = (ReminderOccurrence) next;
                         composer.S(-1601234646);
                         if (index > 0) {
-                            SharedComposables.ItemDivider(0, composer);
+                            CalendarComponents.Divider(0, composer);
                         }
                         composer.p(false);
                         long timeMillis = ((Number) this.$state.getValue()).longValue();
@@ -165,9 +165,9 @@ public final class ReminderSection implements E2.f_2 {
                         Object remembered = composer.G();
                         L.X_2 empty = L.m_2.a;
                         if (changed1 || remembered == empty) {
-                            // History rows use BackupManager variant 2 and ItemAction variant 2,
+                            // History rows use SwitchChangeHandler variant 2 and ItemAction variant 2,
                             // where upcoming rows use 1 and 0.
-                            remembered = new BackupManager(handler, item, 2);
+                            remembered = new SwitchChangeHandler(handler, item, 2);
                             composer.c0(remembered);
                         }
                         E2.c_2 boolCallback = (E2.c_2) remembered;
@@ -198,7 +198,7 @@ public final class ReminderSection implements E2.f_2 {
                 } else {
                     // Wraps the content the same way as case 1, but titled "Geçmiş" and handing
                     // off to variant 2.
-                    SectionCard.SectionCard(null, "Geçmiş", false, null, T.b_2.c(1318882008, new ReminderSection(this.$items, this.$date, this.$handler, this.$onDelete, this.$state, 2), composer), composer, 24624, 13);
+                    SectionCard.card(null, "Geçmiş", false, null, T.b_2.c(1318882008, new ReminderSection(this.$items, this.$date, this.$handler, this.$onDelete, this.$state, 2), composer), composer, 24624, 13);
                 }
                 return r2.o_2.a;
             }

@@ -28,7 +28,7 @@ public final class ReminderSyncAction extends i_2 implements e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         ReminderSyncAction action = (ReminderSyncAction) f((C_2) obj, (d_2) obj2);
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         action.q(unit);
         return unit;
     }

@@ -5,8 +5,8 @@ package app.planner
 
 import app.reminders.Reminder
 
-class ResetReminderState(private val viewModel: NotesViewModel, private val reminder: Reminder) {
-    suspend fun invoke() {
+class ResetReminderState(private val viewModel: NotesViewModel, private val reminder: Reminder, c: Any? = null) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
         viewModel.repo.setDone(reminder, false)
     }
 }

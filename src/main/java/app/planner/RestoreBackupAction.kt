@@ -7,8 +7,8 @@ package app.planner
 import android.net.Uri
 import app.reminders.ReminderFormatter
 
-class RestoreBackupAction(private val viewModel: NotesViewModel, private val uri: Uri) {
-    suspend fun invoke() {
+class RestoreBackupAction(private val viewModel: NotesViewModel, private val uri: Uri, c: Any? = null) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
         // runCatching turns any exception into the failure message, using a fixed text when the
         // exception has no message.
         runCatching { ReminderFormatter.backup.restore(viewModel.app, viewModel.repo, uri) }

@@ -5,8 +5,11 @@ package app.planner
 
 import app.reminders.Reminder
 import app.reminders.TaskItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class SaveNote(private val viewModel: NotesViewModel, private val note: TaskItem, private val reminder: Reminder?) {
+class SaveNote(private val viewModel: NotesViewModel, private val note: TaskItem, private val reminder: Reminder?, unused: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend fun invoke() {
         viewModel.repo.saveNote(note, reminder)
         // An id of 0 counts as a new note, and any other id as an update.

@@ -3,9 +3,12 @@
  */
 package app.planner
 
-import data.SpecialDay
+import app.reminders.Birthday
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class SaveReminder(private val viewModel: NotesViewModel, private val reminder: SpecialDay) {
+class SaveReminder(private val viewModel: NotesViewModel, private val reminder: Birthday, unused: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend fun invoke() {
         viewModel.repo.saveSpecialDay(reminder)
         // An id of 0 selects the saved text, and any other id selects the changes-saved text.

@@ -4,8 +4,11 @@
 package app.planner
 
 import app.reminders.Reminder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class SaveReminderWithId(private val viewModel: NotesViewModel, private val reminder: Reminder, private val callback: (Long) -> Unit) {
+class SaveReminderWithId(private val viewModel: NotesViewModel, private val reminder: Reminder, private val callback: (Long) -> Any?, unused: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend fun invoke() {
         val id = viewModel.repo.saveReminder(reminder)
         viewModel.showMessage(if (reminder.id == 0L) "Hatırlatıcı kaydedildi" else "Değişiklikler kaydedildi", null)

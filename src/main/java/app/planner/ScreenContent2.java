@@ -1,14 +1,14 @@
 /*
  * Draws a note's icon tinted with the note's color: variant 0 uses the icon from n0.c_2.D(), any
  * other variant a push-pin icon built once and cached. Both branches take the tint from
- * NoteColors.tint and pass the same trailing ints to m2_2.a.
+ * CalendarComponents.colorOf and pass the same trailing ints to m2_2.a.
  */
 package app.planner;
 
 import I.m2_2;
-import E2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.reminders.TaskItem;
-import r2.Unit;
+import kotlin.Unit;
 
 public final /* synthetic */ class ScreenContent2 implements Function2 {
     public final /* synthetic */ int variant;
@@ -30,7 +30,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && $composer.x()) {
                     $composer.L();
                 } else {
-                    m2_2.a(n0.c_2.D(), null, null, NoteColors.tint(note.color, $composer), $composer, 48, 4);
+                    m2_2.a(n0.c_2.D(), null, null, CalendarComponents.colorOf(note.color, $composer), $composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -78,7 +78,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     }
                     // note.color is read on every draw, so a changed color is applied without
                     // rebuilding the cached icon.
-                    m2_2.a(pinIcon, null, null, NoteColors.tint(note.color, $composer), $composer, 48, 4);
+                    m2_2.a(pinIcon, null, null, CalendarComponents.colorOf(note.color, $composer), $composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

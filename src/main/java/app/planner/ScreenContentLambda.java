@@ -1,7 +1,7 @@
 /*
  * Adapts a stored set of day-cell arguments into a two-argument composable call. When invoked, it
  * forwards date, the today/selected/enabled flags, mode, the Holiday value, showHeader and
- * onAction unchanged to CalendarComposables.MonthPagerDay. The flags argument it passes is derived
+ * onAction unchanged to CalendarComposables.DayCell. The flags argument it passes is derived
  * from the captured changedFlags.
  */
 package app.planner;
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements Function2 {
         ((Integer) changed).intValue();
         // Bit 0 is forced on before L.e_2.Y, so changedFlags 6 becomes 7 and 7 stays 7.
         int flags = L.e_2.Y(changedFlags | 1);
-        CalendarComposables.MonthPagerDay(date, isToday, isSelected, mode, isEnabled, this.uiState, showHeader, onAction, currentComposer, flags);
+        CalendarComposables.DayCell(date, isToday, isSelected, mode, isEnabled, this.uiState, showHeader, onAction, currentComposer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 /*
- * Composable body for the list routes: kind 0 draws ListScreens.allScreen and any other kind draws
- * ListScreens.searchScreen, both with the same view model, navigator and content callback.
+ * Composable body for the list routes: kind 0 draws PlannerScreens.allScreen and any other kind draws
+ * PlannerScreens.searchScreen, both with the same view model, navigator and content callback.
  */
 package app.planner;
 
-import app.screens.ListScreens;
 
 public final class ScreenContentWrapper implements E2.e_2 {
     public final NotesViewModel owner;
@@ -31,11 +30,11 @@ public final class ScreenContentWrapper implements E2.e_2 {
                 // Bit 0 is forced on in the stored flags before L.e_2.Y, so stored flags of 4 and
                 // 5 forward the same value.
                 int changed = L.e_2.Y(this.flags | 1);
-                ListScreens.allScreen(this.owner, this.navigator, this.content, composer, changed);
+                PlannerScreens.allScreen(this.owner, this.navigator, this.content, composer, changed);
                 return r2.o_2.a;
             default:
                 int changed2 = L.e_2.Y(this.flags | 1);
-                ListScreens.searchScreen(this.owner, this.navigator, this.content, composer, changed2);
+                PlannerScreens.searchScreen(this.owner, this.navigator, this.content, composer, changed2);
                 return r2.o_2.a;
         }
     }

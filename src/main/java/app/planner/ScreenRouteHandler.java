@@ -1,8 +1,5 @@
 package app.planner;
 
-import app.calendar.ui.CalendarComposables;
-import app.calendar.ui.DateUtils;
-import app.calendar.ui.ListUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +44,7 @@ public final class ScreenRouteHandler implements Function4 {
                     // The null check on the entry runs even though no argument is read from it, so
                     // a null entry throws before any screen is drawn.
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                    CalendarComposables.ReminderScreen(viewModel, navigator, currentComposer, 8);
+                    PlannerScreens.ReminderScreen(viewModel, navigator, currentComposer, 8);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -60,7 +57,7 @@ public final class ScreenRouteHandler implements Function4 {
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     // navigator is passed so the calendar screen can move to other routes itself;
                     // this handler does no navigation.
-                    CalendarComposables.CalendarScreen(viewModel, navigator, currentComposer, 8);
+                    PlannerScreens.CalendarScreen(viewModel, navigator, currentComposer, 8);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -71,7 +68,7 @@ public final class ScreenRouteHandler implements Function4 {
                     ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                    DateUtils.DateScreen(viewModel, navigator, currentComposer, 8);
+                    PlannerScreens.DateScreen(viewModel, navigator, currentComposer, 8);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -95,7 +92,7 @@ public final class ScreenRouteHandler implements Function4 {
                     ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                    ListUtils.ListScreen(viewModel, navigator, currentComposer, 8);
+                    PlannerScreens.ListScreen(viewModel, navigator, currentComposer, 8);
                     return Unit.INSTANCE;
                 }
         }

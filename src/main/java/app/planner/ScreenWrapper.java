@@ -1,13 +1,10 @@
 /*
- * Draws one whole screen picked by variant: 0 settings, 1 date, 2 notes, 3 list, and any other
+ * Draws one whole screen picked by variant: 0 calendar, 1 days, 2 notes, 3 settings, and any other
  * value the reminder screen. Each screen receives the view model, the controller and a flag value
  * derived from $$changed.
  */
 package app.planner;
 
-import app.calendar.ui.CalendarComposables;
-import app.calendar.ui.DateUtils;
-import app.calendar.ui.ListUtils;
 
 public final class ScreenWrapper implements E2.e_2 {
     public final NotesViewModel $handler;
@@ -30,19 +27,19 @@ public final class ScreenWrapper implements E2.e_2 {
             case 0:
                 // Each branch ORs 1 into $$changed before calling L.e_2.Y, so the value handed to
                 // L.e_2.Y always has its low bit set; for example, a stored 6 becomes 7.
-                CalendarComposables.SettingsScreen(this.$handler, this.$theme, composer, L.e_2.Y(this.$$changed | 1));
+                PlannerScreens.CalendarScreen(this.$handler, this.$theme, composer, L.e_2.Y(this.$$changed | 1));
                 break;
             case 1:
-                DateUtils.DateScreen(this.$handler, this.$theme, composer, L.e_2.Y(this.$$changed | 1));
+                PlannerScreens.DateScreen(this.$handler, this.$theme, composer, L.e_2.Y(this.$$changed | 1));
                 break;
             case 2:
                 NotesScreens.NotesScreen(this.$handler, this.$theme, composer, L.e_2.Y(this.$$changed | 1));
                 break;
             case 3:
-                ListUtils.ListScreen(this.$handler, this.$theme, composer, L.e_2.Y(this.$$changed | 1));
+                PlannerScreens.ListScreen(this.$handler, this.$theme, composer, L.e_2.Y(this.$$changed | 1));
                 break;
             default:
-                CalendarComposables.ReminderScreen(this.$handler, this.$theme, composer, L.e_2.Y(this.$$changed | 1));
+                PlannerScreens.ReminderScreen(this.$handler, this.$theme, composer, L.e_2.Y(this.$$changed | 1));
                 break;
         }
         return r2.o_2.a;

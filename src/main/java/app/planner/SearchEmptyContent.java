@@ -48,7 +48,7 @@ public final class SearchEmptyContent implements Function3 {
                     } else {
                         // The query goes through N2.g_2.w0 before being quoted. Kind 3 quotes the
                         // raw value instead, so the two messages can differ for the same text.
-                        CalendarComponents.message("\"" + N2.g_2.w0((String) query.getValue()).toString()
+                        CalendarComponents.EmptyMessage("\"" + N2.g_2.w0((String) query.getValue()).toString()
                                 + "\" için bir şey bulunamadı.", currentComposer, 0);
                     }
                     return unit;
@@ -64,7 +64,7 @@ public final class SearchEmptyContent implements Function3 {
                     } else {
                         // The wrapped card gets only the body lambda; its other arguments are left
                         // to defaults through the trailing 15 mask.
-                        SectionCard.section(null, null, false, null, T.b_2.c(793163331, new SearchEmptyContent(query, 0), currentComposer), currentComposer, 24576, 15);
+                        SectionCard.card(null, null, false, null, T.b_2.c(793163331, new SearchEmptyContent(query, 0), currentComposer), currentComposer, 24576, 15);
                     }
                     return unit;
                 }
@@ -89,20 +89,20 @@ public final class SearchEmptyContent implements Function3 {
                         X.q_2 modifier = androidx.compose.foundation.layout.c_2.c(X.n_2.a, 1.0F);
                         currentComposer.S(1977042089);
                         // The change handler is rebuilt only when f reports the query as changed
-                        // or G returns L.m_2.a. Otherwise the same PatternType object is reused
+                        // or G returns L.m_2.a. Otherwise the same StateUpdateLambda object is reused
                         // across recompositions.
                         boolean invalid = currentComposer.f(query);
                         Object remembered = currentComposer.G();
                         if (invalid || remembered == L.m_2.a) {
-                            remembered = new PatternType(query, 3);
+                            remembered = new StateUpdateLambda(query, 3);
                             currentComposer.c0(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;
                         currentComposer.p(false);
                         // The field shows the current query and hands edits to the remembered
-                        // PatternType, which holds the same queryState. The AnniversaryContent
+                        // StateUpdateLambda, which holds the same queryState. The AnniversaryContent
                         // slot is built with that state and kind 4.
-                        A3.b(value, onValueChange, modifier, false, false, null, null, ColorDefaults.placeholder, ColorDefaults.leadingIcon,
+                        A3.b(value, onValueChange, modifier, false, false, null, null, NoteComposables.noteTitleContent, NoteComposables.noteBodyContent,
                                 T.b_2.c(555107533, new AnniversaryContent(query, 4), currentComposer), null, null, null, false, null, keyboardOptions, null,
                                 true, 0, 0, null, shape, fieldColors, currentComposer, 918552960, 12779520, 0, 1932408);
                     }
@@ -120,7 +120,7 @@ public final class SearchEmptyContent implements Function3 {
                         // Branches 3 and 0 differ only in the message text and whether the query
                         // passes through N2.g_2.w0.
                         Locale locale = NotesScreens.turkish;
-                        CalendarComponents.message("\"" + (String) query.getValue() + "\" geçen not bulunamadı.", currentComposer, 0);
+                        CalendarComponents.EmptyMessage("\"" + (String) query.getValue() + "\" geçen not bulunamadı.", currentComposer, 0);
                     }
                     return unit;
                 }
@@ -135,7 +135,7 @@ public final class SearchEmptyContent implements Function3 {
                     } else {
                         // This wrapper mirrors kind 1 but wraps the kind 3 message, so callers
                         // choose the message by choosing which wrapper kind to place in the list.
-                        SectionCard.section(null, null, false, null, T.b_2.c(-760758738, new SearchEmptyContent(query, 3), currentComposer), currentComposer, 24576, 15);
+                        SectionCard.card(null, null, false, null, T.b_2.c(-760758738, new SearchEmptyContent(query, 3), currentComposer), currentComposer, 24576, 15);
                     }
                     return unit;
                 }

@@ -8,9 +8,8 @@ package app.planner;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class SelectDateAction implements Function0 {
+public final class SelectDateAction implements E2.a_2 {
     public final int kind;
     public final NotesViewModel viewModel;
     public final LocalDate date;
@@ -22,7 +21,7 @@ public final class SelectDateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (kind) {
             case 0:
                 {

@@ -1,6 +1,6 @@
 /*
  * Draws the notification-permission block. The default kind is a lazy-list item that wraps a kind
- * 1 instance, built from the same viewModel and onAction, in SectionCard.Section with a fixed
+ * 1 instance, built from the same viewModel and onAction, in SectionCard.card with a fixed
  * title. Kinds 0 and 1 both call NotificationUi.PermissionSection with viewModel and onAction;
  * kind 0 is the one NotificationSettingsContent nests in its card.
  */
@@ -12,10 +12,10 @@ import app.ui.components.SectionCard;
 
 public final class SettingsSectionContent implements E2.f_2 {
     public final int kind;
-    public final SettingsViewModel viewModel;
+    public final HealthStatus viewModel;
     public final E2.a_2 onAction;
 
-    public SettingsSectionContent(SettingsViewModel viewModel, E2.a_2 onAction, int kind) {
+    public SettingsSectionContent(HealthStatus viewModel, E2.a_2 onAction, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onAction = onAction;
@@ -68,7 +68,7 @@ public final class SettingsSectionContent implements E2.f_2 {
                     } else {
                         // Every draw of this branch creates the content lambda through T.b_2.c
                         // with a new kind 1 instance.
-                        SectionCard.Section(null, "Hatırlatmaların gelmeyebilir", false, null,
+                        SectionCard.card(null, "Hatırlatmaların gelmeyebilir", false, null,
                                 T.b_2.c(-285806834, new SettingsSectionContent(this.viewModel, this.onAction, 1), composer),
                                 composer, 24624, 13);
                     }

@@ -1,5 +1,5 @@
 /*
- * Renders a list of Birthday entries in a section card. The default kind calls SectionCard.render
+ * Renders a list of Birthday entries in a section card. The default kind calls SectionCard.card
  * with a fixed title, using as its content a kind 0 copy of the same list, date and controller.
  * Kind 0 draws one SpecialDayRow per entry, with a separator before every entry but the first.
  * Each row's click action is a BirthdayNavigation built from the shared controller and that entry.
@@ -62,7 +62,7 @@ public final class SpecialDayListContent implements E2.f_2 {
                             Birthday birthday = (Birthday) element;
                             composer.S(1497116690);
                             if (index > 0) {
-                                CalendarComponents.ItemSeparator(0, composer);
+                                CalendarComponents.Divider(0, composer);
                             }
                             composer.p(false);
                             composer.S(1282287489);
@@ -78,7 +78,7 @@ public final class SpecialDayListContent implements E2.f_2 {
                             }
                             E2.a_2 onClick = (E2.a_2) remembered;
                             composer.p(false);
-                            CalendarComposables.SpecialDayRow(birthday, referenceDate, false, onClick, composer, 8, 4);
+                            CalendarComposables.HolidayCell(birthday, referenceDate, false, onClick, composer, 8, 4);
                             index = nextIndex;
                         }
                     }
@@ -95,7 +95,7 @@ public final class SpecialDayListContent implements E2.f_2 {
                     } else {
                         // The card content is a kind 0 instance holding the same list, date and
                         // controller, so the rows render inside the card.
-                        SectionCard.render(null, "Özel günler", false, null,
+                        SectionCard.card(null, "Özel günler", false, null,
                                 T.b_2.c(-271428805, new SpecialDayListContent((List) items, referenceDate, this.navController, 0), composer2), composer2, 24624, 13);
                     }
                     return r2.o_2.a;

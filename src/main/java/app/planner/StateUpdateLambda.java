@@ -21,7 +21,7 @@ public final class StateUpdateLambda implements E2.c_2 {
 
     @Override
     public final Object l(Object it) {
-        r2.o_2 unit = r2.o_2.a;
+        kotlin.Unit unit = r2.o_2.a;
         L.d0_2 state = this.state;
         switch (this.kind) {
             case 0:
@@ -40,7 +40,7 @@ public final class StateUpdateLambda implements E2.c_2 {
             case 3: {
                 String text = (String) it;
                 F2.k_2.f(text, "it");
-                Locale locale = LocaleHolder.locale;
+                Locale locale = NotesScreens.turkish;
                 state.setValue(text);
                 return unit;
             }
@@ -55,14 +55,14 @@ public final class StateUpdateLambda implements E2.c_2 {
             case 6: {
                 BirthdayKind birthdayKind = (BirthdayKind) it;
                 F2.k_2.f(birthdayKind, "it");
-                A.n0_2 config = DateEntryScreens.dateEntryConfig;
+                A.n0_2 config = DateEntryScreens.defaultConfig;
                 // Compares by reference with ==, not with equals.
                 return birthdayKind == (BirthdayKind) state.getValue();
             }
             case 7: {
                 BirthdayKind birthdayKind = (BirthdayKind) it;
                 F2.k_2.f(birthdayKind, "it");
-                A.n0_2 config = DateEntryScreens.dateEntryConfig;
+                A.n0_2 config = DateEntryScreens.defaultConfig;
                 state.setValue(birthdayKind);
                 return unit;
             }
@@ -81,18 +81,18 @@ public final class StateUpdateLambda implements E2.c_2 {
                     }
                 }
                 String digits = N2.g_2.v0(builder.toString(), 4);
-                A.n0_2 config = DateEntryScreens.dateEntryConfig;
+                A.n0_2 config = DateEntryScreens.defaultConfig;
                 state.setValue(digits);
                 return unit;
             }
             case 9: {
                 Integer value = (Integer) it;
-                A.n0_2 config = DateEntryScreens.dateEntryConfig;
+                A.n0_2 config = DateEntryScreens.defaultConfig;
                 return ((Set) state.getValue()).contains(value);
             }
             case 10: {
                 Integer value = (Integer) it;
-                A.n0_2 config = DateEntryScreens.dateEntryConfig;
+                A.n0_2 config = DateEntryScreens.defaultConfig;
                 // Toggles the value in the selected set
                 state.setValue(((Set) state.getValue()).contains(value) ? s2.A_2.K((Set) state.getValue(), value) : s2.A_2.L((Set) state.getValue(), value));
                 return unit;
@@ -100,7 +100,7 @@ public final class StateUpdateLambda implements E2.c_2 {
             case 11: {
                 String text = (String) it;
                 F2.k_2.f(text, "it");
-                A.n0_2 config = DateEntryScreens.dateEntryConfig;
+                A.n0_2 config = DateEntryScreens.defaultConfig;
                 state.setValue(text);
                 return unit;
             }
@@ -108,14 +108,14 @@ public final class StateUpdateLambda implements E2.c_2 {
             case 12:
             case 13: {
                 Boolean value = (Boolean) it;
-                A.n0_2 config = DateEntryScreens.dateEntryConfig;
+                A.n0_2 config = DateEntryScreens.defaultConfig;
                 state.setValue(value);
                 return unit;
             }
             case 14: {
                 String text = (String) it;
                 F2.k_2.f(text, "it");
-                A.n0_2 config = DateEntryScreens.dateEntryConfig;
+                A.n0_2 config = DateEntryScreens.defaultConfig;
                 state.setValue(text);
                 return unit;
             }

@@ -4,11 +4,10 @@
  */
 package app.planner;
 
-import E2.Function1;
 import app.reminders.Reminder;
-import r2.Unit;
+import kotlin.Unit;
 
-public final /* synthetic */ class SwitchChangeHandler implements Function1 {
+public final /* synthetic */ class SwitchChangeHandler implements E2.c_2 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ NotesViewModel viewModel;
     public final /* synthetic */ ReminderOccurrence state;
@@ -20,7 +19,7 @@ public final /* synthetic */ class SwitchChangeHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         int variant = this.variant;
         // obj is cast to Boolean and unboxed, so a null argument throws NullPointerException and a
         // non-Boolean throws ClassCastException before any branch runs.

@@ -8,8 +8,8 @@ import data.SettingsKeys
 import data.settingsStore
 import app.reminder.ReminderScheduler
 
-class SyncReminderAlarm(private val viewModel: NotesViewModel, private val reminderId: Int) {
-    suspend fun invoke() {
+class SyncReminderAlarm(private val viewModel: NotesViewModel, private val reminderId: Int, c: Any? = null) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
         viewModel.repo.settings.app.settingsStore.edit { it[SettingsKeys.REMINDER_ID] = reminderId }
         // edit suspends until the write completes, so rescheduling always starts after the id is
         // stored.

@@ -19,7 +19,7 @@ public final class TestNotificationAction implements E2.a_2 {
 
     @Override
     public final Object c() {
-        r2.o_2 unitValue = r2.o_2.a;
+        kotlin.Unit unitValue = r2.o_2.a;
         NotesViewModel notesViewModel = this.owner;
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 /*
  * Draws a single text line chosen by kind: kind 0 uses CalendarComponents.EmptyMessage and any
- * other kind uses CalendarComponents.Message.
+ * other kind uses CalendarComponents.caption.
  */
 package app.planner;
 
@@ -33,7 +33,7 @@ public final class TextBlockContent implements E2.e_2 {
             default:
                 {
                     int flags = L.e_2.Y(this.changed | 1);
-                    CalendarComponents.Message(this.text, composer, flags);
+                    CalendarComponents.caption(this.text, composer, flags);
                     return r2.o_2.a;
                 }
         }

@@ -1,7 +1,7 @@
 /*
  * Emits one icon button for a painter, and kind chooses which content object goes with it: kinds
- * 0, 1 and 2 pass ButtonContents.firstContent, secondContent and thirdContent, kind 3 passes
- * AppComposables.dialogContent, and every other kind passes DialogComposables.NoteDialogLambda.
+ * 0, 1 and 2 pass AppComposables.sectionTitleContent, sectionBodyContent and sectionFooterContent, kind 3 passes
+ * AppComposables.dialogContent, and every other kind passes DialogComposables.cancelButton.
  * All branches have the same shape. When the low two bits of flags equal 2 and composer.x()
  * returns true, only composer.L() runs; otherwise y2_2.k is called with the painter, the chosen
  * content, the composer and fixed integer arguments. Each branch returns r2.o_2.a.
@@ -23,7 +23,7 @@ public final class ToolbarIconContent implements E2.e_2 {
     @Override
     public final Object i(Object composerArg, Object flags) {
         // Kind is not range-checked: a negative kind or one above 3 falls to the default branch,
-        // so kind 9, for example, gets NoteDialogLambda.
+        // so kind 9, for example, gets DialogComposables.cancelButton.
         switch(this.kind) {
             case 0: {
                 L.q_2 composer = (L.q_2)composerArg;
@@ -32,7 +32,7 @@ public final class ToolbarIconContent implements E2.e_2 {
                 } else {
                     // Only the content argument differs between the five calls; if one call's
                     // other arguments change, the rest must be kept in step by hand.
-                    y2_2.k(this.painter, null, false, null, null, null, null, null, null, ButtonContents.firstContent, composer, 805306368, 510);
+                    y2_2.k(this.painter, null, false, null, null, null, null, null, null, AppComposables.sectionTitleContent, composer, 805306368, 510);
                 }
                 return r2.o_2.a;
             }
@@ -41,7 +41,7 @@ public final class ToolbarIconContent implements E2.e_2 {
                 if ((((Number)flags).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    y2_2.k(this.painter, null, false, null, null, null, null, null, null, ButtonContents.secondContent, composer, 805306368, 510);
+                    y2_2.k(this.painter, null, false, null, null, null, null, null, null, AppComposables.sectionBodyContent, composer, 805306368, 510);
                 }
                 return r2.o_2.a;
             }
@@ -51,7 +51,7 @@ public final class ToolbarIconContent implements E2.e_2 {
                     composer.L();
                 }
                 else {
-                    y2_2.k(this.painter, null, false, null, null, null, null, null, null, ButtonContents.thirdContent, composer, 805306368, 510);
+                    y2_2.k(this.painter, null, false, null, null, null, null, null, null, AppComposables.sectionFooterContent, composer, 805306368, 510);
                 }
                 return r2.o_2.a;
             }
@@ -71,7 +71,7 @@ public final class ToolbarIconContent implements E2.e_2 {
                     composer.L();
                 }
                 else {
-                    y2_2.k(this.painter, null, false, null, null, null, null, null, null, DialogComposables.NoteDialogLambda, composer, 805306368, 510);
+                    y2_2.k(this.painter, null, false, null, null, null, null, null, null, DialogComposables.cancelButton, composer, 805306368, 510);
                 }
                 return r2.o_2.a;
             }

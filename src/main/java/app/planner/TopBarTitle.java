@@ -56,7 +56,7 @@ public final class TopBarTitle implements E2.e_2 {
             long j2 = ((I.k0_2) composer.k(I.m0_2.a)).b;
             z.d_2 shape = z.e_2.a(18);
             T.a_2 text = T.b_2.c(-312983263, new TextLambda(str2, 3), composer);
-            T.a_2 colors = MainComposableSingletons.fabIcon;
+            T.a_2 colors = EmptyStateComposables.emptyStateContent;
             composer.S(982221652);
             // The action is rebuilt when composer.f or composer.h reports a change for the route,
             // the title state, the theme or the view model, or when nothing has been stored yet;

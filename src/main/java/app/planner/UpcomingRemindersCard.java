@@ -12,7 +12,7 @@ import I.P4;
 import I.m2_2;
 import I.y2_2;
 import app.actions.UriClickAction;
-import app.components.Badges;
+import app.components.SectionCard;
 import app.reminders.Announcement;
 import app.reminders.AnnouncementState;
 import app.reminders.ReminderFormatter;
@@ -83,7 +83,7 @@ public final class UpcomingRemindersCard implements E2.f_2 {
                 // A divider goes before every item but the first, so three items give two
                 // dividers.
                 if (i > 0) {
-                    CalendarComponents.itemDivider(0, composer);
+                    CalendarComponents.Divider(0, composer);
                 }
                 composer.p(false);
                 X.n_2 baseModifier = X.n_2.a;
@@ -124,7 +124,7 @@ public final class UpcomingRemindersCard implements E2.f_2 {
                 // The same 12 unit value sizes the clip shape and the gap after the badge.
                 X.q_2 clipped = a.a_2.l(fullWidth, z.e_2.a(mediumSpacing));
                 composer.S(1467497179);
-                boolean noLink = N2.g_2.l0(announcement.link);
+                boolean noLink = N2.g_2.l0(announcement.harita);
                 L.X_2 emptyMarker = L.m_2.a;
                 X.q_2 modifier;
                 // Only announcements for which N2.g_2.l0(link) is false get a click modifier; the
@@ -167,7 +167,7 @@ public final class UpcomingRemindersCard implements E2.f_2 {
                 }
                 L.e_2.U(setModifier, composer, rowMaterialized);
                 t.m0_2 rowScope = t.m0_2.a;
-                Badges.announcementBadge(0, composer);
+                SectionCard.SectionIcon(0, composer);
                 t.f_2.a(composer, androidx.compose.foundation.layout.c_2.p(mediumSpacing));
                 // Built from rowScope.a(baseModifier, 1.0F, true), the same call used for the
                 // added label and for the spacer after the add button.
@@ -193,7 +193,7 @@ public final class UpcomingRemindersCard implements E2.f_2 {
                 P4.b(announcement.title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120,
                         55262);
                 String date = ReminderFormatter.describeDate(ReminderFormatter.INSTANCE, announcement, this.date);
-                String location = announcement.location;
+                String location = announcement.konum;
                 if (N2.g_2.l0(location)) {
                     location = null;
                 }
@@ -206,11 +206,11 @@ public final class UpcomingRemindersCard implements E2.f_2 {
                 composer.S(1767360156);
                 // The summary line is emitted only when N2.g_2.l0(summary) is false, with its own
                 // style and colour.
-                if (!N2.g_2.l0(announcement.summary)) {
+                if (!N2.g_2.l0(announcement.ozet)) {
                     E0.I_2 summaryStyle = y2_2.r(composer).l;
                     long summaryColor = y2_2.n(composer).s;
                     X.q_2 summaryModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 2, 0.0F, 0.0F, 13);
-                    P4.b(announcement.summary, summaryModifier, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, summaryStyle, composer, 48,
+                    P4.b(announcement.ozet, summaryModifier, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, summaryStyle, composer, 48,
                             3120, 55288);
                 }
                 composer.p(false);
@@ -266,7 +266,7 @@ public final class UpcomingRemindersCard implements E2.f_2 {
                     E2.a_2 button = (E2.a_2) cached;
                     composer.p(false);
                     X.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 44, 0.0F, 2);
-                    T.a_2 buttonContent = ButtonContents.add;
+                    T.a_2 buttonContent = PreviewComposables.cardHeaderContent;
                     y2_2.e(button, buttonModifier, false, null, null, null, null, null, null, composer, 805306416);
                     // This spacer uses the same rowScope.a call as the added label, so both
                     // branches take the same share of the row before the close button.
@@ -286,7 +286,7 @@ public final class UpcomingRemindersCard implements E2.f_2 {
                 E2.a_2 iconButton = (E2.a_2) cached2;
                 composer.p(false);
                 y2_2.k(iconButton, androidx.compose.foundation.layout.c_2.f(baseModifier, 44, 0.0F, 2), false, null, null, null, null,
-                        null, null, ButtonContents.close, composer, 805306416, 508);
+                        null, null, PreviewComposables.cardFooterContent, composer, 805306416, 508);
                 composer.p(true);
                 composer.p(true);
                 i = i2;
@@ -295,7 +295,7 @@ public final class UpcomingRemindersCard implements E2.f_2 {
             // The note counts what the loop left out: six announcements give "ve 3 duyuru daha",
             // while three or fewer add no note.
             if (reminders.size() > 3) {
-                CalendarComponents.moreNote("ve " + (reminders.size() - 3) + " duyuru daha · planner.example/#/duyurular", composer, 0);
+                CalendarComponents.caption("ve " + (reminders.size() - 3) + " duyuru daha · planner.example/#/duyurular", composer, 0);
             }
         }
         return r2.o_2.a;

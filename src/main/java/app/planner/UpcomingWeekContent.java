@@ -60,12 +60,12 @@ public final class UpcomingWeekContent implements E2.f_2 {
                             s2.m_2.N();
                             throw null;
                         }
-                        NoteHolder event = (NoteHolder) item;
+                        ReminderOccurrence event = (ReminderOccurrence) item;
                         composer.S(-1679523819);
                         // With three events, dividers are drawn before the second and third rows
                         // only.
                         if (index > 0) {
-                            CalendarComponents.divider(0, composer);
+                            CalendarComponents.Divider(0, composer);
                         }
                         composer.p(false);
                         long millis = ((Number) this.nowMillis.getValue()).longValue();
@@ -77,7 +77,7 @@ public final class UpcomingWeekContent implements E2.f_2 {
                         // composer.h reports navController or event as changed, or when
                         // composer.G() returns L.m_2.a. Otherwise the stored action is reused.
                         if (changedItem || remembered == L.m_2.a) {
-                            remembered = new OpenEventAction(navController, event, 2);
+                            remembered = new OpenNoteAction(navController, event, 2);
                             composer.c0(remembered);
                         }
                         E2.a_2 onClick = (E2.a_2) remembered;

@@ -51,21 +51,21 @@ object ReminderScheduler {
     }
 
     // Request codes: reminders use id * 4, birthdays id * 4 + 1, the daily summary uses 2.
-    private fun birthdayRequestCode(id: Long): Int {
+    fun birthdayRequestCode(id: Long): Int {
         // Example: birthday 5 gives 21, while reminder 5 gives 20. Reminder codes are multiples of
         // 4 and birthday codes are odd, so neither can equal the other or the summary's fixed 2.
         return (id * 4 + 1).toInt()
     }
 
     fun canScheduleExactAlarms(context: Context): Boolean {
-        val alarmManager = context.getSystemService(AlarmManager::class.java)
+        val alarmManager = context.getSystemService(AlarmManager::class.java)!!
         // Below API 31 exact alarms need no runtime grant, so the answer is true. From 31 on,
         // AlarmManager decides, and setAlarm falls back to an inexact alarm when it refuses.
         return Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()
     }
 
-    private fun cancelAlarm(context: Context, requestCode: Int) {
-        val alarmManager = context.getSystemService(AlarmManager::class.java)
+    fun cancelAlarm(context: Context, requestCode: Int) {
+        val alarmManager = context.getSystemService(AlarmManager::class.java)!!
         val intent = Intent(context, AlarmReceiver::class.java)
         intent.setAction("com.welvivio.hatirlatici.ALARM")
         // Receiver, action and request code match setAlarm's, and extras take no part in intent
@@ -113,8 +113,9 @@ object ReminderScheduler {
         setAlarm(context, 2, nextTrigger, "s", 0L)
     }
 
-    private fun setAlarm(context: Context, requestCode: Int, triggerAt: Long, type: String, id: Long) {
-        val alarmManager = context.getSystemService(AlarmManager::class.java)
+    @JvmStatic
+    fun setAlarm(context: Context, requestCode: Int, triggerAt: Long, type: String, id: Long) {
+        val alarmManager = context.getSystemService(AlarmManager::class.java)!!
         val intent = Intent(context, AlarmReceiver::class.java)
         intent.setAction("com.welvivio.hatirlatici.ALARM")
         intent.putExtra("type", type)
@@ -153,11 +154,11 @@ object ReminderScheduler {
         val r = app(context)
         val today = LocalDate.now(ZoneId.systemDefault())
         val lines = ArrayList<String>()
-        val reminders = r.database.getNoteDao().getAll()
+        val reminders = r.db.getReminderDao().getAll()
 
         val dueToday = ArrayList<Reminder>()
         for (reminder in reminders) {
-            if (reminder.repeat != Repeat.NONE || reminder.repeatEnd == null) {
+            if (reminder.repeat != Repeat.NONE || reminder.repeatUntil == null) {
                 // A reminder counts as due when occurrenceDates yields at least one date in the
                 // one-day range from today to today.
                 if (occurrenceDates(reminder, today, today).toList().isNotEmpty()) {
@@ -167,12 +168,12 @@ object ReminderScheduler {
         }
 
         // Sorting by time puts the lines in clock order, e.g. 09:00 before 14:30.
-        for (reminder in dueToday.sortedBy { it.time }) {
-            val timeString = CalendarFormatter.formatTime(reminder.time)
+        for (reminder in dueToday.sortedBy { it.minuteOfDay }) {
+            val timeString = CalendarFormatter.formatTime(reminder.minuteOfDay)
             lines.add("$timeString  ${reminder.title}")
         }
 
-        val birthdays = r.database.getBirthdayDao().queryBirthdays()
+        val birthdays = r.db.getBirthdayDao().queryBirthdays()
         for (birthday in birthdays) {
             val daysUntil = daysUntil(birthday, today)
             // A daysUntil of 0 adds a today line, and continue skips the tomorrow test. A value of
@@ -223,15 +224,15 @@ object ReminderScheduler {
 
         var timeDisplay = CalendarFormatter.formatDate(
             Instant.ofEpochMilli(occurrence.startAt).atZone(zone).toLocalDate()
-        ) + " ${CalendarFormatter.formatTime(reminder.time)}"
+        ) + " ${CalendarFormatter.formatTime(reminder.minuteOfDay)}"
 
         val leadMinutes = occurrence.leadMinutes
         val postponed = occurrence.postponed
         var titleDisplay = reminder.title
-        // Only early, non-postponed occurrences get the suffix: formatDays(leadMinutes) followed
+        // Only early, non-postponed occurrences get the suffix: offsetLabel(leadMinutes) followed
         // by a trailing word. A postponed occurrence keeps the bare title.
         if (!postponed && leadMinutes > 0) {
-            titleDisplay = reminder.title + " · " + CalendarFormatter.formatDays(leadMinutes) + " sonra"
+            titleDisplay = reminder.title + " · " + CalendarFormatter.offsetLabel(leadMinutes) + " sonra"
         }
 
         // With positive lead, the full date and time built above stay. At or past the due moment,
@@ -241,7 +242,7 @@ object ReminderScheduler {
             timeDisplay = if (postponed) {
                 "Ertelenmişti · $timeDisplay"
             } else {
-                "Şimdi · " + CalendarFormatter.formatTime(reminder.time)
+                "Şimdi · " + CalendarFormatter.formatTime(reminder.minuteOfDay)
             }
         }
 
@@ -261,7 +262,7 @@ object ReminderScheduler {
         val requestCode = (reminder.id * 4).toInt()
         val content = lines.joinToString(" · ")
         val builder = NotificationUi.buildNotification(context, "reminders", requestCode, titleDisplay, content, tag)
-        builder.k = "reminder"
+        builder.setCategory("reminder")
 
         // Action request codes are derived from the notification id so each reminder gets its own.
         val actionBase = requestCode * 10
@@ -270,16 +271,16 @@ object ReminderScheduler {
         // (one hour). Each reminder owns its own block of ten codes, so no two reminders share
         // action codes.
         val doneIntent = NotificationUi.createActionIntent(context, actionBase + 1, "com.welvivio.hatirlatici.DONE", reminderId, 0)
-        builder.b.add(V0.a_2("Tamam", doneIntent))
+        builder.addAction(0, "Tamam", doneIntent)
         val snoozeText = "$snooze dk ertele"
         val snoozeIntent = NotificationUi.createActionIntent(context, actionBase + 2, "com.welvivio.hatirlatici.SNOOZE", reminderId, snooze)
-        builder.b.add(V0.a_2(snoozeText, snoozeIntent))
+        builder.addAction(0, snoozeText, snoozeIntent)
 
         // The one-hour button is skipped when the configured snooze is already 60 minutes, since
         // it would duplicate the snooze button.
         if (snooze != 60) {
             val hourIntent = NotificationUi.createActionIntent(context, actionBase + 3, "com.welvivio.hatirlatici.SNOOZE", reminderId, 60)
-            builder.b.add(V0.a_2("1 saat ertele", hourIntent))
+            builder.addAction(0, "1 saat ertele", hourIntent)
         }
 
         NotificationUi.postNotification(context, requestCode, builder)
@@ -363,7 +364,7 @@ object ReminderScheduler {
                     }
                 }
 
-                val weekday = CalendarFormatter.formatWeekday(occurDateZoned)
+                val weekday = CalendarFormatter.dayName(occurDateZoned.dayOfWeek)
                 val note = currentBirthday.note
                 val details = arrayListOf(
                     weekday,
@@ -379,8 +380,9 @@ object ReminderScheduler {
         // The watermark only moves forward. Updating both the database and the local copy makes
         // the search below start after what was just handled.
         if (currentBirthday.handledUntil < nowWithBuffer) {
-            r.database.getBirthdayDao().applyReminderState(nowWithBuffer, currentBirthday.id)
-            currentBirthday = currentBirthday.copy(handledUntil = nowWithBuffer)
+            r.db.getBirthdayDao().applyReminderState(nowWithBuffer, currentBirthday.id)
+            // Bitmask 254 keeps every field but handledUntil.
+            currentBirthday = Birthday.copy(currentBirthday, "", 0, 0, null, null, null, "", nowWithBuffer, 254)
         }
 
         // Searches 800 days, expressed in milliseconds, from the new watermark. With no occurrence
@@ -413,7 +415,7 @@ object ReminderScheduler {
             val lastOccurrence = occurrences.last()
             if (now - lastOccurrence.triggerAt > 15 * 60 * 1000L) {
                 val placeholder = CalendarFormatter.formatDate(localDateOf(lastOccurrence.startAt, zone))
-                val timeText = CalendarFormatter.formatTime(currentReminder.time)
+                val timeText = CalendarFormatter.formatTime(currentReminder.minuteOfDay)
                 missed.add("${currentReminder.title} · $placeholder $timeText")
             } else {
                 showReminderNotification(context, currentReminder, lastOccurrence)
@@ -423,13 +425,13 @@ object ReminderScheduler {
             // A snooze at or before the buffered now has been reached. It is cleared in the
             // database and in the copy passed to the next-occurrence search.
             if (snoozeUntil != null && snoozeUntil <= nowWithBuffer) {
-                r.database.getNoteDao().setSnoozeUntil(null, currentReminder.id)
+                r.db.getReminderDao().setSnoozeUntil(null, currentReminder.id)
                 currentReminder = currentReminder.copy(snoozeUntil = null)
             }
         }
 
         if (currentReminder.handledUntil < nowWithBuffer) {
-            r.database.getNoteDao().setHandledUntil(nowWithBuffer, currentReminder.id)
+            r.db.getReminderDao().setHandledUntil(nowWithBuffer, currentReminder.id)
             currentReminder = currentReminder.copy(handledUntil = nowWithBuffer)
         }
 
@@ -455,6 +457,11 @@ object ReminderScheduler {
         }
     }
 
+    suspend fun rescheduleAll(context: Context) = runScheduledChecks(context)
+
+    /** The notification settings are stored by the caller; a pass arms the alarms anew. */
+    suspend fun updateNotifications(context: Context, enabled: Boolean, daysBefore: Int) = runScheduledChecks(context)
+
     /**
      * Handles every reminder, then every birthday, using one shared now, so all watermarks advance
      * to the same instant. It then re-arms the summary and posts a single missed notification
@@ -466,15 +473,15 @@ object ReminderScheduler {
             val now = System.currentTimeMillis()
             val missed = arrayListOf<String>()
 
-            val reminders = r.database.getNoteDao().getAll()
+            val reminders = r.db.getReminderDao().getAll()
             for (reminder in reminders) {
                 handleReminder(context, reminder, now, missed)
             }
 
             val settings = r.settings.flow.first()
-            val birthdays = r.database.getBirthdayDao().queryBirthdays()
+            val birthdays = r.db.getBirthdayDao().queryBirthdays()
             for (birthday in birthdays) {
-                handleBirthday(context, birthday, now, settings.birthdayMinuteOfDay, missed)
+                handleBirthday(context, birthday, now, settings.dayMinute, missed)
             }
 
             scheduleDailyDigest(context, settings.summaryEnabled, settings.summaryMinute)
@@ -490,7 +497,7 @@ object ReminderScheduler {
     suspend fun notifyBirthdayById(context: Context, id: Long) {
         mutex.withLock {
             val r = app(context)
-            val birthday = r.database.getBirthdayDao().findById(id)
+            val birthday = r.db.getBirthdayDao().findById(id)
             if (birthday == null) {
                 cancelAlarm(context, birthdayRequestCode(id))
                 return
@@ -499,7 +506,7 @@ object ReminderScheduler {
             val missed = arrayListOf<String>()
             val now = System.currentTimeMillis()
             val settings = r.settings.flow.first()
-            handleBirthday(context, birthday, now, settings.birthdayMinuteOfDay, missed)
+            handleBirthday(context, birthday, now, settings.dayMinute, missed)
             showMissedNotification(context, missed)
             r.runStartupTasks()
         }
@@ -512,7 +519,7 @@ object ReminderScheduler {
     suspend fun notifyReminderById(context: Context, id: Long) {
         mutex.withLock {
             val r = app(context)
-            val reminder = r.database.getNoteDao().findById(id)
+            val reminder = r.db.getReminderDao().findById(id)
             if (reminder == null) {
                 cancelAlarm(context, (id * 4).toInt())
                 return

@@ -6,21 +6,21 @@
  */
 package app.reminder2;
 
-import functions.ActionCallback;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import core.UnitValue;
 import app.planner.NotesViewModel;
 
-public final class ArgumentForwarder implements ComposableFunction2 {
+public final class ArgumentForwarder implements Function2 {
     public final NotesViewModel viewModel;
     public final long id;
     public final long timestamp;
-    public final ActionCallback $onBack;
+    public final Function0 $onBack;
     public final int $requestCode;
 
-    public ArgumentForwarder(NotesViewModel viewModel, long id, long timestamp, ActionCallback onBack, int requestCode) {
+    public ArgumentForwarder(NotesViewModel viewModel, long id, long timestamp, Function0 onBack, int requestCode) {
         this.viewModel = viewModel;
         this.id = id;
         this.timestamp = timestamp;
@@ -34,7 +34,7 @@ public final class ArgumentForwarder implements ComposableFunction2 {
         ((Integer) p2).intValue();
         // requestCode 0 and requestCode 1 both become 1; requestCode 4 becomes 5.
         int changed = ComposerUtils.updateChangedFlags(this.$requestCode | 1);
-        DateEntryScreens.showReminderEditor(this.viewModel, this.id, this.timestamp, this.$onBack, composer, changed);
+        DateEntryScreens.showReminderEditor(this.viewModel, this.id, this.timestamp, E2.a_2.from(this.$onBack), composer, changed);
         return UnitValue.INSTANCE;
     }
 }

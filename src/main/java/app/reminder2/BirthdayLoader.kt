@@ -12,7 +12,8 @@ import P2.C_2
 import android.os.CancellationSignal
 import app.planner.NotesViewModel
 import app.reminders.Birthday
-import app.reminders.BirthdayQueryCallable
+import app.reminders.BirthdayKind
+import app.reminders.BirthdayQuery
 import com.welvivio.hatirlatici.data.AppDatabase_Impl
 import n0.c_2
 
@@ -28,17 +29,17 @@ fun rememberBirthdayLoader(
     dayState: h0_2,
     monthState: h0_2,
     reminderDaysState: d0_2<String>,
-    noteState: d0_2<String>,
-    tagsState: d0_2<Set<String>>,
-    extraState: d0_2<Int?>,
+    noteState: d0_2<BirthdayKind>,
+    tagsState: d0_2<Set<Int>>,
+    extraState: d0_2<String>,
     loadedState: d0_2<Boolean>
 ): suspend C_2.() -> Unit = {
     if (birthdayId != 0L && birthdayState.value == null) {
-        val dao = repository.repository.database.birthdayDao()
+        val dao = repository.repo.database.getBirthdayDao()
         val query = z_2.a("SELECT * FROM birthdays WHERE id = ?", 1)
         query.v(birthdayId, 1)
         val signal = CancellationSignal()
-        val result = c_2.r(dao.db as AppDatabase_Impl, signal, BirthdayQueryCallable(dao, query, 2)) as Birthday?
+        val result = c_2.r(dao.__db as AppDatabase_Impl, signal, BirthdayQuery(dao, query, 2)) as Birthday?
         result?.let { found ->
             birthdayState.value = found
             nameState.value = found.name
@@ -49,7 +50,7 @@ fun rememberBirthdayLoader(
             noteState.value = found.kind
             // Converting offsetsDays to a set merges repeated offsets into one entry.
             tagsState.value = found.offsetsDays.toSet()
-            extraState.value = found.handledUntil
+            extraState.value = found.note
         }
         // This runs even when no row matched the id, which leaves the form fields unchanged but
         // still marks loading as done.

@@ -7,7 +7,7 @@
  */
 package app.reminder2;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import core.UnitValue;
 
@@ -15,8 +15,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import coroutines.Coroutines;
 
-import reminders.Birthday;
-import reminders.Reminder;
+import app.reminders.Birthday;
+import app.reminders.Reminder;
 import app.reminders.TaskItem;
 
 import app.planner.DeleteReminderWithToast;
@@ -24,13 +24,13 @@ import app.planner.LoadNoteAndNotify;
 import app.planner.NotesViewModel;
 import app.planner.RemoveReminder;
 
-public final class CollectEffect implements ActionCallback {
+public final class CollectEffect implements E2.a_2 {
     public final int $id;
-    public final ActionCallback $onDone;
-    public final MutableState $editReminder$delegate;
+    public final Function0 $onDone;
+    public final L.d0_2 $editReminder$delegate;
     public final NotesViewModel $viewModel;
 
-    public CollectEffect(ActionCallback onDone, MutableState editReminderState, NotesViewModel viewModel, int id) {
+    public CollectEffect(Function0 onDone, L.d0_2 editReminderState, NotesViewModel viewModel, int id) {
         this.$id = id;
         this.$onDone = onDone;
         this.$editReminder$delegate = editReminderState;
@@ -38,7 +38,7 @@ public final class CollectEffect implements ActionCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.$id) {
             case 0: {
                 Birthday birthday = (Birthday) this.$editReminder$delegate.getValue();

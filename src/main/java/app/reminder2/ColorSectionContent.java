@@ -3,7 +3,7 @@
  * section card: a header, a grid of colors built from PlannerSections.colors, and a clickable row.
  * The grid gets two callbacks that capture $viewModel, while the row's click handler and its
  * trailing control both capture the boolean state in $bodyExpanded. Any other kind wraps a new
- * kind-0 instance in T.b_2.c and passes it to SectionCard.show, so a lazy list item draws the card
+ * kind-0 instance in T.b_2.c and passes it to SectionCard.card, so a lazy list item draws the card
  * and the card's content calls back into this class. Each callback is remembered, so it is rebuilt
  * only when the state it captures is replaced.
  */
@@ -56,7 +56,7 @@ public final class ColorSectionContent implements E2.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        r2.o_2 unit = r2.o_2.a;
+        kotlin.Unit unit = r2.o_2.a;
         d0_2 mutableState = this.$bodyExpanded;
         h0_2 reminderState = this.$viewModel;
         switch (this.kind) {
@@ -69,7 +69,7 @@ public final class ColorSectionContent implements E2.f_2 {
                 // skipped through L() only when composer.x() is also true. With 17 or 0 the result
                 // is 17 or 0, so the body always runs.
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    PlannerSections.showHeader("Renk", composer, 6);
+                    PlannerSections.sectionTitle("Renk", composer, 6);
                     K2.b_2 indices = s2.m_2.I(PlannerSections.colors);
                     // Pairs each index with the color at that index, in order. For example, three
                     // colors give (0,c0), (1,c1), (2,c2). An empty color list gives an empty list,
@@ -108,7 +108,7 @@ public final class ColorSectionContent implements E2.f_2 {
                     }
                     E2.c_2 valueCallback2 = (E2.c_2) rememberedValue2;
                     composer.p(false);
-                    PlannerSections.colorGrid(arrayList, valueCallback, valueCallback2, ReminderDefaults.colorOption, composer, 0, 0);
+                    PlannerSections.colorRow(arrayList, valueCallback, valueCallback2, ReminderDefaults.colorOption, composer, 0, 0);
                     X.n_2 modifierCompanion = X.n_2.a;
                     X.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
                     // Same remember rule, keyed on mutableState. The cached ToggleAction becomes
@@ -211,7 +211,7 @@ public final class ColorSectionContent implements E2.f_2 {
                     // A new kind-0 lambda is built each time this branch runs and is wrapped by
                     // T.b_2.c with a fixed key. It captures the same two states, so the card body
                     // works on the same objects as the item.
-                    SectionCard.show(null, null, false, null, T.b_2.c(1073958600, new ColorSectionContent(reminderState, mutableState, 0), composer2), composer2, 24576, 15);
+                    SectionCard.card(null, null, false, null, T.b_2.c(1073958600, new ColorSectionContent(reminderState, mutableState, 0), composer2), composer2, 24576, 15);
                 } else {
                     composer2.L();
                 }

@@ -4,7 +4,7 @@
  * and a changed bitmask, folds per-argument comparison results into a dirty mask, and runs its
  * body only when that mask does not mark every argument as unchanged. Inside, each editor keeps
  * its field states in cached slots, rebuilds a load effect keyed on the id, and builds the content
- * passed to CalendarComponents.editorScaffold. It shows CalendarComponents.confirmDialog while the
+ * passed to CalendarComponents.HPage. It shows CalendarComponents.confirmDialog while the
  * delete-dialog state holds true. Each function ends by storing the same arguments on the scope
  * returned by composer.r.
  */
@@ -36,12 +36,14 @@ import app.planner.EventListContent;
 import app.planner.NotesViewModel;
 import app.planner.StateUpdateLambda;
 
-import reminders.Birthday;
+import app.reminders.Birthday;
 import app.reminders.BirthdayKind;
-import reminders.Reminder;
+import app.reminders.Reminder;
 
 import app.theme.DefaultStateProvider;
-import theme.TextContent;
+import app.planner.TextLambda;
+import runtime.MutableIntState;
+import runtime.MutableState;
 import app.theme.ToggleAction;
 
 /**
@@ -197,7 +199,7 @@ public abstract class DateEntryScreens {
             boolean loadInvalid = idChanged | ((dirty & 14) == 4 || ((dirty & 8) != 0 && composer.h(vm))) | composer.f(nameField) | composer.f(dayState) | composer.f(monthState) | composer.f(yearText) | composer.f(kindState) | composer.f(noteField);
             cached = composer.G();
             if (loadInvalid || cached == empty) {
-                cached = new BirthdayLoadEffect(id, vm, birthdayState, nameField, dayState, monthState, yearText, kindState, offsetsState, noteField, loadedState, null);
+                cached = E2.e_2.from(BirthdayLoaderKt.rememberBirthdayLoader(id, vm, birthdayState, nameField, dayState, monthState, yearText, kindState, offsetsState, noteField, loadedState));
                 composer.c0(cached);
             }
             E2.e_2 loadEffect = (E2.e_2) cached;
@@ -253,14 +255,14 @@ public abstract class DateEntryScreens {
             boolean contentInvalid = composer.f(kindState) | composer.f(nameField) | composer.f(dayState) | composer.d(lengthOfMonth) | composer.f(monthState) | composer.f(yearText) | composer.f(year) | composer.h(date) | composer.f(filter) | composer.f(noteField) | (dirty & 112) == 32 | ((dirty & 14) == 4 || ((dirty & 8) != 0 && composer.h(vm))) | (dirty & 896) == 256;
             cached = composer.G();
             if (contentInvalid || cached == empty) {
-                cached = new BirthdayEditContent(loadedState, kindState, nameField, yearText, year, date, flagState, lengthOfMonth, dayState, monthState, noteField, offsetsState, filter, id, vm, onBack, birthdayState, deleteDialogState);
+                cached = new HomePageContent((MutableState) loadedState, (MutableState) kindState, (MutableState) nameField, (MutableState) yearText, year, date, (MutableState) flagState, lengthOfMonth, (MutableIntState) dayState, (MutableIntState) monthState, (MutableState) noteField, (MutableState) offsetsState, (MutableState) filter, id, vm, onBack, (MutableState) birthdayState, (MutableState) deleteDialogState);
                 composer.c0(cached);
             }
-            E2.c_2 content = (E2.c_2) cached;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             // Masking dirty with 896 passes onBack's own bits on, since onBack is also the third
             // argument here.
-            CalendarComponents.editorScaffold(title, null, onBack, false, null, false, false, content, composer, (dirty & 896) | 199680, 82);
+            CalendarComponents.HPage(title, null, onBack, false, null, false, false, content, composer, (dirty & 896) | 199680, 82);
             // The dialog is shown only while deleteDialogState holds true. Its message uses the
             // name of the birthday currently in birthdayState.
             if ((Boolean) deleteDialogState.getValue()) {
@@ -289,11 +291,11 @@ public abstract class DateEntryScreens {
             }
         }
         // The original changed value, not dirty, is stored together with the three arguments.
-        // Index 0 separates this screen from the note editor, which uses the same
-        // StatefulCallContent type with index 1.
+        // Index 1 separates this screen from the note editor, which uses the same
+        // StatefulCallContent type with index 0.
         s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatefulCallContent(vm, id, onBack, changed, 0);
+            scope.d = new StatefulCallContent(vm, id, onBack, changed, 1);
         }
     }
 
@@ -318,7 +320,7 @@ public abstract class DateEntryScreens {
             z.d_2 shape = z.e_2.a(14);
             // dirty >> 3 & 14 moves onClick's bits from 48 down into the first argument's field,
             // matching onClick's first position in y2_2.i.
-            y2_2.i(onClick, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(X.n_2.a, 1.0f), 52, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13), false, shape, null, null, null, null, null, T.b_2.c(-1582723143, new TextContent(text, 3), composer), composer, dirty >> 3 & 14 | 805306416);
+            y2_2.i(onClick, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(X.n_2.a, 1.0f), 52, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13), false, shape, null, null, null, null, null, T.b_2.c(-1582723143, new TextLambda(text, 3), composer), composer, dirty >> 3 & 14 | 805306416);
         }
         // The same text and onClick are stored together with the incoming changed value.
         s0 scope = composer.r();
@@ -502,7 +504,7 @@ public abstract class DateEntryScreens {
             boolean loadInvalid = idChanged | ((dirty & 14) == 4 || ((dirty & 8) != 0 && composer.h(vm))) | composer.f(titleField) | composer.f(contentField) | composer.f(colorIndex) | composer.f(checklistState) | composer.f(pinnedState);
             cached = composer.G();
             if (loadInvalid || cached == empty) {
-                cached = new NoteLoader(id, vm, noteState, titleField, contentField, colorIndex, checklistState, reminderDate, reminder, pinnedState, loadedState, null);
+                cached = E2.e_2.from(NoteLoaderKt.rememberNoteLoader(id, vm, noteState, titleField, contentField, colorIndex, checklistState, reminderDate, reminder, pinnedState, loadedState));
                 composer.c0(cached);
             }
             E2.e_2 loadEffect = (E2.e_2) cached;
@@ -515,14 +517,14 @@ public abstract class DateEntryScreens {
             boolean contentInvalid = composer.f(titleField) | (dirty & 112) == 32 | composer.f(contentField) | composer.f(pinnedState) | composer.f(colorIndex) | composer.f(checklistState) | ((dirty & 14) == 4 || ((dirty & 8) != 0 && composer.h(vm))) | (dirty & 896) == 256;
             cached = composer.G();
             if (contentInvalid || cached == empty) {
-                cached = new NoteEditPage(id, loadedState, noteState, titleField, contentField, flagState, pinnedState, reminderDate, colorIndex, checklistState, vm, onBack, reminder, deleteDialogState);
+                cached = new EditPageContent(id, (MutableState) loadedState, (MutableState) noteState, (MutableState) titleField, (MutableState) contentField, (MutableState) flagState, (MutableState) pinnedState, reminderDate, (MutableIntState) colorIndex, (MutableState) checklistState, vm, onBack, (MutableState) reminder, (MutableState) deleteDialogState);
                 composer.c0(cached);
             }
-            E2.c_2 contentCallback = (E2.c_2) cached;
+            kotlin.jvm.functions.Function1 contentCallback = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             // onBack's bits sit at 896 here as in the date screen, so they are passed on
             // unshifted.
-            CalendarComponents.editorScaffold(title, null, onBack, false, null, false, false, contentCallback, composer, (dirty & 896) | 199680, 82);
+            CalendarComponents.HPage(title, null, onBack, false, null, false, false, contentCallback, composer, (dirty & 896) | 199680, 82);
             if ((Boolean) deleteDialogState.getValue()) {
                 // " ve hatırlatması" is added only while the reminder state holds a non-null
                 // Reminder.
@@ -549,7 +551,7 @@ public abstract class DateEntryScreens {
         }
         s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatefulCallContent(vm, id, onBack, changed, 1);
+            scope.d = new StatefulCallContent(vm, id, onBack, changed, 0);
         }
     }
 
@@ -649,7 +651,7 @@ public abstract class DateEntryScreens {
             boolean loadInvalid = (dirty & 112) == 32 | ((dirty & 14) == 4 || ((dirty & 8) != 0 && composer.h(vm))) | composer.f(titleField) | composer.f(noteField);
             cached = composer.G();
             if (loadInvalid || cached == empty) {
-                cached = new ReminderEditPage(id, reminderDate, vm, reminder, titleField, noteField, loadedState, null);
+                cached = E2.e_2.from(ItemSyncerKt.rememberItemSyncer(id, reminderDate, vm, reminder, titleField, noteField, loadedState));
                 composer.c0(cached);
             }
             E2.e_2 loadEffect = (E2.e_2) cached;
@@ -661,14 +663,14 @@ public abstract class DateEntryScreens {
             boolean contentInvalid = composer.f(titleField) | (dirty & 112) == 32 | composer.f(noteField) | ((dirty & 14) == 4 || ((dirty & 8) != 0 && composer.h(vm))) | (dirty & 7168) == 2048;
             cached = composer.G();
             if (contentInvalid || cached == empty) {
-                cached = new ReminderEditContent(id, loadedState, reminder, titleField, reminderDate, flagState, noteField, vm, onBack, deleteDialogState);
+                cached = new DetailPageContent(id, (MutableState) loadedState, (MutableState) reminder, (MutableState) titleField, reminderDate, (MutableState) flagState, (MutableState) noteField, vm, onBack, (MutableState) deleteDialogState);
                 composer.c0(cached);
             }
-            E2.c_2 content = (E2.c_2) cached;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             // onBack's bits are shifted right by three, so 2048 becomes 256. This puts them in the
             // 896 field that the other two screens pass unshifted.
-            CalendarComponents.editorScaffold(title, null, onBack, false, null, false, false, content, composer, (dirty >> 3 & 896) | 199680, 82);
+            CalendarComponents.HPage(title, null, onBack, false, null, false, false, content, composer, (dirty >> 3 & 896) | 199680, 82);
             if ((Boolean) deleteDialogState.getValue()) {
                 Reminder current = (Reminder) reminder.getValue();
                 // The title of the Reminder held in the reminder state is quoted in the message.

@@ -4,12 +4,11 @@
  */
 package app.reminder2;
 
-import kotlin.jvm.functions.Function0;
 import runtime.ComposerUtils;
 
 import java.time.LocalDate;
 
-public final class DateFieldValue implements Function0 {
+public final class DateFieldValue implements E2.a_2 {
     public final int $id;
     public final LocalDate $date;
 
@@ -19,7 +18,7 @@ public final class DateFieldValue implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.$id) {
             case 0:
                 return ComposerUtils.formatNumber(this.$date.getDayOfMonth());

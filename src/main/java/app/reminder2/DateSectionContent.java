@@ -2,7 +2,7 @@
  * Builds the date section of a reminder form, with kind choosing the role. Kind 0 passes the
  * string in $title and the boolean in $editing to A3.b, then shows the header and
  * ReminderDialogs.reminderForm for $viewModel, in that order inside the card. Any other kind hands
- * a new kind-0 instance, wrapped by T.b_2.c, to SectionCard.show for a lazy list item.
+ * a new kind-0 instance, wrapped by T.b_2.c, to SectionCard.card for a lazy list item.
  */
 package app.reminder2;
 
@@ -36,7 +36,7 @@ public final class DateSectionContent implements E2.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        r2.o_2 unit = r2.o_2.a;
+        kotlin.Unit unit = r2.o_2.a;
         d0_2 mutableState = this.$editing;
         ReminderState reminderState = this.$viewModel;
         d0_2 mutableState2 = this.$title;
@@ -53,9 +53,9 @@ public final class DateSectionContent implements E2.f_2 {
                     String str = (String) mutableState2.getValue();
                     boolean editing = ((Boolean) mutableState.getValue()).booleanValue();
                     // The same boolean decides both the flag given to A3.b and whether
-                    // NotesComposables.errorText is passed. When it is false, null is passed in
+                    // NotesComposables.needsTextPrompt is passed. When it is false, null is passed in
                     // that slot.
-                    T.a_2 errorText = ((Boolean) mutableState.getValue()).booleanValue() ? NotesComposables.errorText : null;
+                    T.a_2 errorText = ((Boolean) mutableState.getValue()).booleanValue() ? NotesComposables.needsTextPrompt : null;
                     n0_2 keyboardConfig = DateEntryScreens.defaultConfig;
                     X.q_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.c(X.n_2.a, 1.0f);
                     composer.S(-1908515777);
@@ -72,7 +72,7 @@ public final class DateSectionContent implements E2.f_2 {
                     E2.c_2 onValueChange = (E2.c_2) rememberedValue;
                     composer.p(false);
                     A3.b(str, onValueChange, fillWidthModifier, false, false, null, NotesComposables.titleLabel, null, null, null, null, null, errorText, editing, null, keyboardConfig, null, false, 0, 0, null, null, null, composer, 1573248, 196608, 0, 8343480);
-                    PlannerSections.showHeader("Ne zaman?", composer, 6);
+                    PlannerSections.sectionTitle("Ne zaman?", composer, 6);
                     ReminderDialogs.reminderForm(reminderState, composer, 6);
                 } else {
                     composer.L();
@@ -86,7 +86,7 @@ public final class DateSectionContent implements E2.f_2 {
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     // A new kind-0 instance is made on each run with the same three captured
                     // values, under a fixed group key.
-                    SectionCard.show(null, null, false, null, T.b_2.c(1745398138, new DateSectionContent(mutableState2, reminderState, mutableState, 0), composer2), composer2, 24576, 15);
+                    SectionCard.card(null, null, false, null, T.b_2.c(1745398138, new DateSectionContent(mutableState2, reminderState, mutableState, 0), composer2), composer2, 24576, 15);
                 } else {
                     composer2.L();
                 }

@@ -8,17 +8,17 @@
  */
 package app.reminder2;
 
-import functions.ActionCallback;
-import functions.ValueCallback;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import runtime.MutableState;
 import core.UnitValue;
 import pages.HPageScope;
 import app.planner.NotesViewModel;
-import reminders.Reminder;
+import app.reminders.Reminder;
 
-public final class DetailPageContent implements ValueCallback {
+public final class DetailPageContent implements Function1 {
     public final long timestamp;
     public final MutableState $visible$delegate;
     public final MutableState $editReminder$delegate;
@@ -30,12 +30,12 @@ public final class DetailPageContent implements ValueCallback {
     public final MutableState $whenDate$delegate;
     public final MutableState $tag$delegate;
     public final NotesViewModel viewModel;
-    public final ActionCallback onBack;
+    public final Function0 onBack;
     public final MutableState $cancelHandler$delegate;
 
     public DetailPageContent(long timestamp, MutableState visibleState, MutableState editReminderState, MutableState bodyState,
             ReminderState nav, MutableState whenDateState, MutableState tagState, NotesViewModel viewModel,
-            ActionCallback onBack, MutableState cancelHandlerState) {
+            Function0 onBack, MutableState cancelHandlerState) {
         this.timestamp = timestamp;
         this.$visible$delegate = visibleState;
         this.$editReminder$delegate = editReminderState;
@@ -50,7 +50,7 @@ public final class DetailPageContent implements ValueCallback {
 
     @Override
     public final Object invoke(Object p1) {
-        HPageScope hPage = (HPageScope) p1;
+        u.h_2 hPage = (u.h_2) p1;
         Intrinsics.checkNotNullParameter(hPage, "$this$HPage");
         if (((Boolean) this.$visible$delegate.getValue()).booleanValue()) {
             // With timestamp 0 the edit state is never consulted and the editing sections always
@@ -73,10 +73,10 @@ public final class DetailPageContent implements ValueCallback {
                 // passes 1.
                 ComposableLambda colorSection = new ComposableLambda(-1236473415, new ReminderColorSection(3, tag, reminderState), true);
                 HPageScope.section$default(hPage, null, colorSection, 3);
-                ActionCallback actionCallback = this.onBack;
+                Function0 actionCallback = this.onBack;
                 // The footer alone receives the view model, onBack, the edit-reminder state and
                 // the cancel-handler state, along with the shared field states.
-                ComposableLambda footerSection = new ComposableLambda(-1988022568, new ItemEditorFooter(timestamp, body, this.viewModel, tag, actionCallback, reminderState, whenDate, editReminder, this.$cancelHandler$delegate), true);
+                ComposableLambda footerSection = new ComposableLambda(-1988022568, new ItemEditorFooter(timestamp, body, this.viewModel, tag, E2.a_2.from(actionCallback), reminderState, whenDate, editReminder, this.$cancelHandler$delegate), true);
                 HPageScope.section$default(hPage, null, footerSection, 3);
             }
         }

@@ -9,9 +9,9 @@
  */
 package app.reminder2;
 
-import functions.ActionCallback;
-import functions.ValueCallback;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import runtime.MutableIntState;
 import runtime.MutableState;
@@ -20,7 +20,7 @@ import pages.HPageScope;
 import app.planner.NotesViewModel;
 import app.reminders.TaskItem;
 
-public final class EditPageContent implements ValueCallback {
+public final class EditPageContent implements Function1 {
     /**
      * A value of 0 skips the missing-item check, so the editing sections always appear.
      */
@@ -38,13 +38,13 @@ public final class EditPageContent implements ValueCallback {
     public final MutableIntState $urgency$delegate;
     public final MutableState $type$delegate;
     public final NotesViewModel viewModel;
-    public final ActionCallback onSave;
+    public final Function0 onSave;
     public final MutableState $titleError$delegate;
     public final MutableState $bodyError$delegate;
 
     public EditPageContent(long timestamp, MutableState visibleState, MutableState editItemState, MutableState titleState,
             MutableState bodyState, MutableState whenDateState, MutableState tagState, ReminderState nav,
-            MutableIntState urgencyState, MutableState typeState, NotesViewModel viewModel, ActionCallback onSave,
+            MutableIntState urgencyState, MutableState typeState, NotesViewModel viewModel, Function0 onSave,
             MutableState titleErrorState, MutableState bodyErrorState) {
         this.timestamp = timestamp;
         this.$visible$delegate = visibleState;
@@ -64,7 +64,7 @@ public final class EditPageContent implements ValueCallback {
 
     @Override
     public final Object invoke(Object p1) {
-        HPageScope hPage = (HPageScope) p1;
+        u.h_2 hPage = (u.h_2) p1;
         Intrinsics.checkNotNullParameter(hPage, "$this$HPage");
         // The state must hold a non-null Boolean, or unboxing throws.
         if (((Boolean) this.$visible$delegate.getValue()).booleanValue()) {
@@ -92,7 +92,7 @@ public final class EditPageContent implements ValueCallback {
                 HPageScope.section$default(hPage, null, urgencySection, 3);
                 // The editor section is the only one given the view model, onSave, the edit-item
                 // state and the two error states.
-                ComposableLambda editorSection = new ComposableLambda(1364153843, new NoteEditorSection(timestamp, this.$title$delegate, this.$body$delegate, this.$urgency$delegate, this.$type$delegate, this.$tag$delegate, this.viewModel, this.onSave, this.nav, this.$whenDate$delegate, editItem, this.$titleError$delegate, this.$bodyError$delegate), true);
+                ComposableLambda editorSection = new ComposableLambda(1364153843, new NoteEditorSection(timestamp, this.$title$delegate, this.$body$delegate, this.$urgency$delegate, this.$type$delegate, this.$tag$delegate, this.viewModel, E2.a_2.from(this.onSave), this.nav, this.$whenDate$delegate, editItem, this.$titleError$delegate, this.$bodyError$delegate), true);
                 HPageScope.section$default(hPage, null, editorSection, 3);
             }
         }

@@ -11,9 +11,9 @@ package app.reminder2;
 import runtime.MutableIntState;
 import runtime.MutableState;
 
-import functions.ActionCallback;
-import functions.ValueCallback;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import lambdas.ComposableLambda;
 import pages.HPageScope;
@@ -22,7 +22,7 @@ import java.time.LocalDate;
 
 import app.planner.NotesViewModel;
 
-public final class HomePageContent implements ValueCallback {
+public final class HomePageContent implements Function1 {
     public final MutableState $visible$delegate;
     public final MutableState $body$delegate;
     public final MutableState $whenDate$delegate;
@@ -45,14 +45,14 @@ public final class HomePageContent implements ValueCallback {
      */
     public final long timestamp;
     public final NotesViewModel viewModel;
-    public final ActionCallback onBack;
+    public final Function0 onBack;
     public final MutableState $titleError$delegate;
     public final MutableState $bodyError$delegate;
 
     public HomePageContent(MutableState visibleState, MutableState bodyState, MutableState whenDateState, MutableState statusState,
             Integer reminderId, LocalDate selectedDate, MutableState tagState, int selectedIndex, MutableIntState urgencyState,
             MutableIntState typeIndexState, MutableState notificationTimeState, MutableState notificationOffsetState,
-            MutableState notificationEnabledState, long timestamp, NotesViewModel viewModel, ActionCallback onBack,
+            MutableState notificationEnabledState, long timestamp, NotesViewModel viewModel, Function0 onBack,
             MutableState titleErrorState, MutableState bodyErrorState) {
         this.$visible$delegate = visibleState;
         this.$body$delegate = bodyState;
@@ -76,7 +76,7 @@ public final class HomePageContent implements ValueCallback {
 
     @Override
     public final Object invoke(Object p1) {
-        HPageScope HPage = (HPageScope) p1;
+        u.h_2 HPage = (u.h_2) p1;
         Intrinsics.checkNotNullParameter(HPage, "$this$HPage");
         // The state value is unboxed from Boolean. A null value would throw here, so this state
         // must always hold true or false.
@@ -92,7 +92,7 @@ public final class HomePageContent implements ValueCallback {
             HPageScope.section$default(HPage, null, notificationSection, 3);
             // Only the editor section receives the view model, onBack, and the title and body
             // error states. The selected date and index go only to the first section.
-            ComposableLambda editorSection = new ComposableLambda(123184829, new NoteEditorSection(this.timestamp, this.$whenDate$delegate, this.viewModel, this.$urgency$delegate, this.$typeIndex$delegate, this.reminderId, this.$body$delegate, this.$notificationTime$delegate, this.onBack, this.$tag$delegate, this.$titleError$delegate, this.$notificationOffset$delegate, this.$bodyError$delegate), true);
+            ComposableLambda editorSection = new ComposableLambda(123184829, new NoteEditorSection(this.timestamp, this.$whenDate$delegate, this.viewModel, this.$urgency$delegate, this.$typeIndex$delegate, this.reminderId, this.$body$delegate, this.$notificationTime$delegate, E2.a_2.from(this.onBack), this.$tag$delegate, this.$titleError$delegate, this.$notificationOffset$delegate, this.$bodyError$delegate), true);
             HPageScope.section$default(HPage, null, editorSection, 3);
         }
         return UnitValue.INSTANCE;

@@ -74,7 +74,7 @@ public final class ItemEditorFooter implements E2.f_2 {
             }
             E2.a_2 actionCallback2 = (E2.a_2) objG;
             composer.p(false);
-            SectionCard.actionButton(button1Text, null, false, actionCallback2, composer, 0);
+            SectionCard.primaryButton(button1Text, null, false, actionCallback2, composer, 0);
             // The delete button is shown only for an existing item
             if ((Reminder) this.$itemState.getValue() != null) {
                 composer.S(82236982);

@@ -1,6 +1,6 @@
 /*
  * Returns a suspend block that keeps the form matched to one reminder id, using
- * selectionHolder.selectedId to record the id last applied.
+ * selectionHolder.lastTriggerMillis to record the id last applied.
  */
 package app.reminder2
 
@@ -19,20 +19,20 @@ fun rememberItemSyncer(
     repository: NotesViewModel,
     itemState: d0_2<Reminder?>,
     titleState: d0_2<String>,
-    lastIdState: d0_2<Long>,
+    lastIdState: d0_2<String>,
     doneState: d0_2<Boolean>
 ): suspend C_2.() -> Unit = syncer@{
     // Returning early for an id that already matches selectedId stops repeated runs from
     // overwriting edits.
-    if (itemId == 0L || selectionHolder.selectedId.f() == itemId) return@syncer
-    repository.repository.database.reminderDao().getById(itemId)?.let { current ->
+    if (itemId == 0L || selectionHolder.lastTriggerMillis.longValue == itemId) return@syncer
+    repository.repo.database.getReminderDao().getById(itemId)?.let { current ->
         itemState.value = current
         titleState.value = current.title
-        lastIdState.value = current.lastId
-        selectionHolder.applyReminder(current)
+        lastIdState.value = current.note
+        selectionHolder.loadFrom(current)
     }
     // selectedId and doneState are updated even when getById finds no row, so that id is not
     // looked up again.
-    selectionHolder.selectedId.g(itemId)
+    selectionHolder.lastTriggerMillis.longValue = itemId
     doneState.value = true
 }

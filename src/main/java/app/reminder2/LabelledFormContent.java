@@ -8,22 +8,21 @@ package app.reminder2;
 
 import java.util.ArrayList;
 
-import functions.ComposableFunction2;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import ui.IconSpec;
 import core.UnitValue;
 
-public final class LabelledFormContent implements ComposableFunction2 {
+public final class LabelledFormContent implements Function2 {
     public final String $addLabel;
     public final String $title;
     public final ArrayList $options;
-    public final IconSpec $selected;
-    public final ValueCallback $onFilter;
+    public final X.q_2 $selected;
+    public final Function1 $onFilter;
     public final int $requestCode;
 
-    public LabelledFormContent(String addLabel, String title, ArrayList options, IconSpec selected, ValueCallback onFilter, int requestCode) {
+    public LabelledFormContent(String addLabel, String title, ArrayList options, X.q_2 selected, Function1 onFilter, int requestCode) {
         this.$addLabel = addLabel;
         this.$title = title;
         this.$options = options;
@@ -38,7 +37,7 @@ public final class LabelledFormContent implements ComposableFunction2 {
         ((Integer) p2).getClass();
         // The flags are rebuilt from requestCode with its lowest bit set, for example 2 becomes 3.
         int changed = ComposerUtils.updateChangedFlags(this.$requestCode | 1);
-        DateEntryScreens.showSelectionDialog(this.$addLabel, this.$title, this.$options, this.$selected, this.$onFilter, composer, changed);
+        DateEntryScreens.showSelectionDialog(this.$addLabel, this.$title, this.$options, this.$selected, E2.c_2.from(this.$onFilter), composer, changed);
         return UnitValue.INSTANCE;
     }
 }

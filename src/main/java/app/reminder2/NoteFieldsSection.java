@@ -1,6 +1,6 @@
 /*
  * Draws the title and body text fields of an editor inside a section card. Kind 0 is the card
- * content: each field reads its string from a state holder and is given a FieldChangeHandler. Both
+ * content: each field reads its string from a state holder and is given a TextChangeHandler. Both
  * handlers also receive the shared Boolean holder that drives the body field's error display. Any
  * other kind is the lazy-list item that wraps a kind 0 instance in SectionCard.card.
  */
@@ -33,7 +33,7 @@ public final class NoteFieldsSection implements E2.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        r2.o_2 unitValue = r2.o_2.a;
+        kotlin.Unit unitValue = r2.o_2.a;
         switch (this.kind) {
             case 0: {
                 t.v_2 columnScope = (t.v_2)obj;
@@ -59,30 +59,30 @@ public final class NoteFieldsSection implements E2.f_2 {
                     if (titleChanged || bular == empty) {
                         // Mode 1 marks the title handler and mode 2 the body handler below. Both
                         // also receive checkedState.
-                        bular = new FieldChangeHandler(this.titleState, this.checkedState, 1);
+                        bular = new TextChangeHandler(this.titleState, this.checkedState, 1);
                         it.c0(bular);
                     }
                     E2.c_2 onValueChange = (E2.c_2)bular;
                     it.p(false);
-                    A3.b(title, onValueChange, modifier, false, false, null, ContentColors.titleLabel, null, null, null, null, null, null, false, null, companion2, null, true, 0, 0, null, null, null, it, 1573248, 12779520, 0, 8224696);
+                    A3.b(title, onValueChange, modifier, false, false, null, NotesComposables.titleLabel, null, null, null, null, null, null, false, null, companion2, null, true, 0, 0, null, null, null, it, 1573248, 12779520, 0, 8224696);
                     String body = (String)this.bodyState.getValue();
                     // showError and errorText both follow the same flag. errorText is
-                    // ContentColors.bodyErrorText while the flag is true and null otherwise.
+                    // NotesComposables.titlePrompt while the flag is true and null otherwise.
                     boolean showError = (Boolean)this.checkedState.getValue();
-                    T.a_2 errorText = ((Boolean)this.checkedState.getValue()).booleanValue() ? ContentColors.bodyErrorText : null;
+                    T.a_2 errorText = ((Boolean)this.checkedState.getValue()).booleanValue() ? NotesComposables.titlePrompt : null;
                     X.q_2 bodyModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
                     it.S(-353129282);
                     boolean bodyChanged = it.f(this.bodyState);
                     bular = it.G();
                     if (bodyChanged || bular == empty) {
-                        bular = new FieldChangeHandler(this.bodyState, this.checkedState, 2);
+                        bular = new TextChangeHandler(this.bodyState, this.checkedState, 2);
                         it.c0(bular);
                     }
                     E2.c_2 onBodyChange = (E2.c_2)bular;
                     it.p(false);
                     // Unlike the title call, this one passes errorText and showError, so only the
                     // body field reflects the flag.
-                    A3.b(body, onBodyChange, bodyModifier, false, false, null, ContentColors.bodyLabel, null, null, null, null, null, errorText, showError, null, companion2, null, false, 0, 6, null, null, null, it, 1573248, 805502976, 0, 7819192);
+                    A3.b(body, onBodyChange, bodyModifier, false, false, null, NotesComposables.notePrompt, null, null, null, null, null, errorText, showError, null, companion2, null, false, 0, 6, null, null, null, it, 1573248, 805502976, 0, 7819192);
                 }
                 return unitValue;
             }

@@ -35,11 +35,11 @@ fun rememberNoteLoader(
     loadedState: d0_2<Boolean>
 ): suspend C_2.() -> Unit = {
     if (noteId != 0L && noteState.value == null) {
-        val dao = repository.repository.database.noteDao()
+        val dao = repository.repo.database.getNoteDao()
         val query = z_2.a("SELECT * FROM notes WHERE id = ?", 1)
         query.v(noteId, 1)
         val signal = CancellationSignal()
-        val result = c_2.r(dao.db as AppDatabase_Impl, signal, NoteQueryCallable(dao, query, 2)) as TaskItem?
+        val result = c_2.r(dao.database, signal, NoteQueryCallable(dao, query, 2)) as TaskItem?
         result?.let { found ->
             noteState.value = found
             titleState.value = found.title
@@ -50,10 +50,10 @@ fun rememberNoteLoader(
         // The reminder lookup is keyed by noteId and runs whether or not the note row was found. A
         // match fills attachmentState, sets doneState to true and applies the reminder to
         // reminderSink.
-        repository.repository.database.reminderDao().getForNote(noteId)?.let { attached ->
+        repository.repo.database.getReminderDao().getForNote(noteId)?.let { attached ->
             attachmentState.value = attached
             doneState.value = true
-            reminderSink.applyReminder(attached)
+            reminderSink.loadFrom(attached)
         }
         // The flag is set even when neither a note nor a reminder was found.
         loadedState.value = true

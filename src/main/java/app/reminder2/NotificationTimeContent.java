@@ -1,9 +1,9 @@
 /*
  * Builds the notification section of the reminder form. Mode 0 draws a chip group over the
  * reminder offsets, an info line with the notification time from settings, and a note text field.
- * Any other mode wraps a mode-0 copy in SectionCard.render. Chip selection reads and writes
+ * Any other mode wraps a mode-0 copy in SectionCard.card. Chip selection reads and writes
  * selectedDays through StateUpdateLambda modes 9 and 10, and the note field writes noteState
- * through mode 11. timeState must hold an AppSettings, whose notificationTime is formatted into
+ * through mode 11. timeState must hold an AppSettings, whose dayMinute is formatted into
  * the info line.
  */
 package app.reminder2;
@@ -54,7 +54,7 @@ public final class NotificationTimeContent implements E2.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composerObject, Object changedObject) {
-        r2.o_2 unitValue = r2.o_2.a;
+        kotlin.Unit unitValue = r2.o_2.a;
         switch (mode) {
             case 0: {
                 L.q_2 composer = (L.q_2) composerObject;
@@ -64,7 +64,7 @@ public final class NotificationTimeContent implements E2.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    FormComponents.SectionTitle("Ne zaman hatırlatılsın? (birden çok seçebilirsin)", composer, 6);
+                    FormComponents.sectionTitle("Ne zaman hatırlatılsın? (birden çok seçebilirsin)", composer, 6);
                     Iterable offsets = DateEntryScreens.reminderOffsets;
                     ArrayList dayChips = new ArrayList<>(s2.n_2.O(offsets, 10));
                     // Each element of reminderOffsets must be a Number, or the loop throws
@@ -96,11 +96,11 @@ public final class NotificationTimeContent implements E2.f_2 {
                     E2.c_2 isChipSelected = (E2.c_2) selectedValue;
                     composer.p(false);
                     FormComponents.ChipGroup(dayChips, onChipSelect, isChipSelected, null, composer, 432, 8);
-                    // The cast requires timeState to hold an AppSettings. Its notificationTime
+                    // The cast requires timeState to hold an AppSettings. Its dayMinute
                     // goes through DateTexts.formatTime and is embedded in the fixed sentence, so
                     // the value is read afresh on every run.
                     String str = "Bildirimler saat "
-                            + DateTexts.formatTime(((AppSettings) this.timeState.getValue()).notificationTime)
+                            + DateTexts.formatTime(((AppSettings) this.timeState.getValue()).dayMinute)
                             + "'da gelir. Saati Ayarlar'dan değiştirebilirsin.";
                     E0.I_2 smallStyle = ((z5) composer.k(A5.a)).l;
                     long textColor = ((k0_2) composer.k(m0_2.a)).s;
@@ -109,7 +109,7 @@ public final class NotificationTimeContent implements E2.f_2 {
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 48, 0, 65528);
                     d0_2 noteState = this.noteState;
                     String value = (String) noteState.getValue();
-                    n0_2 options = DateEntryScreens.textFieldOptions;
+                    n0_2 options = DateEntryScreens.defaultConfig;
                     X.q_2 labeled = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
                     composer.S(1921474261);
@@ -130,7 +130,7 @@ public final class NotificationTimeContent implements E2.f_2 {
                 }
                 return unitValue;
             }
-            // Any mode but 0 wraps a mode-0 copy, sharing all four holders, in SectionCard.render,
+            // Any mode but 0 wraps a mode-0 copy, sharing all four holders, in SectionCard.card,
             // under the same skip check.
             default: {
                 L.q_2 composer = (L.q_2) composerObject;
@@ -140,7 +140,7 @@ public final class NotificationTimeContent implements E2.f_2 {
                 } else {
                     d0_2 timeState = this.timeState;
                     d0_2 toggleState = this.toggleState;
-                    SectionCard.render(null, null, false, null,
+                    SectionCard.card(null, null, false, null,
                             T.b_2.c(386477330,
                                     new NotificationTimeContent(this.noteState, this.selectedDays, timeState, toggleState, 0),
                                     composer),

@@ -1,7 +1,7 @@
 /*
  * Builds a click action from the toggle callback, count, click callback and $resultState. The
  * action is cached in the composer until the toggle callback, count or click callback changes. It
- * is passed to I.y2_2.k together with hasItems and DialogComposables.TitleDialogLambda.
+ * is passed to I.y2_2.k together with hasItems and DialogComposables.addButton.
  * $resultState is not among the checked inputs, so the cached action keeps the one it was built
  * with.
  */
@@ -48,7 +48,7 @@ public final class OptionGroupContent implements E2.e_2 {
             }
             E2.a_2 onClick = (E2.a_2) objG;
             composer.p(false);
-            I.y2_2.k(onClick, null, hasItems, null, null, null, null, null, null, DialogComposables.TitleDialogLambda, composer, 805306368, 506);
+            I.y2_2.k(onClick, null, hasItems, null, null, null, null, null, null, DialogComposables.addButton, composer, 805306368, 506);
         } else {
             composer.L();
         }

@@ -24,7 +24,7 @@ import L.o0_2;
 
 import app.components.SectionCard;
 import app.planner.FormControls;
-import app.planner.ValueSetter;
+import app.planner.StateUpdateLambda;
 import app.theme.ToggleAction;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public final class ReminderColorSection implements E2.f_2 {
     public final d0_2 enabledState;
     /**
      * Shared by every kind. It is passed to ReminderDialogs.reminderForm in kind 0 and to both
-     * ColorPickerActions in kind 2.
+     * ReminderStateSetters in kind 2.
      */
     public final ReminderState reminderState;
     public ReminderColorSection(int kind, d0_2 enabledState, ReminderState reminderState) {
@@ -55,7 +55,7 @@ public final class ReminderColorSection implements E2.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         X.n_2 modifierCompanion = X.n_2.a;
         X_2 empty = L.m_2.a;
-        r2.o_2 unitValue = r2.o_2.a;
+        kotlin.Unit unitValue = r2.o_2.a;
         switch (this.kind) {
             case 0: {
                 t.v_2 columnScope = (t.v_2)obj;
@@ -137,7 +137,7 @@ public final class ReminderColorSection implements E2.f_2 {
                     // column inside the row.
                     it.p(true);
                     n0_2 companion = DateEntryScreens.defaultConfig;
-                    // The control shows the current Boolean and writes through a ValueSetter with
+                    // The control shows the current Boolean and writes through a StateUpdateLambda with
                     // 12. That setter is rebuilt only when enabledState's check reports a change
                     // or the slot is empty.
                     boolean reminderEnabled = (Boolean)this.enabledState.getValue();
@@ -145,7 +145,7 @@ public final class ReminderColorSection implements E2.f_2 {
                     boolean checkedChanged = it.f(this.enabledState);
                     Object enabledNew4 = it.G();
                     if (checkedChanged || enabledNew4 == empty) {
-                        enabledNew4 = new ValueSetter(this.enabledState, 12);
+                        enabledNew4 = new StateUpdateLambda(this.enabledState, 12);
                         it.c0(enabledNew4);
                     }
                     E2.c_2 onCheckedChange = (E2.c_2)enabledNew4;
@@ -200,11 +200,11 @@ public final class ReminderColorSection implements E2.f_2 {
                     }
                     it.S(-1908497649);
                     Object bular = it.G();
-                    // Both ColorPickerActions, mode 0 and mode 1, are created only when the slot
+                    // Both ReminderStateSetters, mode 0 and mode 1, are created only when the slot
                     // returns the marker and have no change check. The first instances bound to
                     // reminderState are reused on every later pass.
                     if (bular == empty) {
-                        bular = new ColorPickerAction(0, this.reminderState);
+                        bular = new ReminderStateSetter(0, this.reminderState);
                         it.c0(bular);
                     }
                     E2.c_2 onColorChange = (E2.c_2)bular;
@@ -212,7 +212,7 @@ public final class ReminderColorSection implements E2.f_2 {
                     // with the marker for the second action.
                     Object onColorChange2 = b0_2.e(it, false, -1908496050);
                     if (onColorChange2 == empty) {
-                        onColorChange2 = new ColorPickerAction(1, this.reminderState);
+                        onColorChange2 = new ReminderStateSetter(1, this.reminderState);
                         it.c0(onColorChange2);
                     }
                     E2.c_2 onSecondColorChange = (E2.c_2)onColorChange2;
@@ -222,7 +222,7 @@ public final class ReminderColorSection implements E2.f_2 {
                     FormControls.colorRow(destination, onColorChange, onSecondColorChange, EditorSlots.colorItem, it, 432, 0);
                     n0_2 companion = DateEntryScreens.defaultConfig;
                     // In this kind, enabledState holds the String shown in the text field, which
-                    // is edited through a ValueSetter with 14.
+                    // is edited through a StateUpdateLambda with 14.
                     String text = (String)this.enabledState.getValue();
                     n0_2 companion2 = DateEntryScreens.defaultConfig;
                     X.q_2 modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
@@ -232,12 +232,12 @@ public final class ReminderColorSection implements E2.f_2 {
                     // The setter is rebuilt only when enabledState's check reports a change or the
                     // slot is empty.
                     if (textChanged || onTitleChange6 == empty) {
-                        onTitleChange6 = new ValueSetter(this.enabledState, 14);
+                        onTitleChange6 = new StateUpdateLambda(this.enabledState, 14);
                         it.c0(onTitleChange6);
                     }
                     E2.c_2 onValueChange = (E2.c_2)onTitleChange6;
                     it.p(false);
-                    A3.b(text, onValueChange, modifier, false, false, null, ContentColors.textLabel, null, null, null, null, null, null, false, null, companion2, null, false, 0, 2, null, null, null, it, 1573248, 805502976, 0, 7831480);
+                    A3.b(text, onValueChange, modifier, false, false, null, NotesComposables.optionalNotePrompt, null, null, null, null, null, null, false, null, companion2, null, false, 0, 2, null, null, null, it, 1573248, 805502976, 0, 7831480);
                 }
                 return unitValue;
             }

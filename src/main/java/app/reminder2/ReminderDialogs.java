@@ -4,8 +4,8 @@
  * repeat chooser, weekday chips for weekly repeats, an end-date chooser and a summary line. Four
  * local boolean flags decide which picker is drawn at the bottom: date, time, end date or the
  * custom offset dialog. The row and chip callbacks are built from ToggleAction and
- * SelectionDialogHandler with those flags. The picker results go back into st through
- * SelectionHandler objects that differ only by their numeric tag. offsetPicker is drawn only while
+ * SelectionHandler with those flags. The picker results go back into st through
+ * ReminderStateSetter objects that differ only by their numeric tag. offsetPicker is drawn only while
  * the fourth flag is set, and it reports its result through the callbacks it is given.
  */
 package app.reminder2;
@@ -29,7 +29,6 @@ import app.planner.PlannerWidgets;
 import app.planner.ToolbarIconContent;
 import app.reminders.Reminder;
 import app.reminders.Repeat;
-import app.theme.DelegatingComposableB;
 import app.theme.ReminderTextContent;
 import app.theme.ToggleAction;
 
@@ -48,12 +47,15 @@ public abstract class ReminderDialogs {
      * reminderForm merges them with the chosen offsets, and their wording comes from
      * CalendarFormatter.offsetLabel.
      */
+    /** The units of the custom offset dialog (ReminderTextContent): minutes and label. */
+    public static final List entries = s2.m_2.K(new r2.h_2[]{new r2.h_2(1, "dakika"), new r2.h_2(60, "saat"), new r2.h_2(1440, "g\u00fcn"), new r2.h_2(10080, "hafta")});
+
     public static final List offsetOptions = s2.m_2.K(new Integer[]{15, 30, 60, 180, 300, 1440, 2880, 10080});
 
     /**
      * Dialog for a custom offset: it keeps a text state that starts at "2" and an integer state
      * that starts at 60 across runs, hands both to ReminderTextContent for input, and gives
-     * OffsetPickerBody a value derived from the current text together with onSelect, onDismiss and
+     * OptionGroupContent a value derived from the current text together with onSelect, onDismiss and
      * the integer state; the toolbar icon also calls onDismiss.
      */
     public static final void offsetPicker(E2.a_2 onDismiss, E2.c_2 onSelect, L.q_2 composer, int changed) {
@@ -83,10 +85,10 @@ public abstract class ReminderDialogs {
             }
             h0_2 mutableIntState = (h0_2) rememberedValue2;
             composer.p(false);
-            // Recomputed from the text state on every run, so OffsetPickerBody always works with
+            // Recomputed from the text state on every run, so OptionGroupContent always works with
             // what is typed at that moment rather than a stale value.
             Integer valueOf = N2.n_2.d0(N2.g_2.w0((String) mutableState.getValue()).toString());
-            y2_2.a(onDismiss, T.b_2.c(-640367886, new OffsetPickerBody(valueOf, onSelect, onDismiss, mutableIntState), composer), null, T.b_2.c(-1074873484, new ToolbarIconContent(onDismiss, 4), composer), null, DialogComposables.DeleteDialogLambda, T.b_2.c(420851767, new ReminderTextContent(mutableState, mutableIntState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i & 14) | 0x1b0c30, 0, 16276);
+            y2_2.a(onDismiss, T.b_2.c(-640367886, new OptionGroupContent(valueOf, onSelect, onDismiss, mutableIntState), composer), null, T.b_2.c(-1074873484, new ToolbarIconContent(onDismiss, 4), composer), null, DialogComposables.timeLabel, T.b_2.c(420851767, new ReminderTextContent(mutableState, mutableIntState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i & 14) | 0x1b0c30, 0, 16276);
         }
         s0 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -207,7 +209,7 @@ public abstract class ReminderDialogs {
                 P4.b("Bu zaman ge\u00e7ti, bildirim gelmez.", androidx.compose.foundation.layout.a_2.n(companion2, 0.0f, 6, 0.0f, 0.0f, 13), jLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
             }
             composer.p(false);
-            PlannerWidgets.sectionHeader("\u00d6nceden de hat\u0131rlat (birden \u00e7ok se\u00e7ebilirsin)", composer, 6);
+            PlannerWidgets.sectionTitle("\u00d6nceden de hat\u0131rlat (birden \u00e7ok se\u00e7ebilirsin)", composer, 6);
             // the preset offsets together with the chosen ones, without duplicates and sorted
             Iterable chosen = (Iterable) st.getWeekdays();
             // Example: with chosen offsets 45 and 60, the merged list runs 15, 30, 45, 60, 180 and
@@ -219,7 +221,7 @@ public abstract class ReminderDialogs {
                 arrayList.add(new r2.h_2(Integer.valueOf(intValue), CalendarFormatter.offsetLabel(intValue)));
             }
             // The extra entry with key -1 is appended after sorting, so it stays last whatever
-            // offsets are chosen; its handler, SelectionDialogHandler, is given the offset dialog
+            // offsets are chosen; its handler, SelectionHandler, is given the offset dialog
             // flag.
             ArrayList offsetItems = s2.l_2.l0(arrayList, new r2.h_2(Integer.valueOf(-1), "Ba\u015fka\u2026"));
             composer.S(-993128259);
@@ -230,7 +232,7 @@ public abstract class ReminderDialogs {
             boolean zChanged = stDirty == 4;
             Object rememberedValue7 = composer.G();
             if (zChanged || rememberedValue7 == stateValue) {
-                rememberedValue7 = new SelectionHandler(2, st);
+                rememberedValue7 = new ReminderStateSetter(2, st);
                 composer.c0(rememberedValue7);
             }
             E2.c_2 valueCallback = (E2.c_2) rememberedValue7;
@@ -239,15 +241,15 @@ public abstract class ReminderDialogs {
             boolean zChanged2 = stDirty == 4;
             Object rememberedValue8 = composer.G();
             if (zChanged2 || rememberedValue8 == stateValue) {
-                rememberedValue8 = new SelectionDialogHandler(0, mutableState4, st);
+                rememberedValue8 = new SelectionHandler(0, mutableState4, st);
                 composer.c0(rememberedValue8);
             }
             E2.c_2 valueCallback2 = (E2.c_2) rememberedValue8;
             composer.p(false);
-            // Chip taps on offsets go to SelectionHandler with tag 2, while SelectionDialogHandler
+            // Chip taps on offsets go to ReminderStateSetter with tag 2, while SelectionHandler
             // receives the same chip data along with the dialog flag.
-            PlannerWidgets.chipGroup(offsetItems, valueCallback, valueCallback2, null, composer, 0, 8);
-            PlannerWidgets.sectionHeader("Tekrar", composer, 6);
+            PlannerWidgets.ChipGroup(offsetItems, valueCallback, valueCallback2, null, composer, 0, 8);
+            PlannerWidgets.sectionTitle("Tekrar", composer, 6);
             // The five repeat choices are listed in a fixed order with their labels; tags 3 and 4
             // handle this group's chip callbacks.
             List listAsList = s2.m_2.K(new r2.h_2[]{new r2.h_2(Repeat.NONE, "Tekrar yok"), new r2.h_2(Repeat.DAILY, "Her g\u00fcn"), new r2.h_2(Repeat.WEEKLY, "Her hafta"), new r2.h_2(Repeat.MONTHLY, "Her ay"), new r2.h_2(Repeat.YEARLY, "Her y\u0131l")});
@@ -255,7 +257,7 @@ public abstract class ReminderDialogs {
             boolean zChanged3 = stDirty == 4;
             Object rememberedValue9 = composer.G();
             if (zChanged3 || rememberedValue9 == stateValue) {
-                rememberedValue9 = new SelectionHandler(3, st);
+                rememberedValue9 = new ReminderStateSetter(3, st);
                 composer.c0(rememberedValue9);
             }
             E2.c_2 valueCallback3 = (E2.c_2) rememberedValue9;
@@ -264,17 +266,17 @@ public abstract class ReminderDialogs {
             boolean zChanged4 = stDirty == 4;
             Object rememberedValue10 = composer.G();
             if (zChanged4 || rememberedValue10 == stateValue) {
-                rememberedValue10 = new SelectionHandler(4, st);
+                rememberedValue10 = new ReminderStateSetter(4, st);
                 composer.c0(rememberedValue10);
             }
             E2.c_2 valueCallback4 = (E2.c_2) rememberedValue10;
             composer.p(false);
-            PlannerWidgets.chipGroup(listAsList, valueCallback3, valueCallback4, null, composer, 6, 8);
+            PlannerWidgets.ChipGroup(listAsList, valueCallback3, valueCallback4, null, composer, 6, 8);
             composer.S(-993113297);
             // Weekday chips are only shown for weekly repeats; for other repeat types the stored
             // mask stays untouched.
             if (st.getRepeatType() == Repeat.WEEKLY) {
-                PlannerWidgets.sectionHeader("Hangi g\u00fcnler?", composer, 6);
+                PlannerWidgets.sectionTitle("Hangi g\u00fcnler?", composer, 6);
                 h0_2 mutableIntState2 = st.weekdayMask;
                 // with no days chosen, the weekday of the reminder date is used
                 int value = mutableIntState2.f();
@@ -291,7 +293,7 @@ public abstract class ReminderDialogs {
                 K2.c_2 it2 = dayRange.iterator();
                 while (it2.f) {
                     int next = it2.a();
-                    arrayList2.add(new r2.h_2(Integer.valueOf(next), CalendarFormatter.weekdayNames.get(next)));
+                    arrayList2.add(new r2.h_2(Integer.valueOf(next), CalendarFormatter.weekdayLabels.get(next)));
                 }
                 composer.S(-993106139);
                 // These handlers capture the effective mask, including the fallback, so they are
@@ -314,7 +316,7 @@ public abstract class ReminderDialogs {
                 }
                 E2.c_2 valueCallback12 = (E2.c_2) rememberedValue12;
                 composer.p(false);
-                PlannerWidgets.chipGroup(arrayList2, valueCallback5, valueCallback12, null, composer, 0, 8);
+                PlannerWidgets.ChipGroup(arrayList2, valueCallback5, valueCallback12, null, composer, 0, 8);
             }
             composer.p(false);
             composer.S(-993099916);
@@ -323,7 +325,7 @@ public abstract class ReminderDialogs {
             // The end-date section and the summary only make sense for a repeating reminder, so
             // both are skipped for a one-off one.
             if (repeatType != Repeat.NONE) {
-                PlannerWidgets.sectionHeader("Ne zamana kadar?", composer, 6);
+                PlannerWidgets.sectionTitle("Ne zamana kadar?", composer, 6);
                 r2.h_2[] pairArr = new r2.h_2[2];
                 Boolean boolValueOf = Boolean.FALSE;
                 pairArr[0] = new r2.h_2(boolValueOf, "Hep tekrarlas\u0131n");
@@ -339,7 +341,7 @@ public abstract class ReminderDialogs {
                 boolean zChanged7 = stDirty == 4;
                 Object rememberedValue13 = composer.G();
                 if (zChanged7 || rememberedValue13 == stateValue) {
-                    rememberedValue13 = new SelectionHandler(5, st);
+                    rememberedValue13 = new ReminderStateSetter(5, st);
                     composer.c0(rememberedValue13);
                 }
                 E2.c_2 valueCallback6 = (E2.c_2) rememberedValue13;
@@ -348,12 +350,12 @@ public abstract class ReminderDialogs {
                 boolean zChanged8 = stDirty == 4;
                 Object rememberedValue14 = composer.G();
                 if (zChanged8 || rememberedValue14 == stateValue) {
-                    rememberedValue14 = new SelectionDialogHandler(1, mutableState3, st);
+                    rememberedValue14 = new SelectionHandler(1, mutableState3, st);
                     composer.c0(rememberedValue14);
                 }
                 E2.c_2 valueCallback7 = (E2.c_2) rememberedValue14;
                 composer.p(false);
-                PlannerWidgets.chipGroup(listAsList2, valueCallback6, valueCallback7, null, composer, 0, 8);
+                PlannerWidgets.ChipGroup(listAsList2, valueCallback6, valueCallback7, null, composer, 0, 8);
                 // The branches cover ordinals 0 to 4 and any other ordinal throws, so adding a
                 // repeat kind needs a branch here; ordinal 0 yields an empty summary.
                 int ordinal = st.getRepeatType().ordinal();
@@ -384,7 +386,7 @@ public abstract class ReminderDialogs {
             composer.p(false);
             composer.S(-993064591);
             // The date picker is drawn only while its flag is set; it closes through ToggleAction
-            // and its result goes to SelectionHandler with tag 6.
+            // and its result goes to ReminderStateSetter with tag 6.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 LocalDate date = st.getDate();
                 composer.S(-993063555);
@@ -399,17 +401,17 @@ public abstract class ReminderDialogs {
                 boolean zChanged9 = stDirty == 4;
                 Object rememberedValue16 = composer.G();
                 if (zChanged9 || rememberedValue16 == stateValue) {
-                    rememberedValue16 = new SelectionHandler(6, st);
+                    rememberedValue16 = new ReminderStateSetter(6, st);
                     composer.c0(rememberedValue16);
                 }
                 E2.c_2 valueCallback16 = (E2.c_2) rememberedValue16;
                 composer.p(false);
-                PlannerWidgets.datePicker(date, actionCallback3, valueCallback16, composer, 48);
+                PlannerWidgets.DatePickerField(date, actionCallback3, valueCallback16, composer, 48);
             }
             composer.p(false);
             composer.S(-993062123);
             // The time picker starts from the current minute of day and writes back through
-            // SelectionHandler with tag 7.
+            // ReminderStateSetter with tag 7.
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
                 int value2 = mutableIntState.f();
                 composer.S(-993061027);
@@ -424,7 +426,7 @@ public abstract class ReminderDialogs {
                 boolean zChanged10 = stDirty == 4;
                 Object rememberedValue18 = composer.G();
                 if (zChanged10 || rememberedValue18 == stateValue) {
-                    rememberedValue18 = new SelectionHandler(7, st);
+                    rememberedValue18 = new ReminderStateSetter(7, st);
                     composer.c0(rememberedValue18);
                 }
                 E2.c_2 valueCallback18 = (E2.c_2) rememberedValue18;
@@ -453,15 +455,15 @@ public abstract class ReminderDialogs {
                 boolean zChanged11 = stDirty == 4;
                 Object rememberedValue20 = composer.G();
                 if (zChanged11 || rememberedValue20 == stateValue) {
-                    rememberedValue20 = new SelectionHandler(8, st);
+                    rememberedValue20 = new ReminderStateSetter(8, st);
                     composer.c0(rememberedValue20);
                 }
                 E2.c_2 valueCallback20 = (E2.c_2) rememberedValue20;
                 composer.p(false);
-                PlannerWidgets.datePicker(localDate3, actionCallback5, valueCallback20, composer, 48);
+                PlannerWidgets.DatePickerField(localDate3, actionCallback5, valueCallback20, composer, 48);
             }
             composer.p(false);
-            // The custom offset dialog uses SelectionHandler with tag 9 for its result and
+            // The custom offset dialog uses ReminderStateSetter with tag 9 for its result and
             // ToggleAction to close, mirroring the other pickers.
             if (((Boolean) mutableState4.getValue()).booleanValue()) {
                 composer.S(-993055205);
@@ -476,7 +478,7 @@ public abstract class ReminderDialogs {
                 boolean zChanged12 = stDirty == 4;
                 Object rememberedValue22 = composer.G();
                 if (zChanged12 || rememberedValue22 == stateValue) {
-                    rememberedValue22 = new SelectionHandler(9, st);
+                    rememberedValue22 = new ReminderStateSetter(9, st);
                     composer.c0(rememberedValue22);
                 }
                 E2.c_2 valueCallback22 = (E2.c_2) rememberedValue22;
@@ -486,7 +488,7 @@ public abstract class ReminderDialogs {
         }
         s0 endRestartGroup2 = composer.r();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new DelegatingComposableB(changed, 3, st);
+            endRestartGroup2.d = (E2.e_2) (c, f) -> { reminderForm(st, (L.q_2) c, L.e_2.Y(changed | 1)); return r2.o_2.a; };
         }
     }
 }

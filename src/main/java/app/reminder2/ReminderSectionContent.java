@@ -1,7 +1,7 @@
 /*
  * Builds the reminder edit section. Mode 0 draws the kind chips, the title field, the day and
  * month pickers, the subtitle field and a preview line for the next occurrence. Any other mode
- * wraps a mode-0 copy of itself in SectionCard.render. All values live in the holders passed in,
+ * wraps a mode-0 copy of itself in SectionCard.card. All values live in the holders passed in,
  * and the created handlers write back into them, so each run reads the latest kind, title, day and
  * month. Title edits go through TextChangeHandler, which clears highlightState and with it the
  * error trailing text; day and month go through DaySelectionHandler modes 0 and 1.
@@ -87,7 +87,7 @@ public final class ReminderSectionContent implements E2.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composerObject, Object changedObject) {
-        r2.o_2 unitValue = r2.o_2.a;
+        kotlin.Unit unitValue = r2.o_2.a;
         switch (mode) {
             case 0: {
                 L.q_2 composer = (L.q_2) composerObject;
@@ -134,10 +134,10 @@ public final class ReminderSectionContent implements E2.f_2 {
                     String value = (String) titleState.getValue();
                     d0_2 highlightState = this.highlightState;
                     // The error flag and the trailing content both come from highlightState: TRUE
-                    // shows ComposableLambdas.errorText, and FALSE leaves trailing null. Unboxing
+                    // shows NotesComposables.needsNamePrompt, and FALSE leaves trailing null. Unboxing
                     // throws if the holder holds null.
                     boolean isError = (Boolean) highlightState.getValue();
-                    T.a_2 trailing = ((Boolean) highlightState.getValue()).booleanValue() ? ComposableLambdas.errorText : null;
+                    T.a_2 trailing = ((Boolean) highlightState.getValue()).booleanValue() ? NotesComposables.needsNamePrompt : null;
                     n0_2 titleOptions = new n0_2(2, null, 0, 0, 126);
                     X.n_2 modifier = X.n_2.a;
                     X.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -159,7 +159,7 @@ public final class ReminderSectionContent implements E2.f_2 {
                     A3.b(value, onTitleChange, labeled, false, false, null, titleLabel, null, null, null, null, null, trailing,
                             isError, null, titleOptions, null, false, 0, 0, null, null, null, composer, 1573248, 196608, 0,
                             8343480);
-                    FormComponents.SectionTitle("Gün ve ay", composer, 6);
+                    FormComponents.sectionTitle("Gün ve ay", composer, 6);
 
                     // Row holding the day and month pickers
                     X.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -214,7 +214,7 @@ public final class ReminderSectionContent implements E2.f_2 {
                     }
                     E2.c_2 onDaySelected = (E2.c_2) dayValue;
                     composer.p(false);
-                    DateEntryScreens.OptionPicker("Gün", dayText, dayOptions, dayWeight, onDaySelected, composer, 6);
+                    DateEntryScreens.showSelectionDialog("Gün", dayText, dayOptions, dayWeight, onDaySelected, composer, 6);
                     t.f_2.a(composer, androidx.compose.foundation.layout.a_2.j(modifier, 5));
                     h0_2 monthState = this.monthState;
                     // The picker shows DateTexts.monthName of the stored month. Its options pair
@@ -243,7 +243,7 @@ public final class ReminderSectionContent implements E2.f_2 {
                     }
                     E2.c_2 onMonthSelected = (E2.c_2) monthValue;
                     composer.p(false);
-                    DateEntryScreens.OptionPicker("Ay", monthText, monthOptions, monthWeight, onMonthSelected, composer, 6);
+                    DateEntryScreens.showSelectionDialog("Ay", monthText, monthOptions, monthWeight, onMonthSelected, composer, 6);
                     composer.p(true);
 
                     d0_2 subtitleState = this.subtitleState;
@@ -314,7 +314,7 @@ public final class ReminderSectionContent implements E2.f_2 {
                 }
                 return unitValue;
             }
-            // Any mode other than 0 wraps a copy of this object in SectionCard.render, with the
+            // Any mode other than 0 wraps a copy of this object in SectionCard.card, with the
             // same holders and mode 0, so the form body is drawn inside the card. The same skip
             // check guards it.
             default: {
@@ -323,7 +323,7 @@ public final class ReminderSectionContent implements E2.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    SectionCard.render(null, null, false, null,
+                    SectionCard.card(null, null, false, null,
                             T.b_2.c(1955761883, new ReminderSectionContent(typeState, titleState, subtitleState, reminderId,
                                     baseDate, highlightState, maxDay, dayState, monthState, 0), composer),
                             composer, 24576, 15);

@@ -58,10 +58,10 @@ public final class SaveItemAction implements E2.a_2 {
         String name = N2.g_2.w0((String) nameState.getValue()).toString();
         String description = N2.g_2.w0((String) this.$descriptionState.getValue()).toString();
         ReminderState reminderState = this.$stateHolder;
-        // The base item's pickedValues go into the copy only when isOneTime holds for the state
+        // The base item's doneAt goes into the copy only when isExpired holds for the state
         // holder; otherwise null is passed. The copy is then passed through toReminder before
         // saving.
-        Reminder reminder = reminderState.toReminder(Reminder.copy$default(reminderValue, 0L, name, description, 0L, 0, null, null, 0, null, 0, null, ReminderState.isOneTime(reminderState) ? reminderValue.pickedValues : null, 0L, 30713));
+        Reminder reminder = reminderState.toReminder(Reminder.copy(reminderValue, 0L, name, description, 0L, 0, null, null, 0, null, 0, null, ReminderState.isExpired(reminderState) ? reminderValue.doneAt : null, 0L, 30713));
         SettingsLambdas onSaved = new SettingsLambdas(10);
         NotesViewModel notesViewModel = this.$viewModel;
         // getClass() throws NullPointerException here if the view model is null, before any save

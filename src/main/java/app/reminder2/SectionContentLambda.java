@@ -10,10 +10,10 @@ package app.reminder2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import components.SectionCard;
 import core.UnitValue;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import layout.ButtonScope;
 import layout.ColumnScope;
@@ -25,7 +25,7 @@ import runtime.Composer;
  * The only state is $id, so one static constant can serve every caller. An instance built with an
  * id above 7 or below 0 falls into the default color branch.
  */
-public final class SectionContentLambda implements ComposableFunction3 {
+public final class SectionContentLambda implements Function3 {
     public static final SectionContentLambda ReminderDeletedCard = new SectionContentLambda(0);
     public static final SectionContentLambda ReminderItem = new SectionContentLambda(1);
     public static final SectionContentLambda NoteDeletedCard = new SectionContentLambda(2);
@@ -77,7 +77,7 @@ public final class SectionContentLambda implements ComposableFunction3 {
                     // Puts the content of case 0, reached through
                     // NotesComposables.reminderDeletedCard, inside a SectionCard. The notice
                     // therefore appears as a card within a lazy-list item.
-                    SectionCard.SectionCard(null, null, false, null, NotesComposables.reminderDeletedCard, composer, 24576, 15);
+                    SectionCard.card(null, null, false, null, NotesComposables.reminderDeletedCard, composer, 24576, 15);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class SectionContentLambda implements ComposableFunction3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.skipping()) {
                     // Mirrors case 1 but wraps noteDeletedCard, which holds the id 2 body.
-                    SectionCard.SectionCard(null, null, false, null, NotesComposables.noteDeletedCard, composer, 24576, 15);
+                    SectionCard.card(null, null, false, null, NotesComposables.noteDeletedCard, composer, 24576, 15);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -7,8 +7,8 @@
  */
 package app.reminder2;
 
-import functions.ActionCallback;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import ui.IconSpec;
@@ -16,7 +16,7 @@ import app.planner.NotesViewModel;
 import components.SectionCard;
 import core.UnitValue;
 
-public final class StatefulCallContent implements ComposableFunction2 {
+public final class StatefulCallContent implements Function2 {
     public final int $id;
     public final Object $target;
     public final Object $extra;
@@ -39,7 +39,7 @@ public final class StatefulCallContent implements ComposableFunction2 {
      * Callers pass id 0 or 1 here. Any other id sends these fields into the default branch, whose
      * String and IconSpec casts would throw.
      */
-    public StatefulCallContent(NotesViewModel viewModel, long itemId, ActionCallback onDone, int requestCode, int id) {
+    public StatefulCallContent(NotesViewModel viewModel, long itemId, Function0 onDone, int requestCode, int id) {
         this.$id = id;
         this.$target = viewModel;
         this.$bodyAfter = itemId;
@@ -56,14 +56,14 @@ public final class StatefulCallContent implements ComposableFunction2 {
                 // The lowest bit is always set before conversion. For example, requestCode 6
                 // becomes 6 | 1 = 7.
                 int changed = ComposerUtils.updateChangedFlags(this.$requestCode | 1);
-                DateEntryScreens.showNoteEditor((NotesViewModel) this.$target, this.$bodyAfter, (ActionCallback) this.$extra, composer, changed);
+                DateEntryScreens.showNoteEditor((NotesViewModel) this.$target, this.$bodyAfter, E2.a_2.from((Function0) this.$extra), composer, changed);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changed = ComposerUtils.updateChangedFlags(this.$requestCode | 1);
-                DateEntryScreens.showDateEntryScreen((NotesViewModel) this.$target, this.$bodyAfter, (ActionCallback) this.$extra, composer, changed);
+                DateEntryScreens.showDateEntryScreen((NotesViewModel) this.$target, this.$bodyAfter, E2.a_2.from((Function0) this.$extra), composer, changed);
                 return UnitValue.INSTANCE;
             }
             default: {

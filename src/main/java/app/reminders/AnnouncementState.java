@@ -13,6 +13,9 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 public final class AnnouncementState {
+    public static final androidx.datastore.preferences.core.Preferences.Key<Set<String>> SEEN_IDS = PrefKeys.notifiedKey.key;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> JSON = PrefKeys.cacheKey.key;
+    public static final androidx.datastore.preferences.core.Preferences.Key<Long> FETCHED_AT = PrefKeys.fetchedAtKey.key;
     public final List list;
     public final Set hidden;
     public final Set added;
@@ -26,6 +29,17 @@ public final class AnnouncementState {
         this.hidden = hidden;
         this.added = added;
         this.fetchedAt = fetchedAt;
+    }
+
+    public static AnnouncementState from(androidx.datastore.preferences.core.Preferences prefs) {
+        List list = java.util.Collections.emptyList();
+        try {
+            if (prefs.get(JSON) != null) list = EntityNamesKt.decodeList(prefs.get(JSON));
+        } catch (RuntimeException e) {
+        }
+        Set hidden = prefs.get(PrefKeys.hiddenKey.key), added = prefs.get(PrefKeys.addedKey.key);
+        Long fetchedAt = prefs.get(FETCHED_AT);
+        return new AnnouncementState(list, hidden == null ? java.util.Collections.emptySet() : hidden, added == null ? java.util.Collections.emptySet() : added, fetchedAt == null ? 0L : fetchedAt);
     }
 
     public final List visibleUpcoming(long now) {

@@ -12,6 +12,7 @@ package app.reminders
 import android.content.Context
 import android.net.Uri
 import androidx.datastore.preferences.core.edit
+import data.announcementStore
 import app.holidays.CalendarFormatter
 import app.reminder.ReminderScheduler
 import app.reminder.notify.NotificationUi
@@ -127,7 +128,7 @@ object BackupManager {
                 // Day and month are zero-padded, so day 5 of month 3 in year 2024 prints as
                 // 05.03.2024.
                 sb.append("%02d.%02d.%d".format(date.dayOfMonth, date.monthValue, date.year)).append(';')
-                sb.append(CalendarFormatter.formatMinute(r.minuteOfDay)).append(';')
+                sb.append(CalendarFormatter.formatTime(r.minuteOfDay)).append(';')
                 sb.append(csvQuote(CalendarFormatter.repeatLabel(r).ifBlank { "Yok" })).append(';')
                 // Offsets are sorted ascending, so [30, 5] prints as "5 dk, 30 dk" inside one
                 // quoted field.
@@ -141,7 +142,7 @@ object BackupManager {
         repo.allBirthdaysOnce()
             .sortedWith(compareBy({ it.month }, { it.day }))
             .forEach { b ->
-                sb.append(CalendarFormatter.kindLabel(b.kind)).append(';')
+                sb.append(CalendarFormatter.formatRepeat(b.kind)).append(';')
                 sb.append(csvQuote(b.name)).append(';')
                 sb.append("%02d.%02d".format(b.day, b.month) + (b.year?.let { ".$it" } ?: "")).append(';')
                 sb.append("").append(';') // saat sütunu boş
@@ -240,7 +241,7 @@ object BackupManager {
         // so that one code clears both.
         repo.allBirthdaysOnce().forEach {
             ReminderScheduler.cancelAlarm(context, ReminderScheduler.birthdayRequestCode(it.id))
-            context.getSystemService(android.app.NotificationManager::class.java)
+            context.getSystemService(android.app.NotificationManager::class.java)!!
                 .cancel(ReminderScheduler.birthdayRequestCode(it.id))
         }
 
@@ -289,9 +290,9 @@ object BackupManager {
     fun formatAnnouncement(a: Announcement, today: LocalDate, zone: ZoneId = ZoneId.systemDefault()): String {
         // The minute of day is rebuilt from the zoned time, so 14:05 gives 845, while dayLabel
         // chooses the day wording relative to today.
-        val time = Instant.ofEpochMilli(a.startsAt).atZone(zone)
+        val time = Instant.ofEpochMilli(a.timestamp).atZone(zone)
         return CalendarFormatter.dayLabel(time.toLocalDate(), today) + " " +
-            CalendarFormatter.formatMinute(time.hour * 60 + time.minute)
+            CalendarFormatter.formatTime(time.hour * 60 + time.minute)
     }
 
     /**
@@ -301,7 +302,7 @@ object BackupManager {
     suspend fun refreshAnnouncements(context: Context, notify: Boolean): Result<Int> = runCatching {
         // Only the network fetch moves to the IO dispatcher; parsing and storage stay on the
         // caller's context.
-        val json = withContext(Dispatchers.IO) { AnnouncementFetcher.fetch() }
+        val json = withContext(Dispatchers.IO) { AnnouncementFetcher.fetch(context) }
         val all = parseAnnouncements(json)
         val now = System.currentTimeMillis()
         var fresh: List<Announcement> = emptyList()
@@ -328,7 +329,7 @@ object BackupManager {
         // entries get one line each. Both branches post on channel news with id 7.
         if (fresh.size == 1) {
             val a = fresh.last()
-            val body = listOfNotNull(formatAnnouncement(a, today), a.location.ifBlank { null })
+            val body = listOfNotNull(formatAnnouncement(a, today), a.konum.ifBlank { null })
                 .joinToString(" · ")
             NotificationUi.notifyText(
                 context, "news", 7,
@@ -378,4 +379,8 @@ object BackupManager {
         return s.split(",").mapNotNull { it.trim().toIntOrNull() }
     }
     fun join(v: List<Int>): String = v.joinToString(",")
+
+    @JvmStatic fun offsetsToString(v: List<Int>): String = join(v)
+    @JvmStatic fun offsetsFromString(s: String): List<Int> = parseIntList(s)
+    @JvmStatic fun kindFromString(s: String): BirthdayKind = parseKind(s)
 }

@@ -26,7 +26,7 @@ public final class BirthdayCallable implements Callable {
         switch (this.mode) {
             case 0: {
                 BirthdayDao dao = this.owner;
-                AppDatabase_Impl database = (AppDatabase_Impl) dao.database;
+                AppDatabase_Impl database = (AppDatabase_Impl) dao.__db;
                 // database.c runs before the try, so if it throws, database.j is skipped. Once
                 // inside the try, j runs on every path, and p runs only after the adapter call
                 // returns.
@@ -42,10 +42,10 @@ public final class BirthdayCallable implements Callable {
             }
             default: {
                 BirthdayDao dao = this.owner;
-                AppDatabase_Impl database = (AppDatabase_Impl) dao.database;
+                AppDatabase_Impl database = (AppDatabase_Impl) dao.__db;
                 database.c();
                 try {
-                    ((e2.t_2) dao.deleteAdapter).r(this.birthday);
+                    ((e2.t_2) dao.deletionAdapter).r(this.birthday);
                     database.p();
                 } finally {
                     database.j();

@@ -25,7 +25,7 @@ public final class BirthdayDao {
     public final Object upsertAdapter;
 
     public BirthdayDao(AppDatabase_Impl db) {
-        pendingLock = new BackupManager();
+        pendingLock = new ReminderFormatter();
         this.__db = db;
         insertAdapter = new BirthdayInsertAdapter(this, db, 0);
         deletionAdapter = new e2.t_2(db, 1);
@@ -37,7 +37,7 @@ public final class BirthdayDao {
     }
 
     public BirthdayDao(Context context, V1.a_2 config, e2.i_2 workTaskExecutor, W1.e_2 handler, WorkDatabase workDatabase,
-            e2.q_2 spec, ArrayList items) {
+            e2.WorkSpec spec, ArrayList items) {
         F2.k_2.f(context, "context");
         F2.k_2.f(workTaskExecutor, "workTaskExecutor");
         F2.k_2.f(workDatabase, "workDatabase");
@@ -53,12 +53,56 @@ public final class BirthdayDao {
         new V1.k_2();
     }
 
-    public Object all(x2.c_2 continuation) {
+    public Object all(kotlin.coroutines.Continuation<? super java.util.List<Birthday>> continuation) {
         L1.z_2 statement = L1.z_2.a("SELECT * FROM birthdays", 0);
         CancellationSignal signal = new CancellationSignal();
         // Mode 1 makes the query call b() on the statement once its cursor is closed. The
         // statement takes no arguments, matching the 0 passed above.
         BirthdayQuery query = new BirthdayQuery(this, statement, 1);
         return n0.c_2.r((AppDatabase_Impl) __db, signal, query, continuation);
+    }
+
+    public Object queryBirthdays(kotlin.coroutines.Continuation<? super java.util.List<Birthday>> continuation) {
+        return all(continuation);
+    }
+
+    public kotlinx.coroutines.flow.Flow<java.util.List<Birthday>> observe() {
+        return ((AppDatabase_Impl) __db).getInvalidationTracker().observe(new String[] {"birthdays"}, new BirthdayQuery(this, L1.z_2.a("SELECT * FROM birthdays", 0), 0));
+    }
+
+    public Object findById(long id, kotlin.coroutines.Continuation<? super Birthday> continuation) {
+        L1.z_2 statement = L1.z_2.a("SELECT * FROM birthdays WHERE id = ?", 1);
+        statement.v(id, 1);
+        return n0.c_2.r((AppDatabase_Impl) __db, new CancellationSignal(), new BirthdayQuery(this, statement, 2), continuation);
+    }
+
+    public Object upsert(Birthday birthday, kotlin.coroutines.Continuation<? super Long> continuation) {
+        return n0.c_2.r((AppDatabase_Impl) __db, null, new BirthdayCallable(this, birthday, 0), continuation);
+    }
+
+    public Object delete(Birthday birthday, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return n0.c_2.r((AppDatabase_Impl) __db, null, new BirthdayCallable(this, birthday, 1), continuation);
+    }
+
+    public Object applyReminderState(long handledUntil, long id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return n0.c_2.r((AppDatabase_Impl) __db, null, new TransactionCallable(this, handledUntil, id, 0), continuation);
+    }
+
+    public Object deleteAll(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return n0.c_2.r((AppDatabase_Impl) __db, null, new DatabaseWriteCallable(0, this), continuation);
+    }
+
+    public Object insertAll(java.util.List<Birthday> birthdays, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        AppDatabase_Impl db = (AppDatabase_Impl) __db;
+        return n0.c_2.r(db, null, () -> {
+            db.c();
+            try {
+                ((L1.i_2) insertAdapter).insert(birthdays);
+                db.p();
+                return kotlin.Unit.INSTANCE;
+            } finally {
+                db.j();
+            }
+        }, continuation);
     }
 }

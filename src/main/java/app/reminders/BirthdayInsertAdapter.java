@@ -12,9 +12,9 @@ public final class BirthdayInsertAdapter extends L1.i_2 {
     public final BirthdayDao this$0;
 
     public BirthdayInsertAdapter(BirthdayDao birthdayDao, AppDatabase_Impl db, int variant) {
+        super(db);
         this.variant = variant;
         this.this$0 = birthdayDao;
-        super(db);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class BirthdayInsertAdapter extends L1.i_2 {
             statement.v(year.intValue(), 5);
         }
         Object object = this.this$0.pendingLock;
-        ReminderKind k = entity.kind;
+        BirthdayKind k = entity.kind;
         F2.k_2.f(k, "k");
         // kind is stored as the string from name(), which BirthdayQuery later reads back through
         // kindFromString.

@@ -6,5 +6,8 @@ package app.reminders;
 public enum BirthdayKind {
     BIRTHDAY,
     ANNIVERSARY,
-    MEMORIAL
+    MEMORIAL;
+
+    /** Kotlin's entries: the constants in order. */
+    public static final s2.d_2 entries = new s2.d_2(values());
 }

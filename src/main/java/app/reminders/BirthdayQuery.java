@@ -69,7 +69,7 @@ public final class BirthdayQuery implements Callable {
                         // kind and offsetsDays come back as text and go through
                         // BackupManager.kindFromString and offsetsFromString. The adapters write
                         // them with name() and offsetsToString.
-                        ReminderKind access$kindFromString = BackupManager.kindFromString(_cursor.getString(_cursorIndexOfKind));
+                        BirthdayKind access$kindFromString = BackupManager.kindFromString(_cursor.getString(_cursorIndexOfKind));
                         _result.add(new Birthday(j, string, i, i2, valueOf, access$kindFromString, BackupManager.offsetsFromString(_cursor.getString(_cursorIndexOfOffsetsDays)), _cursor.getString(_cursorIndexOfNote), _cursor.getLong(_cursorIndexOfHandledUntil), _cursor.getLong(_cursorIndexOfCreatedAt)));
                     }
                 } finally {
@@ -98,7 +98,7 @@ public final class BirthdayQuery implements Callable {
                         int i = _cursor.getInt(_cursorIndexOfDay);
                         int i2 = _cursor.getInt(_cursorIndexOfMonth);
                         Integer valueOf = _cursor.isNull(_cursorIndexOfYear) ? null : Integer.valueOf(_cursor.getInt(_cursorIndexOfYear));
-                        ReminderKind access$kindFromString = BackupManager.kindFromString(_cursor.getString(_cursorIndexOfKind));
+                        BirthdayKind access$kindFromString = BackupManager.kindFromString(_cursor.getString(_cursorIndexOfKind));
                         _result.add(new Birthday(j, string, i, i2, valueOf, access$kindFromString, BackupManager.offsetsFromString(_cursor.getString(_cursorIndexOfOffsetsDays)), _cursor.getString(_cursorIndexOfNote), _cursor.getLong(_cursorIndexOfHandledUntil), _cursor.getLong(_cursorIndexOfCreatedAt)));
                     }
                 } finally {
@@ -133,7 +133,7 @@ public final class BirthdayQuery implements Callable {
                         int i = _cursor.getInt(_cursorIndexOfDay);
                         int i2 = _cursor.getInt(_cursorIndexOfMonth);
                         Integer valueOf = _cursor.isNull(_cursorIndexOfYear) ? null : Integer.valueOf(_cursor.getInt(_cursorIndexOfYear));
-                        ReminderKind access$kindFromString = BackupManager.kindFromString(_cursor.getString(_cursorIndexOfKind));
+                        BirthdayKind access$kindFromString = BackupManager.kindFromString(_cursor.getString(_cursorIndexOfKind));
                         _result = new Birthday(j, string, i, i2, valueOf, access$kindFromString, BackupManager.offsetsFromString(_cursor.getString(_cursorIndexOfOffsetsDays)), _cursor.getString(_cursorIndexOfNote), _cursor.getLong(_cursorIndexOfHandledUntil), _cursor.getLong(_cursorIndexOfCreatedAt));
                     }
                 } finally {

@@ -19,9 +19,9 @@ public final class BirthdayUpdateAdapter extends L1.i_2 {
     public final Object this$0;
 
     public BirthdayUpdateAdapter(Object owner, AppDatabase_Impl db, int variant) {
+        super(db);
         this.variant = variant;
         this.this$0 = owner;
-        super(db);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class BirthdayUpdateAdapter extends L1.i_2 {
                     statement.v(year.intValue(), 5);
                 }
                 Object object = ((BirthdayDao) this.this$0).pendingLock;
-                ReminderKind k = entity.kind;
+                BirthdayKind k = entity.kind;
                 F2.k_2.f(k, "k");
                 statement.q(k.name(), 6);
                 statement.q(BackupManager.offsetsToString(entity.offsetsDays), 7);
@@ -69,9 +69,9 @@ public final class BirthdayUpdateAdapter extends L1.i_2 {
                 statement.q(reminder.note, 3);
                 statement.v(reminder.epochDay, 4);
                 statement.v(reminder.minuteOfDay, 5);
-                BackupManager converters = ((ReminderDao) this.this$0).converters;
+                ReminderFormatter converters = ((ReminderDao) this.this$0).converters;
                 statement.q(BackupManager.offsetsToString(reminder.offsets), 6);
-                RepeatMode repeat = reminder.repeat;
+                Repeat repeat = reminder.repeat;
                 F2.k_2.f(repeat, "r");
                 // repeat is written as its name() string, the same text form the birthdays branch
                 // uses for kind.

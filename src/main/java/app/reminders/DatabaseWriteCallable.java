@@ -70,7 +70,7 @@ public final class DatabaseWriteCallable implements Callable {
             default: {
                 ReminderDao dao = (ReminderDao) this.this$0;
                 L1.t_2 database = dao.database;
-                L.a_2 _stmtRelease = dao.deleteAllStatement;
+                L.a_2 _stmtRelease = dao.clearStatement;
                 Q1.i_2 _stmt = _stmtRelease.a();
                 try {
                     database.c();

@@ -31,7 +31,7 @@ public final class FileImportContinuation extends x2.c_2 {
      * 0x80000000. It then passes this object as the last argument, with the first three null.
      */
     @Override
-    public final Object q(Object p0) throws IOException {
+    public final Object q(Object p0) {
         this.result = p0;
         state |= Integer.MIN_VALUE;
         return importer.importFile(null, null, null, this);

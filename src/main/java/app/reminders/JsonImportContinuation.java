@@ -35,7 +35,7 @@ public final class JsonImportContinuation extends x2.c_2 {
      * last.
      */
     @Override
-    public final Object q(Object p0) throws IOException, JSONException {
+    public final Object q(Object p0) {
         this.result = p0;
         labelState |= Integer.MIN_VALUE;
         return importer.importJson(null, null, null, this);

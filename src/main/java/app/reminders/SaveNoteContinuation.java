@@ -25,6 +25,6 @@ public final class SaveNoteContinuation extends ContinuationBase {
         // Setting the sign bit flags a resumption; null is passed because saveNote reads its saved
         // state from this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.saveNote(null, this);
+        return this.owner.saveNote(null, null, this);
     }
 }

@@ -12,8 +12,8 @@ public final class StateContinuation extends x2.c_2 {
     public final PrefsFlowMapper collector;
 
     public StateContinuation(PrefsFlowMapper prefsFlowMapper, v2.d_2 continuation) {
-        this.collector = prefsFlowMapper;
         super(continuation);
+        this.collector = prefsFlowMapper;
     }
 
     @Override

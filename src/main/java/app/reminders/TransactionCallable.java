@@ -29,8 +29,8 @@ public final class TransactionCallable implements Callable {
         switch (this.mode) {
             case 0: {
                 BirthdayDao dao = (BirthdayDao) owner;
-                AppDatabase_Impl database = (AppDatabase_Impl) dao.database;
-                e2.h_2 pool = (e2.h_2) dao.clearStatement;
+                AppDatabase_Impl database = (AppDatabase_Impl) dao.__db;
+                e2.h_2 pool = (e2.h_2) dao.deleteByIdStatement;
                 Q1.i_2 statement = pool.a();
                 statement.v(this.id, 1);
                 statement.v(this.timestamp, 2);

@@ -23,7 +23,7 @@ public final class ActionCallback implements E2.c_2 {
 
     @Override
     public final Object l(Object p1) {
-        r2.o_2 unit = r2.o_2.a;
+        kotlin.Unit unit = r2.o_2.a;
         // each kind is a separate callback body
         switch (kind) {
             case 0: {
@@ -43,7 +43,7 @@ public final class ActionCallback implements E2.c_2 {
                 float progress = ((Float) p1).floatValue();
                 AppUpdater updater = AppUpdater.INSTANCE;
                 UpdateInfo info = (UpdateInfo) target;
-                AppUpdater.setStatus(new UpdateDownloading(info, progress));
+                AppUpdater.setState(new DownloadingState(info, progress));
                 return unit;
             }
             case 2: {
@@ -56,13 +56,13 @@ public final class ActionCallback implements E2.c_2 {
                 return unit;
             }
             default: {
-                F2.k_2.f((RefreshEvent) p1, "it");
+                F2.k_2.f(p1, "it");
                 Context context = (Context) target;
                 F2.k_2.f(context, "ctx");
                 x0 job = P2.D_2.d();
                 W2.d_2 dispatcher = P2.M_2.a;
-                v2.i_2 coroutineContext = DateUtils.plus(job, U2.n_2.a);
-                P2.D_2.v(new U2.e_2(coroutineContext), null, 0, new ReminderWidgetUpdater(context, null), 3);
+                kotlin.coroutines.CoroutineContext coroutineContext = app.calendar.ui.CoroutineContexts.plus(job, U2.n_2.a);
+                P2.D_2.v(new U2.e_2(coroutineContext), null, 0, ReminderWidgetUpdater.INSTANCE.refreshTask(context), 3);
                 return unit;
             }
         }

@@ -34,7 +34,7 @@ public final class AppUpdater {
     static {
         x0 job = P2.D_2.d();
         W2.d_2 dispatcher = P2.M_2.a;
-        scope = P2.D_2.b(app.calendar.ui.T_2.z(job, U2.n_2.a));
+        scope = P2.D_2.b(app.calendar.ui.CoroutineContexts.plus(job, U2.n_2.a));
     }
 
     public static void checkForUpdate(Context ctx, boolean showProgress) {
@@ -51,7 +51,7 @@ public final class AppUpdater {
         }
     }
 
-    public static void download(Context ctx, TemaGuncelleme r) {
+    public static void download(Context ctx, UpdateInfo r) {
         F2.k_2.f(ctx, "ctx");
         F2.k_2.f(r, "r");
         // DownloadingState is set before the task is submitted, so a checkForUpdate call that
@@ -61,7 +61,7 @@ public final class AppUpdater {
         P2.D_2.v(scope, null, 0, task, 3);
     }
 
-    public static void install(Context ctx, TemaGuncelleme r, File f) {
+    public static void install(Context ctx, UpdateInfo r, File f) {
         F2.k_2.f(ctx, "ctx");
         F2.k_2.f(r, "r");
         F2.k_2.f(f, "f");
@@ -80,7 +80,7 @@ public final class AppUpdater {
             Map.Entry entry = null;
             // Keeps the accepted root with the longest path: if accepted roots have path lengths
             // 10 and 18, the 18 one wins, and on equal length the first one seen stays.
-            for (Map.Entry candidate : (Set<Map.Entry>) strategy.b.entrySet()) {
+            for (Map.Entry candidate : strategy.b.entrySet()) {
                 String path = ((File) candidate.getValue()).getPath();
                 if (W0.a_2.a(canonicalPath, path)
                         && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {

@@ -1,6 +1,6 @@
 /*
  * Draw callback that fills the scope with colors.n, then draws a pattern over it through
- * ThemeComposables.drawPattern with 0.5 as its last argument.
+ * ThemeSelectors.drawPattern with 0.5 as its last argument.
  */
 package app.theme;
 
@@ -8,9 +8,9 @@ public final class CanvasDrawer implements E2.c_2 {
     public final I.k0_2 colors;
     public final boolean selected;
     public final boolean patterned;
-    public final ThemeOption theme;
+    public final ThemeItem theme;
 
-    public CanvasDrawer(I.k0_2 colors, boolean selected, boolean patterned, ThemeOption theme) {
+    public CanvasDrawer(I.k0_2 colors, boolean selected, boolean patterned, ThemeItem theme) {
         this.colors = colors;
         this.selected = selected;
         this.patterned = patterned;
@@ -26,8 +26,8 @@ public final class CanvasDrawer implements E2.c_2 {
         // A selected card passes 0.07 and any other card passes 0.09, together with colors.a, to
         // e0.u_2.b.
         long color = e0.u_2.b(selected ? 0.07F : 0.09F, colors.a);
-        // When patterned is false, PatternStyle.YOK replaces theme.pattern.
-        ThemeComposables.drawPattern(drawScope, patterned ? theme.pattern : PatternStyle.YOK, e0.u_2.b(e0.u_2.d(color) * 2.0F, color), 0.5F);
+        // When patterned is false, PatternType.YOK replaces theme.pattern.
+        ThemeSelectors.drawPattern(drawScope, patterned ? theme.pattern : PatternType.YOK, e0.u_2.b(e0.u_2.d(color) * 2.0F, color), 0.5F);
         return r2.o_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class ComposableBlock implements E2.f_2 {
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
         L.X_2 emptyMarker = L.m_2.a;
-        r2.o_2 unit = r2.o_2.a;
+        kotlin.Unit unit = r2.o_2.a;
         Object extra = this.extra;
         Object input = this.input;
         int fallback = 2;
@@ -61,7 +61,7 @@ public final class ComposableBlock implements E2.f_2 {
                     ((E2.f_2) input).h(columnScope, composer, bits);
                     k0.e_2 icon = V1.K_2.y();
                     AppUpdater updater = AppUpdater.INSTANCE;
-                    String subtitle = (UpdateStatus) AppUpdater.status.getValue() instanceof UpdateChecking ? "…" : null;
+                    String subtitle = (StateValue) AppUpdater.state.getValue() instanceof CheckingState ? "…" : null;
                     composer.S(-1578407616);
                     Context context = (Context) extra;
                     boolean contextChanged = composer.h(context);
@@ -134,7 +134,7 @@ public final class ComposableBlock implements E2.f_2 {
                     }
                     E2.c_2 onDeselect = (E2.c_2) value2;
                     composer.p(false);
-                    CalendarComponents.FilterChips(items, onSelect, onDeselect, null, composer, 0, 8);
+                    CalendarComponents.ChipGroup(items, onSelect, onDeselect, null, composer, 0, 8);
                 }
                 return unit;
             }
@@ -190,13 +190,13 @@ public final class ComposableBlock implements E2.f_2 {
                         A.b0_2.p(hash2, composer, hash2, setHash);
                     }
                     L.e_2.U(setMaterialized, composer, materialized2);
-                    SectionCard.SectionTitle("Topluluğumuzun dikim günleri, kampları ve gönüllü buluşmaları burada görünsün mü? İstediğini tek dokunuşla hatırlatıcına eklersin.", null, 0L, composer, 6);
+                    SectionCard.sectionTitle("Topluluğumuzun dikim günleri, kampları ve gönüllü buluşmaları burada görünsün mü? İstediğini tek dokunuşla hatırlatıcına eklersin.", null, 0L, composer, 6);
                     E0.I_2 textStyle = ((z5) composer.k(A5.a)).l;
                     long color = ((I.k0_2) composer.k(I.m0_2.a)).s;
                     P4.b("Telefonundan hiçbir bilgi gönderilmez. Sonra Ayarlar'dan değiştirebilirsin.", androidx.compose.foundation.layout.a_2.n(fill, 0.0F, 2, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
                     composer.p(true);
                     composer.p(true);
-                    SectionCard.PrimaryButton("Evet, göster", null, false, (E2.a_2) input, composer, 6);
+                    SectionCard.primaryButton("Evet, göster", null, false, (E2.a_2) input, composer, 6);
                     SectionCard.SecondaryButton("Hayır, teşekkürler", null, (E2.a_2) extra, composer, 6);
                 }
                 return unit;

@@ -1,17 +1,17 @@
 /*
- * Holds the arguments of one ThemeComposables.themeCard call and repeats that call with the
+ * Holds the arguments of one ThemeSelectors.ThemePreviewCard call and repeats that call with the
  * composer it is given.
  */
 package app.theme;
 
 public final class ComposableF implements E2.e_2 {
-    public final ThemeOption theme;
+    public final ThemeItem theme;
     public final boolean darkMode;
     public final boolean patterned;
     public final X.q_2 modifier;
     public final int changed;
 
-    public ComposableF(ThemeOption theme, boolean darkMode, boolean patterned, X.q_2 modifier, int changed) {
+    public ComposableF(ThemeItem theme, boolean darkMode, boolean patterned, X.q_2 modifier, int changed) {
         this.theme = theme;
         this.darkMode = darkMode;
         this.patterned = patterned;
@@ -28,7 +28,7 @@ public final class ComposableF implements E2.e_2 {
         int flags = L.e_2.Y(changed | 1);
         boolean patterned = this.patterned;
         X.q_2 modifier = this.modifier;
-        ThemeComposables.themeCard(theme, darkMode, patterned, modifier, composer, flags);
+        ThemeSelectors.ThemePreviewCard(theme, darkMode, patterned, modifier, composer, flags);
         return r2.o_2.a;
     }
 }

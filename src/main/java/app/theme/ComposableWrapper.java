@@ -48,7 +48,7 @@ public final class ComposableWrapper implements E2.e_2 {
                 int updatedFlags = L.e_2.Y(flags | 1);
                 E2.c_2 first = (E2.c_2) this.first;
                 ReminderDao second = (ReminderDao) this.second;
-                DateUtils.PickerHost((E2.c_2) callback, first, second, composer, updatedFlags);
+                DateUtils.backupButtons((E2.c_2) callback, first, second, composer, updatedFlags);
                 return r2.o_2.a;
             }
             case 1: {
@@ -80,7 +80,7 @@ public final class ComposableWrapper implements E2.e_2 {
             default: {
                 changed.intValue();
                 int updatedFlags = L.e_2.Y(flags | 1);
-                ((ReminderWidget) callback).Content((Context) this.first, (DaySummary) this.second, composer, updatedFlags);
+                ((ReminderWidget) callback).Content((Context) this.first, (DaySummary) this.second);
                 return r2.o_2.a;
             }
         }

@@ -10,7 +10,7 @@ import L.W0_2;
 
 import android.content.SharedPreferences;
 
-import model.EventType;
+import app.reminders.BirthdayKind;
 
 public final class DefaultStateProvider implements E2.a_2 {
     public final int variant;
@@ -27,7 +27,7 @@ public final class DefaultStateProvider implements E2.a_2 {
         switch (variant) {
             case 0:
                 {
-                    W0_2 themeState = ThemeComposables.localThemeState;
+                    W0_2 themeState = ThemeSelectors.defaultThemeLocal;
                     return null;
                 }
             case 1:
@@ -68,9 +68,9 @@ public final class DefaultStateProvider implements E2.a_2 {
             case 8:
                 return L.e_2.M("", L.X_2.i);
             case 9:
-                // Only this variant starts with EventType.BIRTHDAY rather than an empty string,
+                // Only this variant starts with BirthdayKind.BIRTHDAY rather than an empty string,
                 // false, null or zero.
-                return L.e_2.M(EventType.BIRTHDAY, L.X_2.i);
+                return L.e_2.M(BirthdayKind.BIRTHDAY, L.X_2.i);
             case 10:
                 return L.e_2.M("", L.X_2.i);
             case 11:

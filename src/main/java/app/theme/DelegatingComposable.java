@@ -19,12 +19,12 @@ public final class DelegatingComposable implements E2.e_2 {
     public final Object second;
     public final Object third;
     /**
-     * Typed as r2.c_2 but cast to E2.c_2 in variant 0 and to E2.a_2 in the others.
+     * Typed as kotlin.Function but cast to E2.c_2 in variant 0 and to E2.a_2 in the others.
      */
-    public final r2.c_2 callback;
+    public final kotlin.Function callback;
     public final int changed;
 
-    public DelegatingComposable(Object first, Object second, Object third, r2.c_2 callback, int changed, int variant) {
+    public DelegatingComposable(Object first, Object second, Object third, kotlin.Function callback, int changed, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

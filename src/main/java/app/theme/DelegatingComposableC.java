@@ -12,7 +12,7 @@ public final class DelegatingComposableC implements E2.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
-    public final r2.c_2 callback;
+    public final kotlin.Function callback;
     /**
      * Roles swap by variant: in 0 this is the changed mask and flags holds defaults; in 1 it is a
      * plain argument to optionList and flags is the changed mask.

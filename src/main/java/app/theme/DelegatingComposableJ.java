@@ -1,6 +1,6 @@
 /*
  * Stores the theme list, the dark-mode flag and the selection callback for a
- * ThemeComposables.themeList call, then makes that call with the composer passed in.
+ * ThemeSelectors.ThemePicker call, then makes that call with the composer passed in.
  */
 package app.theme;
 
@@ -28,7 +28,7 @@ public final class DelegatingComposableJ implements E2.e_2 {
         int flags = L.e_2.Y(changed | 1);
         boolean darkMode = this.darkMode;
         E2.c_2 onThemeSelected = this.onThemeSelected;
-        ThemeComposables.themeList(themes, darkMode, onThemeSelected, composer, flags);
+        ThemeSelectors.ThemePicker(themes, darkMode, onThemeSelected, composer, flags);
         return r2.o_2.a;
     }
 }

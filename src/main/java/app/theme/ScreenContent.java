@@ -27,19 +27,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.backup.BackupLaunchAction;
-import app.data.PlannerState;
+import app.reminders.AnnouncementState;
 import app.reminders.Reminder;
-import app.data.UpcomingItem;
-import app.planner.AddTypeAction;
-import app.planner.EntryCards;
-import app.planner.LabelContent;
+import app.reminders.TaskItem;
+import app.planner.NotesScreens;
+import app.planner.TextLambda;
 import app.planner.NotesViewModel;
-import app.planner.OpenEntryAction;
+import app.planner.NoteNavigation;
 import app.planner.OpenTypeAction;
-import app.planner.PlannerLambdas;
-import app.planner.ViewModelCallback;
+import app.planner.ChipStylesB;
+import app.planner.ReminderActionCallback;
 import app.settings.SettingsRows;
-import app.widget.WidgetItem;
+import app.agenda.Line;
 
 public final class ScreenContent implements E2.f_2 {
     /**
@@ -104,7 +103,7 @@ public final class ScreenContent implements E2.f_2 {
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         t.m0_2 rowScope = t.m0_2.a;
         L.X_2 empty = L.m_2.a;
-        r2.o_2 unit = r2.o_2.a;
+        kotlin.Unit unit = r2.o_2.a;
         // These locals only rename the fields for the branches below; each case re-casts them to
         // its own types.
         Object ekranKaydet = this.fourth;
@@ -325,7 +324,7 @@ public final class ScreenContent implements E2.f_2 {
                         }
                         E2.a_2 onClick = (E2.a_2) selectCallback;
                         composer.p(false);
-                        T.a_2 labelContent = T.b_2.c(-120089241, new LabelContent(displayName, 0), composer);
+                        T.a_2 labelContent = T.b_2.c(-120089241, new TextLambda(displayName, 0), composer);
                         composer.S(-247099901);
                         // Left null when iconColor is null, so a chip shows an icon only when the
                         // colour function returned a colour for its value.
@@ -468,11 +467,11 @@ public final class ScreenContent implements E2.f_2 {
                     }
                     L.e_2.U(setModifier, composer, rowModifier);
                     composer.S(385651103);
-                    E2.a_2 onIconClick = (E2.a_2) ekleDialog;
+                    E2.a_2 onIconClick = E2.a_2.from((kotlin.jvm.functions.Function0) ekleDialog);
                     // Without an icon action no button is emitted, and the title's start padding
                     // below becomes 4 instead of 0.
                     if (onIconClick != null) {
-                        y2_2.g(onIconClick, null, false, null, null, PlannerLambdas.iconButtonContent, composer, 196608, 30);
+                        y2_2.g(onIconClick, null, false, null, null, ChipStylesB.secondChip, composer, 196608, 30);
                     }
                     composer.p(false);
                     W0_2 typographyLocal = A5.a;
@@ -488,7 +487,7 @@ public final class ScreenContent implements E2.f_2 {
                     X.q_2 titlePadding = androidx.compose.foundation.layout.a_2.n(weightedModifier, onIconClick != null ? (float) 0 : 4, 0.0F, 0.0F, titleEnd, 6);
                     P4.b((String) danistir, titlePadding, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                     Integer changedFlags = 6;
-                    ((E2.f_2) ekranKaydet).h(rowScope, composer, changedFlags);
+                    ((kotlin.jvm.functions.Function3) ekranKaydet).invoke(rowScope, composer, changedFlags);
                     // Closes the row node, so the subtitle that follows is emitted into the column
                     // below the row, not beside the title.
                     composer.p(true);
@@ -508,8 +507,8 @@ public final class ScreenContent implements E2.f_2 {
                 return unit;
             }
             case 3: {
-                // Lays out upcoming entries side by side with 10 spacing. first is the List of
-                // UpcomingItem, third a LinkedHashMap from reminder id to Reminder, fourth a state
+                // Lays out notes side by side with 10 spacing. first is the List of
+                // TaskItem, third a LinkedHashMap from note id to its Reminder, fourth a state
                 // holding the current time as a Number, and second the navigator.
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 L.q_2 composer = (L.q_2) composerArg;
@@ -544,10 +543,10 @@ public final class ScreenContent implements E2.f_2 {
                     List list = (List) hicbiri;
                     // Every card gets weight 1, so n cards share the row width equally. An empty
                     // list emits no cards and no spacer.
-                    for (UpcomingItem upcoming : (List<UpcomingItem>) list) {
-                        Long reminderId = upcoming.reminderId;
+                    for (TaskItem upcoming : (List<TaskItem>) list) {
+                        Long reminderId = upcoming.id;
                         // LinkedHashMap.get returns null for an id that is absent or null, so
-                        // EntryCard can receive a null Reminder.
+                        // NoteItem can receive a null Reminder.
                         Reminder reminder = (Reminder) ((LinkedHashMap) ekleDialog).get(reminderId);
                         // The time is read from the state once per card, inside the loop, and
                         // passed to each card as now.
@@ -555,19 +554,19 @@ public final class ScreenContent implements E2.f_2 {
                         X.q_2 cardModifier = rowScope.a(baseModifier, 1.0F, true);
                         composer.S(1431692223);
                         I1.I_2 navigator = (I1.I_2) danistir;
-                        // Keyed on the navigator and the entry, so each card's OpenEntryAction
+                        // Keyed on the navigator and the entry, so each card's NoteNavigation
                         // opens its own entry, and a card gets a new action when its entry object
                         // changes.
                         boolean openChanged = composer.h(navigator) | composer.f(upcoming);
                         Object openCallback = composer.G();
                         if (openChanged || openCallback == empty) {
-                            OpenEntryAction onOpen = new OpenEntryAction(navigator, upcoming, 1);
+                            NoteNavigation onOpen = new NoteNavigation(navigator, upcoming, 1);
                             composer.c0(onOpen);
                             openCallback = onOpen;
                         }
                         E2.a_2 onClick = (E2.a_2) openCallback;
                         composer.p(false);
-                        EntryCards.EntryCard(upcoming, reminder, now, cardModifier, onClick, composer, 64);
+                        NotesScreens.NoteItem(upcoming, reminder, now, cardModifier, onClick, composer, 64);
                     }
                     composer.p(false);
                     composer.S(1191034636);
@@ -638,14 +637,14 @@ public final class ScreenContent implements E2.f_2 {
                     Object reminderCallback = composer.G();
                     if (reminderChanged || reminderCallback == empty) {
                         // The final argument (0 here, then 1 and 2 below) is the only thing that
-                        // differs between the three AddTypeAction instances created in this sheet.
-                        AddTypeAction addReminder = new AddTypeAction(reminderHost, sheetState, navigator, dialogState, 0);
+                        // differs between the three OpenTypeAction instances created in this sheet.
+                        OpenTypeAction addReminder = new OpenTypeAction(reminderHost, sheetState, navigator, dialogState, 0);
                         composer.c0(addReminder);
                         reminderCallback = addReminder;
                     }
-                    E2.a_2 onReminder = (E2.a_2) reminderCallback;
+                    E2.a_2 onReminder = E2.a_2.from((kotlin.jvm.functions.Function0) reminderCallback);
                     composer.p(false);
-                    OpenTypeAction.TypeOption(reminderIcon, "Hatırlatıcı", "Tarih ve saat seç, o anda haber verelim", onReminder, composer, 432);
+                    app.calendar.ui.CalendarComposables.DescriptionRow(reminderIcon, "Hatırlatıcı", "Tarih ve saat seç, o anda haber verelim", onReminder, null, null, null, composer, 0, 0);
                     k0.e_2 birthdayIcon = e2.f_2.z();
                     composer.S(-2118488380);
                     // Same four keys as the first option, checked again in a separate group so
@@ -653,35 +652,35 @@ public final class ScreenContent implements E2.f_2 {
                     boolean birthdayChanged = composer.h(reminderHost) | composer.f(sheetState) | composer.f(dialogState) | composer.h(navigator);
                     Object birthdayCallback = composer.G();
                     if (birthdayChanged || birthdayCallback == empty) {
-                        AddTypeAction addBirthday = new AddTypeAction(reminderHost, sheetState, navigator, dialogState, 1);
+                        OpenTypeAction addBirthday = new OpenTypeAction(reminderHost, sheetState, navigator, dialogState, 1);
                         composer.c0(addBirthday);
                         birthdayCallback = addBirthday;
                     }
-                    E2.a_2 onBirthday = (E2.a_2) birthdayCallback;
+                    E2.a_2 onBirthday = E2.a_2.from((kotlin.jvm.functions.Function0) birthdayCallback);
                     composer.p(false);
-                    OpenTypeAction.TypeOption(birthdayIcon, "Doğum günü", "Her yıl kendiliğinden hatırlatılır", onBirthday, composer, 432);
+                    app.calendar.ui.CalendarComposables.DescriptionRow(birthdayIcon, "Doğum günü", "Her yıl kendiliğinden hatırlatılır", onBirthday, null, null, null, composer, 0, 0);
                     k0.e_2 noteIcon = n0.c_2.D();
                     composer.S(-2118484480);
                     // Same four keys again for the third option's group.
                     boolean noteChanged = composer.h(reminderHost) | composer.f(sheetState) | composer.f(dialogState) | composer.h(navigator);
                     Object noteCallback = composer.G();
                     if (noteChanged || noteCallback == empty) {
-                        AddTypeAction addNote = new AddTypeAction(reminderHost, sheetState, navigator, dialogState, 2);
+                        OpenTypeAction addNote = new OpenTypeAction(reminderHost, sheetState, navigator, dialogState, 2);
                         composer.c0(addNote);
                         noteCallback = addNote;
                     }
-                    E2.a_2 onNote = (E2.a_2) noteCallback;
+                    E2.a_2 onNote = E2.a_2.from((kotlin.jvm.functions.Function0) noteCallback);
                     composer.p(false);
-                    OpenTypeAction.TypeOption(noteIcon, "Not", "İstersen nota da hatırlatma koy", onNote, composer, 432);
+                    app.calendar.ui.CalendarComposables.DescriptionRow(noteIcon, "Not", "İstersen nota da hatırlatma koy", onNote, null, null, null, composer, 0, 0);
                     // Closes the column node opened for the sheet content.
                     composer.p(true);
                 }
                 return unit;
             }
             case 5: {
-                // Reads the PlannerState from fourth and the current time from second, builds two
-                // view-model callbacks, and passes them with the LocalDate held in first to
-                // e2.n_2.d.
+                // Reads the AnnouncementState from fourth and the current time from second, builds two
+                // view-model callbacks (5 adds an announcement as a reminder, 6 hides it), and passes
+                // them with the LocalDate held in first to the announcements card.
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 L.q_2 composer = (L.q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
@@ -691,17 +690,17 @@ public final class ScreenContent implements E2.f_2 {
                 } else {
                     // Both state reads happen during this item's composition, so the item is drawn
                     // with the values current at that moment.
-                    PlannerState state = (PlannerState) ((L.d0_2) ekranKaydet).getValue();
+                    AnnouncementState state = (AnnouncementState) ((L.d0_2) ekranKaydet).getValue();
                     long now = ((Number) ((L.d0_2) danistir).getValue()).longValue();
                     composer.S(-715746765);
                     NotesViewModel viewModel = (NotesViewModel) ekleDialog;
                     boolean categoryChanged = composer.h(viewModel);
                     Object categoryCallback = composer.G();
                     if (categoryChanged || categoryCallback == empty) {
-                        // ViewModelCallback is created with code 5 here and code 6 below. Both are
+                        // ReminderActionCallback is created with code 5 here and code 6 below. Both are
                         // keyed only on the view model, so they are rebuilt only when a different
                         // NotesViewModel is passed in.
-                        ViewModelCallback startCategoryType = new ViewModelCallback(viewModel, 5);
+                        ReminderActionCallback startCategoryType = new ReminderActionCallback(viewModel, 5);
                         composer.c0(startCategoryType);
                         categoryCallback = startCategoryType;
                     }
@@ -711,7 +710,7 @@ public final class ScreenContent implements E2.f_2 {
                     boolean typeChanged = composer.h(viewModel);
                     Object typeCallback = composer.G();
                     if (typeChanged || typeCallback == empty) {
-                        ViewModelCallback startTypePicker = new ViewModelCallback(viewModel, 6);
+                        ReminderActionCallback startTypePicker = new ReminderActionCallback(viewModel, 6);
                         composer.c0(startTypePicker);
                         typeCallback = startTypePicker;
                     }
@@ -719,19 +718,19 @@ public final class ScreenContent implements E2.f_2 {
                     composer.p(false);
                     // The LocalDate cast assumes first was built with a LocalDate for kind 5; a
                     // value of another type fails here with ClassCastException.
-                    e2.n_2.d(state, now, (LocalDate) hicbiri, onCategory, onType, composer, 0);
+                    app.core.SharedComposables.AnnouncementCard(state, now, (LocalDate) hicbiri, onType, onCategory, composer, 0);
                 }
                 return unit;
             }
             default: {
                 // Runs for every kind outside 0 to 5 and builds a widget row. first is a
-                // WidgetItem, third a colour provider, second the Intent to start and fourth a
+                // widget Line, third a colour provider, second the Intent to start and fourth a
                 // ThemeItem.
                 y1.r_2 Row = (y1.r_2) receiver;
                 L.q_2 composer = (L.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 F2.k_2.f(Row, "$this$Row");
-                String title = ((WidgetItem) hicbiri).title;
+                String title = ((Line) hicbiri).title;
                 // The title uses size 15 and weight 700, coloured by the same provider that later
                 // paints the rounded background.
                 long fontSizeValue = H2.a_2.D(15);

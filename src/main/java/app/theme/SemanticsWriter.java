@@ -6,9 +6,9 @@ package app.theme;
 
 public final class SemanticsWriter implements E2.c_2 {
     public final boolean selected;
-    public final ThemeOption theme;
+    public final ThemeItem theme;
 
-    public SemanticsWriter(ThemeOption theme, boolean selected) {
+    public SemanticsWriter(ThemeItem theme, boolean selected) {
         this.selected = selected;
         this.theme = theme;
     }
@@ -18,7 +18,7 @@ public final class SemanticsWriter implements E2.c_2 {
         C0.k_2 semantics = (C0.k_2) obj;
         F2.k_2.f(semantics, "$this$semantics");
         C0.v_2.g(semantics, selected);
-        ThemeOption theme = this.theme;
+        ThemeItem theme = this.theme;
         // The text is the theme title, a fixed suffix, then the theme description.
         C0.v_2.d(semantics, theme.title + " temas\u0131. " + theme.description);
         return r2.o_2.a;

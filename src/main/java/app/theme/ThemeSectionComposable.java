@@ -9,11 +9,11 @@ import I.z5;
 
 public final class ThemeSectionComposable implements E2.e_2 {
     public final boolean darkMode;
-    public final ThemeOption theme;
+    public final ThemeItem theme;
     public final z5 typography;
     public final T.a_2 content;
 
-    public ThemeSectionComposable(boolean darkMode, ThemeOption theme, z5 typography, T.a_2 content) {
+    public ThemeSectionComposable(boolean darkMode, ThemeItem theme, z5 typography, T.a_2 content) {
         this.darkMode = darkMode;
         this.theme = theme;
         this.typography = typography;
@@ -28,7 +28,7 @@ public final class ThemeSectionComposable implements E2.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            ThemeOption theme = this.theme;
+            ThemeItem theme = this.theme;
             I.k0_2 colors = darkMode ? theme.darkColors : theme.lightColors;
             T.a_2 content = this.content;
             p2_2.a(colors, null, typography, content, composer, 0);

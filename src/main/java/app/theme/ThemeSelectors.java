@@ -2,7 +2,7 @@
  * Builds the theme selection screen with Compose foundation elements, plus a host that hands a
  * chosen theme to its content, a small preview card per theme, three color-scheme builders and a
  * background-pattern painter. ThemePicker and ThemeHost resolve the current theme the same way:
- * the first ThemeOption whose id equals ThemePreferences.selectedThemeId, or else a fallback taken
+ * the first ThemeItem whose id equals PreferencesStore.theme, or else a fallback taken
  * from the list. ThemePicker draws one row per option, each with a ThemePreviewCard, and ends with
  * a row for the pattern setting. ThemeHost pairs defaultThemeLocal with a fresh ThemeState around
  * its content. drawPattern tiles the shape chosen by a PatternType, and the builders derive a full
@@ -29,12 +29,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import settings.SettingsChangeHandler;
-import systembars.SystemBarsEffect;
+import app.reminders.SettingsLambdas;
+import themes.SystemBarsUpdater;
 
 /**
  * The class is abstract and has only static members, so it is never instantiated; the three UI
- * functions share only defaultThemeLocal and the values read from ThemePreferences.
+ * functions share only defaultThemeLocal and the values read from PreferencesStore.
  */
 public abstract class ThemeSelectors {
     /**
@@ -50,8 +50,8 @@ public abstract class ThemeSelectors {
 
     /**
      * Lays out a column with one selectable row per entry of temalar, then a row holding the
-     * pattern setting. A tap on a row passes that ThemeOption to onThemeSelected through
-     * ThemeClickHandler. Nothing here writes selectedThemeId, so the highlighted row moves only
+     * pattern setting. A tap on a row passes that ThemeItem to onThemeSelected through
+     * a click lambda. Nothing here writes PreferencesStore.theme, so the highlighted row moves only
      * when that value changes elsewhere.
      */
     public static final void ThemePicker(List temalar, boolean darkTheme, E2.c_2 onThemeSelected, L.q_2 composer,
@@ -82,7 +82,7 @@ public abstract class ThemeSelectors {
             L.X_2 empty = L.m_2.a;
             // The id is read once before the search, so every option is compared against the same
             // value.
-            String selectedId = (String) ThemePreferences.selectedThemeId.getValue();
+            String selectedId = (String) PreferencesStore.theme.getValue();
             Iterator iterator = temalar.iterator();
             Object found;
             // The loop stops at the first option whose id matches. When ids repeat, the earlier
@@ -93,13 +93,13 @@ public abstract class ThemeSelectors {
                     break;
                 }
                 found = iterator.next();
-                if (((ThemeOption) found).id.equals(selectedId)) {
+                if (((ThemeItem) found).id.equals(selectedId)) {
                     break;
                 }
             }
             // Saved theme, or a fallback taken from the list when no id matches
-            ThemeOption match = (ThemeOption) found;
-            ThemeOption selected = match == null ? (ThemeOption) s2.l_2.X(temalar) : match;
+            ThemeItem match = (ThemeItem) found;
+            ThemeItem selected = match == null ? (ThemeItem) s2.l_2.X(temalar) : match;
             t.e_2 startArrangement = t.m_2.a;
             // spacing (8) also sets the top padding of the pattern toggle row after the loop, so
             // changing it moves that row as well.
@@ -136,7 +136,7 @@ public abstract class ThemeSelectors {
             // Every entry gets a full row. The loop builds rows in list order, and an empty list
             // produces no rows, though the toggle row after the loop is still built.
             for (Object item : temalar) {
-                ThemeOption theme = (ThemeOption) item;
+                ThemeItem theme = (ThemeItem) item;
                 // The comparison is by id rather than by object, so every entry that shares the
                 // selected id is drawn as selected, not only the one the search returned.
                 boolean isSelected = theme.id.equals(selected.id);
@@ -181,7 +181,7 @@ public abstract class ThemeSelectors {
                 if (clickInvalid || clickValue == empty) {
                     // The handler captures this row's theme and the callback, so each row reports
                     // its own option.
-                    clickValue = new ThemeClickHandler(theme, 2, onThemeSelected);
+                    clickValue = (E2.a_2) () -> onThemeSelected.l(theme);
                     composer.c0(clickValue);
                 }
                 E2.a_2 onClick = (E2.a_2) clickValue;
@@ -194,7 +194,7 @@ public abstract class ThemeSelectors {
                 boolean semanticsInvalid = composer.g(isSelected) | composer.f(theme);
                 Object semanticsValue = composer.G();
                 if (semanticsInvalid || semanticsValue == empty) {
-                    semanticsValue = new ThemeSemanticsBuilder(theme, isSelected);
+                    semanticsValue = new SemanticsWriter(theme, isSelected);
                     composer.c0(semanticsValue);
                 }
                 E2.c_2 semanticsBlock = (E2.c_2) semanticsValue;
@@ -227,7 +227,7 @@ public abstract class ThemeSelectors {
                 // the modifier slot so that argument is never probed there. Example: darkTheme
                 // probed true gives 32 | 0xc00 = 0xc20. The tema and patternEnabled slots stay
                 // zero, so ThemePreviewCard probes both itself.
-                ThemePreviewCard(theme, darkTheme, ThemePreferences.isPatternEnabled(),
+                ThemePreviewCard(theme, darkTheme, PreferencesStore.isPatternEnabled(),
                         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(92), 84), composer,
                         dirty & 0x70 | 0xc00);
                 t.f_2.a(composer, androidx.compose.foundation.layout.c_2.p(14));
@@ -385,14 +385,14 @@ public abstract class ThemeSelectors {
             P4.b("Kapal\u0131yken zemin d\u00fcz olur.", null, ((I.k0_2) composer.k(I.m0_2.a)).s, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.p(true);
-            // The control shows ThemePreferences.isPatternEnabled() as read during this pass. Its
-            // checked-change handler, SettingsChangeHandler(8), is created once the same way as
+            // The control shows PreferencesStore.isPatternEnabled() as read during this pass. Its
+            // checked-change handler, SettingsLambdas(8), is created once the same way as
             // the row click handler above.
-            boolean patternEnabled = ThemePreferences.isPatternEnabled();
+            boolean patternEnabled = PreferencesStore.isPatternEnabled();
             composer.S(472125918);
             Object checkedChangeValue = composer.G();
             if (checkedChangeValue == empty) {
-                checkedChangeValue = new SettingsChangeHandler(8);
+                checkedChangeValue = new SettingsLambdas(8);
                 composer.c0(checkedChangeValue);
             }
             E2.c_2 onCheckedChange = (E2.c_2) checkedChangeValue;
@@ -408,13 +408,13 @@ public abstract class ThemeSelectors {
         // computed in this pass are not carried over.
         L.s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThemePickerRestarter(temalar, darkTheme, onThemeSelected, changed);
+            scope.d = new DelegatingComposableJ(temalar, darkTheme, onThemeSelected, changed);
         }
     }
 
     /**
      * Resolves the selected theme from temalar, updates the system bars unless the view is in edit
-     * mode, and then runs content through ThemeHostContent. That content receives darkTheme, the
+     * mode, and then runs content through ThemeSectionComposable. That content receives darkTheme, the
      * resolved option and typography, with defaultThemeLocal paired with a new ThemeState.
      */
     public static final void ThemeHost(List temalar, boolean darkTheme, z5 typography, T.a_2 content, L.q_2 composer,
@@ -453,15 +453,15 @@ public abstract class ThemeSelectors {
                     break;
                 }
                 found = iterator.next();
-                // Unlike ThemePicker, selectedThemeId is read again for each element. Either way
+                // Unlike ThemePicker, PreferencesStore.theme is read again for each element. Either way
                 // the first option with a matching id wins when ids repeat.
-                if (((ThemeOption) found).id.equals((String) ThemePreferences.selectedThemeId.getValue())) {
+                if (((ThemeItem) found).id.equals((String) PreferencesStore.theme.getValue())) {
                     break;
                 }
             }
-            ThemeOption selected = (ThemeOption) found;
+            ThemeItem selected = (ThemeItem) found;
             if (selected == null) {
-                selected = (ThemeOption) s2.l_2.X(temalar);
+                selected = (ThemeItem) s2.l_2.X(temalar);
             }
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             composer.S(1953527544);
@@ -469,13 +469,13 @@ public abstract class ThemeSelectors {
             if (!view.isInEditMode()) {
                 composer.S(1953529404);
                 // (dirty & 0x70) == 32 means the darkTheme probe returned true. Together with
-                // composer.h(view), it decides whether a new SystemBarsEffect replaces the one
+                // composer.h(view), it decides whether a new SystemBarsUpdater replaces the one
                 // composer.G() returns. The | operator makes sure composer.h(view) is always
                 // evaluated.
                 boolean invalid = (dirty & 0x70) == 32 | composer.h(view);
                 Object effectValue = composer.G();
                 if (invalid || effectValue == L.m_2.a) {
-                    effectValue = new SystemBarsEffect(view, darkTheme, 1);
+                    effectValue = new SystemBarsUpdater(view, darkTheme, 1);
                     composer.c0(effectValue);
                 }
                 E2.a_2 updateSystemBars = (E2.a_2) effectValue;
@@ -485,29 +485,29 @@ public abstract class ThemeSelectors {
             composer.p(false);
             // A new ThemeState is built on every pass that reaches here, with no caching. It
             // carries the resolved option, darkTheme and the pattern flag as read now.
-            ThemeState themeState = new ThemeState(selected, darkTheme, ThemePreferences.isPatternEnabled());
-            // The content lambda is wrapped with key 451580955 and ThemeHostContent, which
+            ThemeState themeState = new ThemeState(selected, darkTheme, PreferencesStore.isPatternEnabled());
+            // The content lambda is wrapped with key 451580955 and ThemeSectionComposable, which
             // captures darkTheme, selected, typography and content. The flag 56 is passed as it
             // stands.
             L.e_2.a(defaultThemeLocal.a(themeState),
-                    T.b_2.c(451580955, new ThemeHostContent(darkTheme, selected, typography, content), composer), composer,
+                    T.b_2.c(451580955, new ThemeSectionComposable(darkTheme, selected, typography, content), composer), composer,
                     56);
         } else {
             composer.L();
         }
         L.s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThemeHostRestarter(temalar, darkTheme, typography, content, changed);
+            scope.d = (E2.e_2) (c, f) -> { ThemeHost(temalar, darkTheme, typography, content, (L.q_2) c, L.e_2.Y(changed | 1)); return r2.o_2.a; };
         }
     }
 
     /**
-     * Draws a bordered card. Its background comes from ThemePreviewPainter, and on top sit a
+     * Draws a bordered card. Its background comes from CanvasDrawer, and on top sit a
      * header bar with an accent dot and a panel holding three bars. All colors come from tema: the
      * light or dark scheme chosen by darkTheme, plus previewColors for the header and dot.
      * patternEnabled reaches only the painter.
      */
-    public static final void ThemePreviewCard(ThemeOption tema, boolean darkTheme, boolean patternEnabled,
+    public static final void ThemePreviewCard(ThemeItem tema, boolean darkTheme, boolean patternEnabled,
             X.q_2 modifier, L.q_2 composer, int changed) {
         F2.k_2.f(tema, "tema");
         composer.U(-849024155);
@@ -534,7 +534,7 @@ public abstract class ThemeSelectors {
             // The same darkTheme flag picks both the scheme and the header color, so the card
             // never mixes the light scheme with the dark header.
             I.k0_2 colors = darkTheme ? tema.darkColors : tema.lightColors;
-            PreviewColors previewColors = tema.previewColors;
+            PatternColors previewColors = tema.previewColors;
             long headerColor;
             if (darkTheme) {
                 headerColor = previewColors.dark;
@@ -581,7 +581,7 @@ public abstract class ThemeSelectors {
             boolean invalid = (dirty & 0x70) == 32 | composer.f(colors) | (dirty & 0x380) == 256 | (dirty & 0xe) == 4;
             Object painterValue = composer.G();
             if (invalid || painterValue == L.m_2.a) {
-                painterValue = new ThemePreviewPainter(colors, darkTheme, patternEnabled, tema);
+                painterValue = new CanvasDrawer(colors, darkTheme, patternEnabled, tema);
                 composer.c0(painterValue);
             }
             E2.c_2 onDraw = (E2.c_2) painterValue;
@@ -689,7 +689,7 @@ public abstract class ThemeSelectors {
         // four arguments, including the caller's modifier.
         L.s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThemePreviewRestarter(tema, darkTheme, patternEnabled, modifier, changed);
+            scope.d = new ComposableF(tema, darkTheme, patternEnabled, modifier, changed);
         }
     }
 

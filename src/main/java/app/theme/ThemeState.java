@@ -1,15 +1,15 @@
 /*
- * Value object that bundles a ThemeOption with the koyu and desen flags. Two instances are equal
+ * Value object that bundles a ThemeItem with the koyu and desen flags. Two instances are equal
  * only when all three match, and toString labels them NNTemaDurumu.
  */
 package app.theme;
 
 public final class ThemeState {
-    public final ThemeOption tema;
+    public final ThemeItem tema;
     public final boolean koyu;
     public final boolean desen;
 
-    public ThemeState(ThemeOption tema, boolean koyu, boolean desen) {
+    public ThemeState(ThemeItem tema, boolean koyu, boolean desen) {
         F2.k_2.f(tema, "tema");
         this.tema = tema;
         this.koyu = koyu;
@@ -25,7 +25,7 @@ public final class ThemeState {
             return false;
         }
         ThemeState themeState = (ThemeState) obj;
-        ThemeOption tema = themeState.tema;
+        ThemeItem tema = themeState.tema;
         if (!F2.k_2.a(this.tema, tema)) {
             return false;
         }

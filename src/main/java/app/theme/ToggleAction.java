@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import screens.Locales;
 import screens.ScreenComponents;
-import widgets.WidgetDefaults;
+import app.reminder2.DateEntryScreens;
 
 public final class ToggleAction implements E2.a_2 {
     public final int variant;
@@ -30,7 +30,7 @@ public final class ToggleAction implements E2.a_2 {
 
     @Override
     public final Object c() {
-        r2.o_2 unit = r2.o_2.a;
+        kotlin.Unit unit = r2.o_2.a;
         L.d0_2 state = this.state;
         // Each branch writes once and returns immediately, so one call never makes two writes.
         switch (variant) {
@@ -103,38 +103,38 @@ public final class ToggleAction implements E2.a_2 {
                 return unit;
             case 18:
                 {
-                    A.n0_2 shape = WidgetDefaults.shape;
+                    A.n0_2 shape = DateEntryScreens.defaultConfig;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 19:
                 {
-                    A.n0_2 shape = WidgetDefaults.shape;
+                    A.n0_2 shape = DateEntryScreens.defaultConfig;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 20:
                 {
-                    A.n0_2 shape = WidgetDefaults.shape;
+                    A.n0_2 shape = DateEntryScreens.defaultConfig;
                     // The same flip as variant 5, which likewise needs a non-null Boolean.
                     state.setValue(!(Boolean) state.getValue());
                     return unit;
                 }
             case 21:
                 {
-                    A.n0_2 shape = WidgetDefaults.shape;
+                    A.n0_2 shape = DateEntryScreens.defaultConfig;
                     state.setValue(!(Boolean) state.getValue());
                     return unit;
                 }
             case 22:
                 {
-                    A.n0_2 shape = WidgetDefaults.shape;
+                    A.n0_2 shape = DateEntryScreens.defaultConfig;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 23:
                 {
-                    A.n0_2 shape = WidgetDefaults.shape;
+                    A.n0_2 shape = DateEntryScreens.defaultConfig;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }

@@ -1,13 +1,13 @@
 /*
- * Wraps one TemaGuncelleme as a StateValue whose equality, hash code and text all come from that
+ * Wraps one UpdateInfo as a StateValue (an update is available) whose equality, hash code and text all come from that
  * single wrapped value.
  */
 package app.theme;
 
 public final class ValueWrapper implements StateValue {
-    public final TemaGuncelleme r;
+    public final UpdateInfo r;
 
-    public ValueWrapper(TemaGuncelleme r) {
+    public ValueWrapper(UpdateInfo r) {
         this.r = r;
     }
 

@@ -8,14 +8,14 @@
  */
 package com.welvivio.hatirlatici;
 
-import F2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.WorkRequestBuilder;
 
-import P2.Coroutines;
+import coroutines.Coroutines;
 import P2.Dispatchers;
 
-import U2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import V1.Logger;
 import V1.PeriodicWorkRequest;
@@ -38,7 +38,7 @@ import com.welvivio.hatirlatici.data.AppDatabase;
 import app.calendar.ui.CoroutineContexts;
 
 import e2.Ranges;
-import e2.Settings;
+import app.core.SettingsStore;
 import e2.WorkSpec;
 
 import themes.BirthdaySyncTask;
@@ -52,7 +52,7 @@ import app.reminders.AppRepository;
 
 public final class App extends Application {
   public AppDatabase db;
-  public Settings settings;
+  public SettingsStore settings;
   public AppRepository reminderManager;
   /**
    * A SupervisorJob parent means one failing child coroutine, such as a sync task, does not cancel
@@ -73,8 +73,8 @@ public final class App extends Application {
     throw null;
   }
 
-  public final Settings getSettings() {
-    Settings settings = this.settings;
+  public final SettingsStore getSettings() {
+    SettingsStore settings = this.settings;
     if (settings != null) {
       return settings;
     }
@@ -94,7 +94,7 @@ public final class App extends Application {
     super.onCreate();
     AppDatabase appDatabase = (AppDatabase) FlowHelper.databaseBuilder(this, AppDatabase.class, "hatirlatici.db").build();
     this.db = appDatabase;
-    this.settings = new Settings(this);
+    this.settings = new SettingsStore(this);
     // db and settings must be assigned before this line, because the repository is built through
     // the getters, which throw while the fields are still null.
     this.reminderManager = new AppRepository(this, getDb(), getSettings());

@@ -9,7 +9,7 @@ package com.welvivio.hatirlatici;
 
 import E2.ValueCallback;
 
-import F2.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import L.MutationPolicies;
 import L.SnapshotMutableState;
@@ -46,7 +46,7 @@ import d.WindowLayout;
 import themes.ActivityCallback;
 import themes.MainScreenContent;
 
-import app.reminders.NoteDao;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.theme.PreferencesStore;
 
@@ -60,7 +60,7 @@ public final class MainActivity extends ComponentActivity {
    * Resolved through getValue, which onResume casts to NotesViewModel; the three callbacks are
    * each built with this activity.
    */
-  public final NoteDao viewModel$delegate = new NoteDao(Reflection.getOrCreateKotlinClass(NotesViewModel.class), new ActivityCallback(this, 1), new ActivityCallback(this, 0), new ActivityCallback(this, 2));
+  public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(NotesViewModel.class), new ActivityCallback(this, 1), new ActivityCallback(this, 0), new ActivityCallback(this, 2));
   /**
    * Compose snapshot state that starts as null and holds the latest "open" extra; readers of it
    * are recomposed when onCreate or onNewIntent writes a new value.
@@ -112,7 +112,7 @@ public final class MainActivity extends ComponentActivity {
       Boolean pattern = sharedPreferences.getBoolean("desen", true);
       PreferencesStore.pattern.setValue(pattern);
       int mode = sharedPreferences.getInt("mod", 0);
-      PreferencesStore.mode.setIntValue(mode);
+      PreferencesStore.revision.setIntValue(mode);
     }
     // The extra is read only on a fresh start, so recreating the activity does not read the launch
     // intent's extra again.
@@ -166,7 +166,7 @@ public final class MainActivity extends ComponentActivity {
     super.onResume();
     // Each return to the foreground writes the current wall-clock time into the view model's
     // timestamp state.
-    NotesViewModel viewModel = (NotesViewModel) this.viewModel$delegate.getValue();
+    NotesViewModel viewModel = (NotesViewModel) this.viewModel.getValue();
     Long time = System.currentTimeMillis();
     TimestampState timestamp = viewModel.timestamp;
     timestamp.update(null, time);

@@ -1,0 +1,24 @@
+/*
+ * Callback bound to MainActivity. Kind 2 is the main screen's consumeOpen: once the pending "open"
+ * link has been routed it clears pendingOpen, so the same link is not routed again.
+ */
+package actions;
+
+import com.welvivio.hatirlatici.MainActivity;
+
+public final class ActivityAction extends F2.l_2 implements E2.a_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ActivityAction(int kind, MainActivity activity) {
+        super(0);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object c() {
+        activity.pendingOpen.setValue(null);
+        return r2.o_2.a;
+    }
+}

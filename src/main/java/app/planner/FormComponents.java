@@ -1,0 +1,7 @@
+/*
+ * The editor forms' name for app.planner.CalendarComponents.
+ */
+package app.planner;
+
+public final class FormComponents extends CalendarComponents {
+}

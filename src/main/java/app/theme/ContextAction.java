@@ -1,0 +1,18 @@
+/* The settings row "Güncellemeleri denetle": starts an update check shown with progress. kind is 0 at its one caller. */
+package app.theme;
+
+import android.content.Context;
+
+public final class ContextAction implements E2.a_2 {
+    public final Context context;
+
+    public ContextAction(Context context, int kind) {
+        this.context = context;
+    }
+
+    @Override
+    public final Object c() {
+        AppUpdater.checkForUpdate(context, true);
+        return r2.o_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * The items of a read-only picker's menu: one per (value, label) option; choosing one hands its
+ * value to onSelect and closes the menu.
+ */
+package app.theme;
+
+import java.util.ArrayList;
+
+public final class DropdownOptionsContent implements E2.f_2 {
+    public final ArrayList options;
+    public final E2.c_2 onSelect;
+    public final L.d0_2 expanded;
+
+    public DropdownOptionsContent(ArrayList options, E2.c_2 onSelect, L.d0_2 expanded) {
+        this.options = options;
+        this.onSelect = onSelect;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        for (Object item : this.options) {
+            r2.h_2 option = (r2.h_2) item;
+            I.M1_2.item((E2.e_2) (c, f) -> {
+                I.P4.b(option.e, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (L.q_2) c, 0, 0, 0);
+                return r2.o_2.a;
+            }, (E2.a_2) () -> {
+                this.onSelect.l(option.d);
+                this.expanded.setValue(Boolean.FALSE);
+                return r2.o_2.a;
+            }, (L.q_2) composer);
+        }
+        return r2.o_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The editor forms' name for app.planner.CalendarComponents.
+ */
+package planner;
+
+public final class PlannerSections extends app.planner.CalendarComponents {
+}

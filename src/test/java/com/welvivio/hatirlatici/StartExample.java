@@ -1,0 +1,19 @@
+package com.welvivio.hatirlatici;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The start: builds App and MainActivity under Robolectric and prints the first screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartExample {
+
+    @Test
+    public void start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        System.out.println(w0.Screen.dump(activity));
+    }
+}
