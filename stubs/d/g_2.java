@@ -6,6 +6,8 @@ public final class g_2 {
     public E2.c_2 onResult;
     /** The input of the last launch, or null. */
     public Object launched;
+    /** The launcher launched last (a test answers it). */
+    public static g_2 last;
 
     public g_2(Object contract, E2.c_2 onResult) {
         this.contract = contract;
@@ -15,6 +17,7 @@ public final class g_2 {
     /** launch(input) */
     public void a(Object input) {
         launched = input;
+        last = this;
     }
 
     /** Answers the last launch as the system would. */

@@ -109,78 +109,91 @@ public final class Screen {
         }
     }
 
-    /** The first node whose text, contentDescription or label equals s, else the first containing it; null if none. */
-    public static UiNode find(Object target, String s) {
+    /** Nodes whose text, contentDescription or label equals s, then those containing it, in tree order. */
+    public static List<UiNode> matches(Object target, String s) {
         List<UiNode> nodes = all(target);
+        ArrayList<UiNode> out = new ArrayList<>();
         for (UiNode n : nodes) {
             if (s.equals(n.text) || s.equals(n.contentDescription) || s.equals(n.label)) {
-                return n;
+                out.add(n);
             }
         }
         for (UiNode n : nodes) {
-            if ((n.text != null && n.text.contains(s)) || (n.contentDescription != null && n.contentDescription.contains(s))
-                    || (n.label != null && n.label.contains(s))) {
-                return n;
+            if (!out.contains(n) && ((n.text != null && n.text.contains(s))
+                    || (n.contentDescription != null && n.contentDescription.contains(s))
+                    || (n.label != null && n.label.contains(s)))) {
+                out.add(n);
             }
         }
-        return null;
+        return out;
     }
 
-    private static UiNode require(Object target, String s) {
-        UiNode n = find(target, s);
-        if (n == null) {
-            throw new IllegalStateException("no node \"" + s + "\" on screen:\n" + dump(target));
-        }
-        return n;
+    /** The first node whose text, contentDescription or label equals s, else the first containing it; null if none. */
+    public static UiNode find(Object target, String s) {
+        List<UiNode> m = matches(target, s);
+        return m.isEmpty() ? null : m.get(0);
     }
 
-    /** Clicks the node showing s: the nearest click handler up the tree runs. */
+    private static IllegalStateException missing(Object target, String what, String s) {
+        return new IllegalStateException(what + " \"" + s + "\" on screen:\n" + dump(target));
+    }
+
+    /** Clicks the node showing s: the nearest click handler up the tree runs (the first match that has one). */
     public static void click(Object target, String s) {
-        for (UiNode n = require(target, s); n != null; n = n.parent) {
-            if (n.onClick != null) {
-                n.onClick.invoke();
-                return;
+        for (UiNode m : matches(target, s)) {
+            for (UiNode n = m; n != null; n = n.parent) {
+                if (n.onClick != null) {
+                    n.onClick.invoke();
+                    return;
+                }
             }
         }
-        throw new IllegalStateException("nothing clickable at \"" + s + "\"");
+        throw missing(target, "nothing clickable at", s);
     }
 
     /** Types value into the text field labelled or showing s. */
     public static void type(Object target, String s, String value) {
-        for (UiNode n = require(target, s); n != null; n = n.parent) {
-            if (n.onValueChange != null) {
-                n.onValueChange.invoke(value);
-                return;
+        for (UiNode m : matches(target, s)) {
+            for (UiNode n = m; n != null; n = n.parent) {
+                if (n.onValueChange != null) {
+                    n.onValueChange.invoke(value);
+                    return;
+                }
             }
         }
-        throw new IllegalStateException("no text field at \"" + s + "\"");
+        throw missing(target, "no text field at", s);
     }
 
-    /** Toggles the switch or checkbox at s: the node itself, or the first one inside the nearest enclosing node that holds one. */
+    /** Toggles the switch or checkbox at s: the node itself, or the first one inside the nearest enclosing node (up to four levels) that holds one. */
     public static void toggle(Object target, String s) {
-        for (UiNode n = require(target, s); n != null; n = n.parent) {
-            for (UiNode c : all(n)) {
-                if (c.onCheckedChange != null) {
-                    c.onCheckedChange.invoke(!Boolean.TRUE.equals(c.checked));
-                    return;
-                }
-                if (c.checked != null && c.onClick != null) {
-                    c.onClick.invoke();
-                    return;
+        for (UiNode m : matches(target, s)) {
+            int up = 0;
+            for (UiNode n = m; n != null && up++ < 4; n = n.parent) {
+                for (UiNode c : all(n)) {
+                    if (c.onCheckedChange != null) {
+                        c.onCheckedChange.invoke(!Boolean.TRUE.equals(c.checked));
+                        return;
+                    }
+                    if (c.checked != null && c.onClick != null) {
+                        c.onClick.invoke();
+                        return;
+                    }
                 }
             }
         }
-        throw new IllegalStateException("no switch or checkbox at \"" + s + "\"");
+        throw missing(target, "no switch or checkbox at", s);
     }
 
     /** Runs the dismiss handler of the innermost dialog, sheet or menu around s. */
     public static void dismiss(Object target, String s) {
-        for (UiNode n = require(target, s); n != null; n = n.parent) {
-            if (n.onDismiss != null) {
-                n.onDismiss.invoke();
-                return;
+        for (UiNode m : matches(target, s)) {
+            for (UiNode n = m; n != null; n = n.parent) {
+                if (n.onDismiss != null) {
+                    n.onDismiss.invoke();
+                    return;
+                }
             }
         }
-        throw new IllegalStateException("nothing to dismiss at \"" + s + "\"");
+        throw missing(target, "nothing to dismiss at", s);
     }
 }

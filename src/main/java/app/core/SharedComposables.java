@@ -31,7 +31,7 @@ public final class SharedComposables {
         E2.c_2 hide = onHide instanceof E2.c_2 ? (E2.c_2) onHide : onHide::invoke;
         E2.c_2 add = onAdd instanceof E2.c_2 ? (E2.c_2) onAdd : onAdd::invoke;
         app.components.SectionCard.card(null, "Duyurular", false, null, T.b_2.c(-2077436606,
-                new UpcomingRemindersCard(state.visibleUpcoming(nowMillis), null, today, state, hide, add), composer), composer, 24624, 13);
+                new UpcomingRemindersCard(state.visibleUpcoming(nowMillis), null, today, state, add, hide), composer), composer, 24624, 13);
         composer.r();
     }
 

@@ -33,7 +33,7 @@ public final class CacheCloseCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object scope, Object completion) {
         // invoke never suspends here: invokeSuspend runs to completion on the calling thread, and
         // its return value is dropped in favour of Unit.
-        CacheCloseCoroutine coroutine = (CacheCloseCoroutine) create((P2.C_2) scope, (Continuation) completion);
+        CacheCloseCoroutine coroutine = (CacheCloseCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class CacheCloseCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         // d1.b_2.L runs on the incoming result before the scope is read or the cache is touched.
         d1.b_2.L(result);
-        P2.C_2 coroutineScope = (P2.C_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         c0.n_2 store = this.cache;
         // a failure here is caught and not rethrown
         try {

@@ -19,7 +19,6 @@ import L.q_2;
 import app.components.SectionCard;
 import app.holidays.DateTexts;
 import app.reminders.Reminder;
-import app.reminders.SettingsLambdas;
 import r2.o_2;
 
 import java.time.LocalDate;
@@ -215,7 +214,7 @@ public final class ReminderCardContent implements f_2 {
                         // holds emptyMarker, stored with c0 and reused on later passes.
                         Object cachedFormatter = composer.G();
                         if (cachedFormatter == emptyMarker) {
-                            cachedFormatter = new SettingsLambdas(15);
+                            cachedFormatter = (E2.c_2) offset -> app.holidays.CalendarFormatter.offsetLabel((Integer) offset);
                             composer.c0(cachedFormatter);
                         }
                         E2.c_2 itemFormatter = (E2.c_2) cachedFormatter;

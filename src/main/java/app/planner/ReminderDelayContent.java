@@ -13,7 +13,6 @@ import app.reminders.AnnouncementState;
 import app.reminders.AppSettings;
 import app.settings.SectionCard;
 import java.util.List;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,8 +55,8 @@ public final class ReminderDelayContent implements Function3 {
                 // chooser.
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // Each option pairs a minute count with its label, and delayChooser receives
-                    // them in this order; adding an option means adding another Pair here.
-                    List list = s2.m_2.K(new Pair[]{new Pair((Integer) 5, "5 dk"), new Pair((Integer) 10, "10 dk"), new Pair((Integer) 15, "15 dk"), new Pair((Integer) 30, "30 dk")});
+                    // them in this order; adding an option means adding another pair here.
+                    List list = s2.m_2.K(new r2.h_2[]{new r2.h_2(5, "5 dk"), new r2.h_2(10, "10 dk"), new r2.h_2(15, "15 dk"), new r2.h_2(30, "30 dk")});
                     composer.S(-1167030898);
                     L.d0_2 mutableState = this.settingsState;
                     boolean changed = composer.f(mutableState);

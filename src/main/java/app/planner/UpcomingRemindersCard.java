@@ -267,7 +267,7 @@ public final class UpcomingRemindersCard implements E2.f_2 {
                     composer.p(false);
                     X.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 44, 0.0F, 2);
                     T.a_2 buttonContent = PreviewComposables.cardHeaderContent;
-                    y2_2.e(button, buttonModifier, false, null, null, null, null, null, null, composer, 805306416);
+                    y2_2.e(button, buttonModifier, false, null, null, null, null, null, buttonContent, composer, 805306416);
                     // This spacer uses the same rowScope.a call as the added label, so both
                     // branches take the same share of the row before the close button.
                     t.f_2.a(composer, rowScope.a(baseModifier, 1.0F, true));

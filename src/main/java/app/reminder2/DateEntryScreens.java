@@ -320,7 +320,7 @@ public abstract class DateEntryScreens {
             z.d_2 shape = z.e_2.a(14);
             // dirty >> 3 & 14 moves onClick's bits from 48 down into the first argument's field,
             // matching onClick's first position in y2_2.i.
-            y2_2.i(onClick, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(X.n_2.a, 1.0f), 52, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13), false, shape, null, null, null, null, null, T.b_2.c(-1582723143, new TextLambda(text, 3), composer), composer, dirty >> 3 & 14 | 805306416);
+            y2_2.i(onClick, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(X.n_2.a, 1.0f), 52, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13), false, shape, null, null, null, null, null, T.b_2.c(-1582723143, (E2.f_2) (row, c, f) -> new TextLambda(text, 3).invoke(c, f), composer), composer, dirty >> 3 & 14 | 805306416);
         }
         // The same text and onClick are stored together with the incoming changed value.
         s0 scope = composer.r();

@@ -14,7 +14,6 @@ import app.components.SectionCard;
 import app.planner.AppNavGraphLambda;
 import app.planner.CalendarComponents;
 import app.planner.NotesViewModel;
-import app.planner.TextLambda;
 import app.reminders.AppSettings;
 import themes.ThemePresets;
 
@@ -64,14 +63,14 @@ public final class ScreenBody implements E2.f_2 {
         StateValue update = (StateValue) AppUpdater.state.getValue();
         if (update instanceof ValueWrapper) {
             UpdateInfo r = ((ValueWrapper) update).r;
-            CalendarComponents.dialog("Güncelleme var", "Sürüm " + r.version + " indirilsin mi?", new T.a_2(-1950268520, new TextLambda("İndir", 1), false),
+            CalendarComponents.dialog("Güncelleme var", "Sürüm " + r.version + " indirilsin mi?", CalendarComponents.label("İndir", -1950268520, composer),
                     () -> { AppUpdater.download(ctx, r); return r2.o_2.a; }, () -> { AppUpdater.dismiss(); return r2.o_2.a; }, composer);
         } else if (update instanceof DownloadingState) {
             SectionCard.sectionTitle("İndiriliyor… %" + (int) (((DownloadingState) update).progress * 100), null, 0L, composer, 0);
         } else if (update instanceof InstallPermissionState) {
             InstallPermissionState waiting = (InstallPermissionState) update;
             CalendarComponents.dialog("Kurulum izni gerekli", "Ayarlar'da bu uygulamaya uygulama yükleme izni ver, sonra Kur'a dokun.",
-                    new T.a_2(-1950268521, new TextLambda("Kur", 1), false), () -> { AppUpdater.install(ctx, waiting.r, waiting.file); return r2.o_2.a; },
+                    CalendarComponents.label("Kur", -1950268521, composer), () -> { AppUpdater.install(ctx, waiting.r, waiting.file); return r2.o_2.a; },
                     () -> { AppUpdater.dismiss(); return r2.o_2.a; }, composer);
         }
         return r2.o_2.a;
