@@ -11,6 +11,9 @@ public final class NavHost {
         F graph = new F(startDestination);
         builder.invoke(graph);
         nav.setGraph(graph);
+        if (nav.context instanceof c.ComponentActivity) {
+            ((c.ComponentActivity) nav.context).backCallback = nav::l;
+        }
         m_2 entry = nav.current();
         if (entry != null) {
             B_2 dest = entry.e;

@@ -94,6 +94,16 @@ public class ComponentActivity extends Activity implements t_2, ViewModelStoreOw
         }
     }
 
+    /** The enabled back callback of the OnBackPressedDispatcher (a NavHost's pop): true when it took the back press. */
+    public kotlin.jvm.functions.Function0<Boolean> backCallback;
+
+    @Override
+    public void onBackPressed() {
+        if (backCallback == null || !backCallback.invoke()) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -28,7 +28,8 @@ public final class FabClickAction extends F2.l_2 implements E2.a_2 {
         if ("notes".equals(route)) {
             I1.I_2.k(navController, "note?id=0", null, 6);
         } else if ("calendar".equals(route)) {
-            I1.I_2.k(navController, "reminder?id=0&day=-1", null, 6);
+            long day = ((java.time.LocalDate) vm.today.getValue()).toEpochDay();
+            I1.I_2.k(navController, app.planner.ReminderRoutes.reminderPath(0L, day, 1), null, 6);
         } else {
             showSheet.setValue(Boolean.TRUE);
         }

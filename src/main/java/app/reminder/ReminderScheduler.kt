@@ -324,9 +324,9 @@ object ReminderScheduler {
                 missed.add("$name · $label ${monthDay}$yearText")
             } else {
                 val occurDateZoned = Instant.ofEpochMilli(lastOccurrence.startAt).atZone(ZoneId.systemDefault()).toLocalDate()
-                // Lead minutes become whole days. Example: 10080 gives 7 and the one-week text; a
-                // value like 3 falls through to the generic day count.
-                val leadDays = lastOccurrence.leadMinutes / 1440
+                // Days left from today, so a notice posted late still tells the truth. Example: 7
+                // gives the one-week text; a value like 3 falls through to the generic day count.
+                val leadDays = (occurDateZoned.toEpochDay() - localDateOf(now, zone).toEpochDay()).toInt()
 
                 val daysText = when (leadDays) {
                     0 -> "bugün"

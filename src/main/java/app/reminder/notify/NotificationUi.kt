@@ -89,17 +89,16 @@ object NotificationUi {
         if (!granted) button(composer, "Bildirimlere izin ver", onAction)
     }
 
-    /** A callback that asks for the notification permission (API 33+), then runs [onResult]. */
+    /** A callback that asks for the notification permission (API 33+); [onResult] runs with the answer. */
     @JvmStatic
     fun rememberNotificationPermission(onResult: Function0<*>, composer: L.q_2): Function0<*> {
         val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
         var request = composer.G()
         if (request == L.m_2.a) {
             request = {
-                if (Build.VERSION.SDK_INT >= 33 && context is Activity) {
-                    context.requestPermissions(arrayOf(Manifest.permission.POST_NOTIFICATIONS), 1)
-                }
-                onResult.invoke()
+                if (Build.VERSION.SDK_INT >= 33 && context is c.ComponentActivity) {
+                    context.requestPermissionsForResult(arrayOf(Manifest.permission.POST_NOTIFICATIONS)) { onResult.invoke() }
+                } else onResult.invoke()
             }
             composer.c0(request)
         }

@@ -13,7 +13,11 @@ public class StartExample {
     @Test
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        // The screen shows once the view model's first load has finished on a background thread.
+        long end = System.currentTimeMillis() + 10_000;
+        do {
+            ShadowLooper.idleMainLooper();
+        } while (w0.Screen.dump(activity).trim().isEmpty() && System.currentTimeMillis() < end);
         System.out.println(w0.Screen.dump(activity));
     }
 }

@@ -1,0 +1,91 @@
+package app.planner
+
+import app.reminders.Reminder
+import app.reminders.Repeat
+import app.reminders.TaskItem
+import com.welvivio.hatirlatici.App
+import com.welvivio.hatirlatici.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import w0.Screen
+import w0.UiNode
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+/** Issue 13: the Notes tab lists, searches and opens notes stored through the repository. */
+@RunWith(RobolectricTestRunner::class)
+class NotesTabTest {
+    private val app get() = RuntimeEnvironment.getApplication() as App
+
+    private fun waitFor(a: Any, what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("waiting for $what; screen:\n" + Screen.dump(a))
+            Thread.sleep(20)
+        }
+    }
+
+    /** The texts of the note card (the clickable node) showing text. */
+    private fun card(a: Any, text: String): List<String> {
+        var n: UiNode? = Screen.find(a, text) ?: throw AssertionError("no $text on screen:\n" + Screen.dump(a))
+        while (n!!.onClick == null) n = n.parent
+        return Screen.all(n).mapNotNull { it.text }
+    }
+
+    @Test
+    fun notesShowChipsFilterBySearchAndOpenInTheEditor() {
+        val repo = app.reminderManager
+        val tomorrow = LocalDate.now().plusDays(1)
+        runBlocking {
+            repo.saveNote(TaskItem(title = "Alışveriş", body = "Süt ve ekmek", pinned = true), null)
+            repo.saveNote(TaskItem(body = "Roman listesi"), null)
+            repo.saveNote(TaskItem(title = "Toplantı", body = "Proje sunumu hazırla"), Reminder(title = "", epochDay = tomorrow.minusDays(5).toEpochDay(), minuteOfDay = 0, repeat = Repeat.DAILY))
+        }
+        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // Today's "Sabitlenen notlar" card holds only the pinned note, and opens it.
+        waitFor(a, "pinned notes") { Screen.find(a, "Sabitlenen notlar") != null }
+        assertNotNull(Screen.find(a, "Alışveriş"))
+        assertNull(Screen.find(a, "Başlıksız not"))
+        Screen.click(a, "Alışveriş")
+        waitFor(a, "pinned note editor") { Screen.find(a, "Alışveriş")?.kind == "TextField" }
+        Screen.click(a, "Geri")
+        ShadowLooper.idleMainLooper()
+
+        Screen.click(a, "Notlar")
+        waitFor(a, "notes") { Screen.find(a, "Toplantı") != null }
+        assertEquals(listOf("Alışveriş", "Süt ve ekmek", "Sabit"), card(a, "Alışveriş"))
+        assertEquals(listOf("Başlıksız not", "Roman listesi"), card(a, "Başlıksız not"))
+        // The daily linked reminder began days ago: the chip names its next time, tomorrow 00:00.
+        val at = tomorrow.format(DateTimeFormatter.ofPattern("d MMMM", Locale.forLanguageTag("tr"))) + " 00:00"
+        assertEquals(listOf("Toplantı", "Proje sunumu hazırla", at), card(a, "Toplantı"))
+
+        // Search matches the body with Turkish lower-casing ("HAZIRLA" finds "hazırla"); a missing word shows the not-found text.
+        Screen.type(a, "Notlarda ara", "HAZIRLA")
+        ShadowLooper.idleMainLooper()
+        assertNotNull(Screen.find(a, "Toplantı"))
+        assertNull(Screen.find(a, "Alışveriş"))
+        assertNull(Screen.find(a, "Başlıksız not"))
+        Screen.type(a, "Notlarda ara", "tatil")
+        ShadowLooper.idleMainLooper()
+        assertNotNull(Screen.dump(a), Screen.find(a, "\"tatil\" geçen not bulunamadı."))
+        assertNull(Screen.find(a, "Toplantı"))
+
+        // A tap on a card opens the note editor holding that note.
+        Screen.type(a, "Notlarda ara", "")
+        ShadowLooper.idleMainLooper()
+        Screen.click(a, "Toplantı")
+        waitFor(a, "note editor") { Screen.find(a, "Proje sunumu hazırla")?.kind == "TextField" }
+        assertEquals("Başlık", Screen.find(a, "Toplantı")!!.label)
+    }
+}
