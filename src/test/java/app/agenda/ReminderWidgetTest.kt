@@ -1,5 +1,6 @@
 package app.agenda
 
+import testing.Wait
 import android.appwidget.AppWidgetManager
 import android.os.SystemClock
 import androidx.glance.GlanceNode
@@ -38,15 +39,7 @@ class ReminderWidgetTest {
     private val zone = ZoneId.systemDefault()
     private val today = LocalDate.now(zone)
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(what: String, done: () -> Boolean) = Wait.until(what, done = done)
 
     private fun GlanceNode.exact(text: String): GlanceNode? =
         if (this.text == text) this else children.firstNotNullOfOrNull { it.exact(text) }

@@ -1,5 +1,6 @@
 package app.planner
 
+import testing.Wait
 import app.holidays.CalendarFormatter
 import app.holidays.HolidayCalendar
 import app.reminders.Birthday
@@ -30,15 +31,7 @@ import java.time.temporal.ChronoUnit
 class CalendarTabsTest {
     private val app get() = RuntimeEnvironment.getApplication() as App
 
-    private fun waitUntil(a: Any, what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("timeout waiting for $what; screen:\n" + Screen.dump(a))
-            Thread.sleep(20)
-        }
-    }
+    private fun waitUntil(a: Any, what: String, done: () -> Boolean) = Wait.until(what, { Screen.dump(a) }, done)
 
     private fun waitFor(a: Any, text: String) = waitUntil(a, "\"$text\"") { Screen.find(a, text) != null }
 

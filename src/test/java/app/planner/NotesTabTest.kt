@@ -1,5 +1,6 @@
 package app.planner
 
+import testing.Wait
 import app.reminders.Reminder
 import app.reminders.Repeat
 import app.reminders.TaskItem
@@ -26,15 +27,7 @@ import java.util.Locale
 class NotesTabTest {
     private val app get() = RuntimeEnvironment.getApplication() as App
 
-    private fun waitFor(a: Any, what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("waiting for $what; screen:\n" + Screen.dump(a))
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(a: Any, what: String, done: () -> Boolean) = Wait.until(what, { Screen.dump(a) }, done)
 
     /** The texts of the note card (the clickable node) showing text. */
     private fun card(a: Any, text: String): List<String> {

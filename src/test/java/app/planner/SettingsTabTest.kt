@@ -1,5 +1,6 @@
 package app.planner
 
+import testing.Wait
 import android.Manifest
 import android.app.AlarmManager
 import android.app.Notification
@@ -45,15 +46,7 @@ class SettingsTabTest {
     private fun alarm(code: Int): ShadowAlarmManager.ScheduledAlarm? =
         alarms.scheduledAlarms.firstOrNull { shadowOf(it.operation).requestCode == code }
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; screen:\n" + Screen.dump(activity))
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(what: String, done: () -> Boolean) = Wait.until(what, { Screen.dump(activity) }, done)
 
     /** Waits for the snackbar [text] and dismisses it. */
     private fun message(text: String) {

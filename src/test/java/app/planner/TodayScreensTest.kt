@@ -1,5 +1,6 @@
 package app.planner
 
+import testing.Wait
 import android.Manifest
 import android.os.PowerManager
 import app.reminders.Birthday
@@ -32,15 +33,7 @@ import w0.UiNode
 class TodayScreensTest {
     private val app get() = RuntimeEnvironment.getApplication() as App
 
-    private fun waitFor(a: Any, what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("waiting for $what; screen:\n" + Screen.dump(a))
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(a: Any, what: String, done: () -> Boolean) = Wait.until(what, { Screen.dump(a) }, done)
 
     /** The titles of the sections showing text: for each node with that text, the first text of the nearest block around its row headed by another text. */
     private fun sectionsOf(a: Any, text: String): Set<String> = Screen.all(a).filter { it.text == text }.mapNotNull { n ->

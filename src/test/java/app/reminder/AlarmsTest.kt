@@ -1,5 +1,6 @@
 package app.reminder
 
+import testing.Wait
 import android.Manifest
 import android.app.AlarmManager
 import android.app.Notification
@@ -54,15 +55,7 @@ class AlarmsTest {
         settle()
     }
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(what: String, done: () -> Boolean) = Wait.until(what, done = done)
 
     /** Waits until the background passes started by data changes have run (no dispatcher worker busy). */
     private fun settle() {

@@ -1,5 +1,6 @@
 package app.reminders
 
+import testing.Wait
 import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
@@ -38,15 +39,7 @@ class AnnouncementsTest {
         server?.stop()
     }
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; screen:\n" + Screen.dump(activity))
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(what: String, done: () -> Boolean) = Wait.until(what, { Screen.dump(activity) }, done)
 
     /** Waits for the snackbar [text] and dismisses it. */
     private fun message(text: String) {
