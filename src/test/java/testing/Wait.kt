@@ -1,5 +1,8 @@
 package testing
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import org.robolectric.shadows.ShadowLooper
 
 /** Waiting in tests while the app's background work (App.scope, view-model loads) runs. */
@@ -14,5 +17,12 @@ object Wait {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what\n" + screen())
             Thread.sleep(20)
         }
+    }
+
+    /** Runs a database call off the main thread while the main looper idles (a runBlocking on the main thread can wait on work posted to it). */
+    fun <T> offMain(block: suspend () -> T): T {
+        val call = CoroutineScope(Dispatchers.Default).async { block() }
+        while (!call.isCompleted) { ShadowLooper.idleMainLooper(); Thread.sleep(5) }
+        return call.getCompleted()
     }
 }

@@ -129,9 +129,9 @@ class NavigationTest {
         sees(start("add_reminder"), "Yeni hatırlatıcı")
 
         val repo = app.reminderManager
-        val noteId = runBlocking { repo.saveNote(TaskItem(title = "Pazar listesi", body = "elma"), null) }
-        val reminderId = runBlocking { repo.saveReminder(Reminder(title = "Dişçi", epochDay = 20_000, minuteOfDay = 600)) }
-        val birthdayId = runBlocking { repo.saveSpecialDay(Birthday("Ayşe", 3, 5, 1990, BirthdayKind.BIRTHDAY, 0)) }
+        val noteId = testing.Wait.offMain { repo.saveNote(TaskItem(title = "Pazar listesi", body = "elma"), null) }
+        val reminderId = testing.Wait.offMain { repo.saveReminder(Reminder(title = "Dişçi", epochDay = 20_000, minuteOfDay = 600)) }
+        val birthdayId = testing.Wait.offMain { repo.saveSpecialDay(Birthday("Ayşe", 3, 5, 1990, BirthdayKind.BIRTHDAY, 0)) }
         val a = start("note:$noteId")
         sees(a, "Pazar listesi")
         assertNull(a.pendingOpen.value)
@@ -146,7 +146,7 @@ class NavigationTest {
     fun notificationPermissionIsAskedUntilAnsweredAndResumeUpdatesTheClock() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val a = controller.get()
-        waitUntil { Screen.dump(a).isNotEmpty() }
+        waitUntil { shadowOf(a).lastRequestedPermission != null }
         val request = shadowOf(a).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
         val settings = app.reminderManager.settings
