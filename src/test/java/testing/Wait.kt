@@ -3,6 +3,7 @@ package testing
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.sync.Mutex
 import org.robolectric.shadows.ShadowLooper
 
 /** Waiting in tests while the app's background work (App.scope, view-model loads) runs. */
@@ -24,5 +25,15 @@ object Wait {
         val call = CoroutineScope(Dispatchers.Default).async { block() }
         while (!call.isCompleted) { ShadowLooper.idleMainLooper(); Thread.sleep(5) }
         return call.getCompleted()
+    }
+
+    /**
+     * Ends a test once ReminderScheduler's lock is free. Robolectric clears the main looper after each test, and a
+     * main-thread coroutine handed the lock whose resumption is cleared would keep it from every later test in the JVM.
+     */
+    @JvmStatic
+    fun settle() {
+        val lock = app.reminder.ReminderScheduler::class.java.getDeclaredField("mutex").apply { isAccessible = true }.get(null) as Mutex
+        until("ReminderScheduler's lock to come free") { !lock.isLocked }
     }
 }

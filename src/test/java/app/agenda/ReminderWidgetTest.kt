@@ -12,32 +12,36 @@ import app.reminders.Reminder
 import com.welvivio.hatirlatici.App
 import com.welvivio.hatirlatici.MainActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.mockito.Mockito
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import w0.Screen
 import java.time.LocalDate
 import java.time.ZoneId
 
 /**
- * The home-screen widget placed through Robolectric's AppWidgetManager. The widget's package is
- * instrumented so its System.currentTimeMillis is Robolectric's clock, set to 12:00 today; the
- * date itself is the real one (LocalDate.now).
+ * The home-screen widget placed through Robolectric's AppWidgetManager, on 23 April, a holiday. The
+ * widget's package is instrumented so its System.currentTimeMillis is Robolectric's clock, set to
+ * 12:00 that day; its LocalDate.now is stubbed to that day on the thread that draws it here.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["app.agenda"])
 class ReminderWidgetTest {
+    @After
+    fun letTheSchedulerFinish() = testing.Wait.settle()
+
     private val app get() = RuntimeEnvironment.getApplication() as App
     private val zone = ZoneId.systemDefault()
-    private val today = LocalDate.now(zone)
+    private val today = LocalDate.of(2030, 4, 23)
 
     private fun waitFor(what: String, done: () -> Boolean) = Wait.until(what, done = done)
 
@@ -56,13 +60,16 @@ class ReminderWidgetTest {
             repo.saveReminder(Reminder(title = "Kargo", epochDay = today.plusDays(1).toEpochDay(), minuteOfDay = 9 * 60))
             repo.saveReminder(Reminder(title = "Vize", epochDay = today.plusDays(7).toEpochDay(), minuteOfDay = 10 * 60))
             repo.saveSpecialDay(Birthday(0, "Ayşe", inThree.dayOfMonth, inThree.monthValue, null, BirthdayKind.BIRTHDAY, listOf(0), "", 0L, 0L))
-            ReminderWidget().refresh(app)
         }
-        // Passes started by the saves redraw the widget too; wait until a drawing holds all the data.
+        // Passes started by the saves draw the widget too, on the real date; the drawings here are on the holiday.
         lateinit var tree: GlanceNode
-        waitFor("widget with the data") {
-            tree = GlanceAppWidget.tree(widgetId)!!
-            tree.find("Kargo") != null && tree.find("Ayşe") != null
+        Mockito.mockStatic(LocalDate::class.java, Mockito.CALLS_REAL_METHODS).use { date ->
+            date.`when`<LocalDate> { LocalDate.now(zone) }.thenReturn(today)
+            waitFor("widget with the data") {
+                runBlocking { ReminderWidget().refresh(app) }
+                tree = GlanceAppWidget.tree(widgetId)!!
+                tree.find("Kargo") != null && tree.find("Ayşe") != null
+            }
         }
 
         val texts = tree.texts()
@@ -70,19 +77,12 @@ class ReminderWidgetTest {
         assertTrue(texts.contains("Doğum günü: Ayşe · 3 gün sonra"))
         assertNull(tree.find("Vize"))
 
-        // Today's, else tomorrow's holiday and religious days make one line, when there are any.
-        val days = listOf(today, today.plusDays(1)).map { d ->
-            listOfNotNull(HolidayCalendar.INSTANCE.getHolidays(d.year)[d]?.name) +
-                (HolidayCalendar.INSTANCE.getReligiousDays(d.year)[d] ?: emptyList()).map { it.name }
-        }.firstOrNull { it.isNotEmpty() }
-        val holidayLine = texts.firstOrNull { it.startsWith("★") || it.startsWith("☾") }
-        if (days == null) assertNull(holidayLine) else assertTrue(days.all { holidayLine!!.contains(it) })
+        // Today's holiday, with no religious day on it, gets the star.
+        assertEquals("★ Bugün " + HolidayCalendar.INSTANCE.getHolidays(2030)[today]!!.name, texts.single { it.startsWith("★") || it.startsWith("☾") })
 
         val add = tree.exact("+")!!.clickIntent!!
         assertEquals("add_reminder", add.getStringExtra("open"))
         val activity = Robolectric.buildActivity(MainActivity::class.java, add).setup().get()
-        ShadowLooper.idleMainLooper()
-        val editor = Screen.dump(activity)
-        assertTrue(editor, editor.contains("Yeni hatırlatıcı") && editor.contains("Kaydet"))
+        Wait.until("the reminder editor", { Screen.dump(activity) }) { Screen.dump(activity).let { it.contains("Yeni hatırlatıcı") && it.contains("Kaydet") } }
     }
 }

@@ -11,6 +11,7 @@ import com.welvivio.hatirlatici.App
 import com.welvivio.hatirlatici.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -29,6 +30,9 @@ import java.time.temporal.ChronoUnit
 
 @RunWith(RobolectricTestRunner::class)
 class CalendarTabsTest {
+    @After
+    fun letTheSchedulerFinish() = testing.Wait.settle()
+
     private val app get() = RuntimeEnvironment.getApplication() as App
 
     private fun waitUntil(a: Any, what: String, done: () -> Boolean) = Wait.until(what, { Screen.dump(a) }, done)

@@ -7,6 +7,7 @@ import app.reminders.TaskItem
 import com.welvivio.hatirlatici.App
 import com.welvivio.hatirlatici.MainActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -25,6 +26,9 @@ import java.util.Locale
 /** Issue 13: the Notes tab lists, searches and opens notes stored through the repository. */
 @RunWith(RobolectricTestRunner::class)
 class NotesTabTest {
+    @After
+    fun letTheSchedulerFinish() = testing.Wait.settle()
+
     private val app get() = RuntimeEnvironment.getApplication() as App
 
     private fun waitFor(a: Any, what: String, done: () -> Boolean) = Wait.until(what, { Screen.dump(a) }, done)

@@ -14,6 +14,7 @@ import com.welvivio.hatirlatici.App
 import com.welvivio.hatirlatici.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -34,6 +35,9 @@ import java.time.ZoneId
 /** The settings tab: notification times, snooze, the morning summary, the test notification, backup, restore, CSV and theme. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTabTest {
+    @After
+    fun letTheSchedulerFinish() = testing.Wait.settle()
+
     private val app get() = RuntimeEnvironment.getApplication() as App
     private val repo get() = app.reminderManager
     private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))

@@ -14,6 +14,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -31,6 +32,9 @@ import w0.UiNode
 /** Issue 10: the Today, All and Search screens over reminders stored through the repository. */
 @RunWith(RobolectricTestRunner::class)
 class TodayScreensTest {
+    @After
+    fun letTheSchedulerFinish() = testing.Wait.settle()
+
     private val app get() = RuntimeEnvironment.getApplication() as App
 
     private fun waitFor(a: Any, what: String, done: () -> Boolean) = Wait.until(what, { Screen.dump(a) }, done)

@@ -15,6 +15,7 @@ import app.reminders.Repeat
 import com.welvivio.hatirlatici.App
 import com.welvivio.hatirlatici.alarm.AlarmReceiver
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -39,6 +40,9 @@ import java.time.ZoneId
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["app.reminder", "app.reminders"])
 class AlarmsTest {
+    @After
+    fun letTheSchedulerFinish() = testing.Wait.settle()
+
     private val app get() = RuntimeEnvironment.getApplication() as App
     private val repo get() = app.reminderManager
     private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))

@@ -37,6 +37,7 @@ class AnnouncementsTest {
     @After
     fun stop() {
         server?.stop()
+        Wait.settle()
     }
 
     private fun waitFor(what: String, done: () -> Boolean) = Wait.until(what, { Screen.dump(activity) }, done)

@@ -37,7 +37,10 @@ class UpdateTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        server.stop()
+        testing.Wait.settle()
+    }
 
     private fun record(version: String, sha: String) = server.put(StubServer.UPDATE,
         """{"version":"$version","url":"${server.baseUrl()}/u.apk","sha256":"$sha"}""")

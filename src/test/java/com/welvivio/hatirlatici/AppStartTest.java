@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +21,11 @@ import W1.WorkManagerImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+
+    @After
+    public void letTheSchedulerFinish() {
+        testing.Wait.settle();
+    }
 
     @Test
     public void appCreatesChannelsAndPeriodicCheckAndActivityShowsComposeView() {
