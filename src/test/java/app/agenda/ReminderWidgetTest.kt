@@ -37,7 +37,7 @@ import java.time.ZoneId
 @Config(instrumentedPackages = ["app.agenda"])
 class ReminderWidgetTest {
     @After
-    fun letTheSchedulerFinish() = testing.Wait.settle()
+    fun letTheSchedulerFinish() = Wait.settle()
 
     private val app get() = RuntimeEnvironment.getApplication() as App
     private val zone = ZoneId.systemDefault()

@@ -31,7 +31,7 @@ import java.time.temporal.ChronoUnit
 @RunWith(RobolectricTestRunner::class)
 class CalendarTabsTest {
     @After
-    fun letTheSchedulerFinish() = testing.Wait.settle()
+    fun letTheSchedulerFinish() = Wait.settle()
 
     private val app get() = RuntimeEnvironment.getApplication() as App
 

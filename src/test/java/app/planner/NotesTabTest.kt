@@ -27,7 +27,7 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 class NotesTabTest {
     @After
-    fun letTheSchedulerFinish() = testing.Wait.settle()
+    fun letTheSchedulerFinish() = Wait.settle()
 
     private val app get() = RuntimeEnvironment.getApplication() as App
 

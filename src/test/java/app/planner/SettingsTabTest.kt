@@ -36,7 +36,7 @@ import java.time.ZoneId
 @RunWith(RobolectricTestRunner::class)
 class SettingsTabTest {
     @After
-    fun letTheSchedulerFinish() = testing.Wait.settle()
+    fun letTheSchedulerFinish() = Wait.settle()
 
     private val app get() = RuntimeEnvironment.getApplication() as App
     private val repo get() = app.reminderManager

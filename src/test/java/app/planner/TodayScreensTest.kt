@@ -33,7 +33,7 @@ import w0.UiNode
 @RunWith(RobolectricTestRunner::class)
 class TodayScreensTest {
     @After
-    fun letTheSchedulerFinish() = testing.Wait.settle()
+    fun letTheSchedulerFinish() = Wait.settle()
 
     private val app get() = RuntimeEnvironment.getApplication() as App
 

@@ -41,7 +41,7 @@ import java.time.ZoneId
 @Config(instrumentedPackages = ["app.reminder", "app.reminders"])
 class AlarmsTest {
     @After
-    fun letTheSchedulerFinish() = testing.Wait.settle()
+    fun letTheSchedulerFinish() = Wait.settle()
 
     private val app get() = RuntimeEnvironment.getApplication() as App
     private val repo get() = app.reminderManager

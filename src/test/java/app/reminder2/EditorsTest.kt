@@ -36,15 +36,7 @@ class EditorsTest {
     private val app get() = RuntimeEnvironment.getApplication() as App
     private val repo get() = app.reminderManager
 
-    private fun waitFor(a: MainActivity, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (true) {
-            ShadowLooper.idleMainLooper()
-            if (cond()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out, screen:\n" + Screen.dump(a))
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(a: MainActivity, cond: () -> Boolean) = testing.Wait.until("the screen", { Screen.dump(a) }, cond)
 
     /** Starts the app on the open link and waits for the screen to show s. */
     private fun open(link: String, s: String): MainActivity {

@@ -47,15 +47,8 @@ class UpdateTest {
 
     private fun sha(b: ByteArray) = MessageDigest.getInstance("SHA-256").digest(b).joinToString("") { "%02x".format(it) }
 
-    private fun waitFor(a: MainActivity, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (true) {
-            ShadowLooper.idleMainLooper()
-            if (cond()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out, state ${AppUpdater.state.value}, screen:\n" + Screen.dump(a))
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(a: MainActivity, cond: () -> Boolean) =
+        testing.Wait.until("the update flow", { "state ${AppUpdater.state.value}, screen:\n" + Screen.dump(a) }, cond)
 
     private fun checkFromSettings(): MainActivity {
         val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
