@@ -1,4 +1,4 @@
-/* Stand-in for material3's SnackbarHostState (showSnackbar suspends until the snackbar is dismissed or its action clicked) and SnackbarHost (host). */
+/* Stand-in for material3's SnackbarHostState (showSnackbar suspends until the snackbar times out, is dismissed or its action clicked) and SnackbarHost (host). */
 package I;
 
 import X.Nodes;
@@ -12,10 +12,17 @@ public final class w4 {
     /** The snackbar on show: {message, actionLabel, deferred result}, or null; a state, so the host recomposes. */
     private final L.k0_2 current = new L.k0_2(null, null);
 
-    /** suspend showSnackbar(message, actionLabel): returns a w4.Result. */
+    /**
+     * suspend showSnackbar(message, actionLabel): returns a w4.Result. Without an action it is the short
+     * duration, dismissed after 4 s on the main looper's clock; with one it stays until its action or dismiss.
+     */
     public Object showSnackbar(String message, String actionLabel, kotlin.coroutines.Continuation<? super Object> continuation) {
         CompletableDeferred<Object> result = CompletableDeferredKt.CompletableDeferred(null);
-        current.setValue(new Object[] {message, actionLabel, result});
+        Object[] shown = {message, actionLabel, result};
+        current.setValue(shown);
+        if (actionLabel == null) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> finish(shown, Result.Dismissed), 4000);
+        }
         return result.await(continuation);
     }
 

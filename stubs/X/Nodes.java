@@ -9,10 +9,10 @@ import w0.UiNode;
 public final class Nodes {
     private Nodes() {}
 
-    /** Opens a node of kind, applies modifier's handlers and semantics to it; close with close(). */
+    /** Opens a node of kind, applies modifier's handlers and semantics to it (materialized first, as a layout does); close with close(). */
     public static UiNode open(L.q_2 composer, String kind, Object modifier) {
         UiNode node = composer.beginNode(kind);
-        n_2.applyTo(modifier, node);
+        n_2.applyTo(modifier instanceof q_2 ? a_2.d(composer, (q_2) modifier) : modifier, node);
         return node;
     }
 

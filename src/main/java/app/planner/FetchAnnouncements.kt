@@ -9,7 +9,7 @@ import app.reminders.ReminderFormatter
 class FetchAnnouncements(private val viewModel: NotesViewModel, private val notify: Boolean, c: Any? = null) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         viewModel.loading.value = true
-        val result = ReminderFormatter.announcements.fetch(viewModel.app, true)
+        val result = ReminderFormatter.announcements.fetch(viewModel.app, false)
         viewModel.loading.value = false
         if (result.isFailure) viewModel.showMessage("Duyurular alınamadı. İnternet bağlantını kontrol et.", null)
         else if (notify) {

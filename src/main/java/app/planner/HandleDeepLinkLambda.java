@@ -55,7 +55,9 @@ public final class HandleDeepLinkLambda extends x2.i_2 implements E2.e_2 {
         } else if (link.startsWith("birthday:")) {
             I1.I_2.k(this.navigator, A.b0_2.j("birthday?id=", longValue), null, 6);
         } else if (link.equals("today")) {
-            I1.I_2.k(this.navigator, "today", null, 6);
+            // Back to the start destination, the Today tab, so no second Today is stacked.
+            while (this.navigator.l()) {
+            }
         }
         this.onHandled.c();
         return unitValue;

@@ -63,6 +63,8 @@ public abstract class PlannerScreens {
         L.d0_2 now = V1.K_2.q(vm.timestamp, composer);
         L.d0_2 announcements = V1.K_2.q(vm.upcomingState, composer);
         L.d0_2 prompt = (L.d0_2) remember(composer, () -> L.e_2.M(Boolean.TRUE, null));
+        // Opening Today refreshes announcements whose last fetch is over an hour old.
+        L.e_2.e(new ReminderSyncAction(vm, null), composer, vm);
         long nowMillis = ((Number) now.getValue()).longValue();
         LocalDate today = dayOf(now);
         List todays = vm.filterByDate((List) reminders.getValue(), today, today, false);
@@ -227,12 +229,8 @@ public abstract class PlannerScreens {
         recurring.sort(new EntryComparator(0));
         past.sort(new EntryComparator(2));
         List shownPast = past.size() > 60 ? past.subList(0, 60) : past;
-        E2.c_2 onDelete = occ -> {
-            P2.D_2.v(androidx.lifecycle.P_2.i(vm), null, 0, new DeleteReminderWithToast(vm, ((ReminderOccurrence) occ).reminder, null), 3);
-            return Unit.INSTANCE;
-        };
         CalendarComponents.HPage("Bütün hatırlatıcılar", null, onBack, false, null, false, false,
-                new HomePageContent(upcoming, today, vm, onDelete, now, recurring, shownPast), composer, 6, 126);
+                new HomePageContent(upcoming, today, vm, new app.theme.ActionCallback(2, nav), now, recurring, shownPast), composer, 6, 126);
         restart(composer, new ScreenContentWrapper(vm, nav, E2.a_2.from(onBack), changed, 0));
     }
 

@@ -1,6 +1,6 @@
 /*
  * Reads and writes the notes table of one AppDatabase_Impl. Writes run in a transaction; observe()
- * emits the whole table again after every write to it.
+ * emits the whole table (pinned first, then newest updatedAt) again after every write to it.
  */
 package app.reminders;
 
@@ -26,7 +26,7 @@ public final class NoteDao {
     }
 
     public final Flow<List<TaskItem>> observe() {
-        return database.getInvalidationTracker().observe(new String[] {"notes"}, new NoteQueryCallable(this, L1.z_2.a("SELECT * FROM notes", 0), 0));
+        return database.getInvalidationTracker().observe(new String[] {"notes"}, new NoteQueryCallable(this, L1.z_2.a("SELECT * FROM notes ORDER BY pinned DESC, updatedAt DESC", 0), 0));
     }
 
     public final Object all(Continuation<? super List<TaskItem>> continuation) {

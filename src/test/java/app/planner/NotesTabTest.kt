@@ -85,4 +85,24 @@ class NotesTabTest {
         waitFor(a, "note editor") { Screen.find(a, "Proje sunumu hazırla")?.kind == "TextField" }
         assertEquals("Başlık", Screen.find(a, "Toplantı")!!.label)
     }
+
+    /** Issue 23: pinned notes come first, then the most recently edited; search keeps that order. */
+    @Test
+    fun notesListPinnedFirstThenNewestEdit() {
+        val repo = app.reminderManager
+        val titles = listOf("Birinci", "İkinci", "Üçüncü")
+        val ids = titles.map { t -> Thread.sleep(5); runBlocking { repo.saveNote(TaskItem(title = t, body = "$t liste"), null) } }
+        Thread.sleep(5)
+        runBlocking { repo.saveNote(TaskItem(id = ids[1], title = "İkinci", body = "İkinci liste", pinned = true), null) }
+        Thread.sleep(5)
+        runBlocking { repo.saveNote(TaskItem(id = ids[2], title = "Üçüncü", body = "Üçüncü liste düzeltildi"), null) }
+        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.click(a, "Notlar")
+        waitFor(a, "notes") { Screen.find(a, "Birinci") != null }
+        val order = { Screen.all(a).mapNotNull { it.text }.filter { it in titles } }
+        assertEquals(listOf("İkinci", "Üçüncü", "Birinci"), order())
+        Screen.type(a, "Notlarda ara", "liste")
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("İkinci", "Üçüncü", "Birinci"), order())
+    }
 }

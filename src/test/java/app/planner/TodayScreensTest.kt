@@ -2,6 +2,7 @@ package app.planner
 
 import testing.Wait
 import android.Manifest
+import android.os.Looper
 import android.os.PowerManager
 import app.reminders.Birthday
 import app.reminders.BirthdayKind
@@ -10,6 +11,7 @@ import app.reminders.Repeat
 import app.reminders.TaskItem
 import com.welvivio.hatirlatici.App
 import com.welvivio.hatirlatici.MainActivity
+import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.temporal.ChronoUnit
@@ -59,6 +61,7 @@ class TodayScreensTest {
             repo.saveReminder(Reminder(title = "Yarın yürüyüş", epochDay = today.plusDays(1).toEpochDay(), minuteOfDay = 480, repeat = Repeat.DAILY))
             repo.saveReminder(Reminder(title = "Dün fatura", epochDay = today.minusDays(1).toEpochDay(), minuteOfDay = 600))
             repo.saveNote(TaskItem(title = "İlaç listesi"), null)
+            repo.saveNote(TaskItem(title = "Pazar listesi"), Reminder(title = "", epochDay = today.plusDays(30).toEpochDay(), minuteOfDay = 600))
             repo.saveSpecialDay(Birthday(name = "Ayşe Yılmaz", day = 1, month = 3, year = 1990, kind = BirthdayKind.BIRTHDAY))
             repo.saveReminder(Reminder(title = "Bugün ilaç", epochDay = today.toEpochDay(), minuteOfDay = 23 * 60 + 59))
         }
@@ -68,6 +71,14 @@ class TodayScreensTest {
         assertEquals(setOf("Önümüzdeki 7 gün"), sectionsOf(a, "Yarın yürüyüş"))
         assertNull(Screen.find(a, "Dün fatura"))
         assertEquals(setOf("Yaklaşan özel günler"), sectionsOf(a, "Ayşe Yılmaz"))
+
+        // A save's message leaves by itself after its 4 s on the looper clock, so the done message after it shows.
+        Screen.click(a, "Yarın yürüyüş")
+        waitFor(a, "reminder editor") { Screen.find(a, "Yarın yürüyüş")?.label == "Başlık" }
+        Screen.click(a, "Değişiklikleri kaydet")
+        waitFor(a, "save message") { Screen.find(a, "Değişiklikler kaydedildi") != null }
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertNull(Screen.find(a, "Değişiklikler kaydedildi"))
 
         // Done in the "Bugün" list: it leaves Today and the next one moves up; "Geri al" brings it back.
         Screen.toggle(a, "23:59")
@@ -87,10 +98,22 @@ class TodayScreensTest {
         assertEquals(setOf("Geçmiş"), sectionsOf(a, "Dün fatura"))
         Screen.toggle(a, "Bugün ilaç")
         waitFor(a, "moved to past") { sectionsOf(a, "Bugün ilaç") == setOf("Geçmiş") }
-        // A row's action deletes it.
+        // A tap on a note's reminder opens that note; on a one-off row it opens the reminder and deletes nothing.
+        Screen.click(a, "Pazar listesi")
+        waitFor(a, "note editor") { Screen.find(a, "Pazar listesi")?.kind == "TextField" }
+        Screen.click(a, "Geri")
+        waitFor(a, "all screen again") { Screen.find(a, "Dün fatura") != null }
         Screen.click(a, "Dün fatura")
-        waitFor(a, "deleted") { Screen.find(a, "Dün fatura") == null }
-        assertEquals(listOf("Yarın yürüyüş", "Bugün ilaç"), runBlocking { repo.allNotesOnce() }.map { it.title })
+        waitFor(a, "reminder editor") { Screen.find(a, "Dün fatura")?.label == "Başlık" }
+        assertNotNull(Screen.find(a, "Hatırlatıcı"))
+        assertEquals(4, runBlocking { repo.allNotesOnce() }.size)
+        // Deleting from the editor asks first.
+        Screen.click(a, "Sil")
+        ShadowLooper.idleMainLooper()
+        assertNotNull(Screen.find(a, "Hatırlatıcı silinsin mi?"))
+        Screen.all(a).last { it.text == "Sil" }.let { Screen.click(it, "Sil") }
+        waitFor(a, "deleted") { runBlocking { repo.allNotesOnce() }.size == 3 && Screen.find(a, "Dün fatura") == null }
+        assertEquals(listOf("Yarın yürüyüş", "Pazar listesi", "Bugün ilaç"), runBlocking { repo.allNotesOnce() }.map { it.title })
         Screen.click(a, "Geri")
         ShadowLooper.idleMainLooper()
 

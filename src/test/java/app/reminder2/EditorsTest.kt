@@ -1,6 +1,8 @@
 package app.reminder2
 
+import android.app.AlarmManager
 import android.content.Intent
+import app.reminder.ReminderScheduler
 import app.reminders.BirthdayKind
 import app.reminders.Reminder
 import app.reminders.Repeat
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import w0.Screen
 import w0.UiNode
@@ -147,6 +150,19 @@ class EditorsTest {
         assertEquals("2012", Screen.find(a, "Yıl (isteğe bağlı)").text)
         assertEquals("Pasta", Screen.find(a, "Not (isteğe bağlı)").text)
         assertTrue(selected(a, "Yıldönümü") && selected(a, "1 gün önce") && selected(a, "1 hafta önce") && !selected(a, "Gününde"))
+
+        // Issue 24: deleting shows the name with "Geri al", which brings it back with its fields and its alarm.
+        val fields = { b: app.reminders.Birthday -> listOf(b.id, b.name, b.day, b.month, b.year, b.kind, b.offsetsDays) }
+        val alarm = { shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.any { shadowOf(it.operation).requestCode == ReminderScheduler.birthdayRequestCode(saved.id) } }
+        click(a, "Sil")
+        Screen.all(a).last { it.text == "Sil" }.let { Screen.click(it, "Sil") }
+        waitFor(a) { Screen.find(a, "Evlilik silindi") != null }
+        assertTrue(db { repo.allBirthdaysOnce() }.isEmpty() && !alarm())
+        click(a, "Geri al")
+        waitFor(a) { db { repo.allBirthdaysOnce() }.isNotEmpty() && alarm() }
+        assertEquals(fields(saved), fields(db { repo.allBirthdaysOnce() }.single()))
+        click(a, "Doğum günü")
+        assertNotNull(Screen.find(a, "Evlilik"))
     }
 
     @Test

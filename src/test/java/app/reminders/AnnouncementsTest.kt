@@ -7,12 +7,12 @@ import android.app.NotificationManager
 import android.content.Context
 import com.welvivio.hatirlatici.App
 import com.welvivio.hatirlatici.MainActivity
+import androidx.datastore.preferences.core.edit
 import data.announcementStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -61,6 +61,8 @@ class AnnouncementsTest {
         waitFor("the opt-in prompt") { Screen.find(activity, "Evet, göster") != null }
     }
 
+    private fun serve(vararg items: String) = server!!.put(StubServer.ANNOUNCEMENTS, """{"duyurular":[${items.joinToString(",")}]}""")
+
     private fun cache() = runBlocking { AnnouncementState.from(app.announcementStore.data.first()) }
 
     /** Clicks [label] inside the announcement row showing [title]. */
@@ -76,9 +78,6 @@ class AnnouncementsTest {
 
         Screen.click(activity, "Evet, göster")
         waitFor("both in the card") { Screen.find(activity, "Fidan dikimi") != null && Screen.find(activity, "Yaz kampı") != null }
-        waitFor("one news notification") { notifications.allNotifications.any { it.channelId == "news" } }
-        val news = notifications.allNotifications.filter { it.channelId == "news" }
-        assertEquals(listOf("duyuru.example'dan 2 yeni duyuru"), news.map { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() })
 
         clickInRow("Fidan dikimi", "Hatırlatıcıma ekle")
         waitFor("reminder row") { runBlocking { app.reminderManager.allNotesOnce() }.any { it.title == "Fidan dikimi" } }
@@ -88,13 +87,28 @@ class AnnouncementsTest {
         waitFor("hidden") { Screen.find(activity, "Yaz kampı") == null }
         assertEquals(setOf("a2"), cache().hidden)
 
-        // A second fetch finds no new ids and posts nothing.
-        app.getSystemService(NotificationManager::class.java)!!.cancelAll()
+        // The manual check tells through its message and posts nothing.
         Screen.click(activity, "Ayarlar")
         ShadowLooper.idleMainLooper()
         Screen.click(activity, "Şimdi denetle")
         message("Duyurular güncellendi")
         assertEquals(0, notifications.allNotifications.count { it.channelId == "news" })
+
+        // The background "check" work posts a new one on "news", opening Today.
+        val a3 = item("a3", "Bisiklet turu", 1)
+        serve(item("a1", "Fidan dikimi", 2), item("a2", "Yaz kampı", 5), a3)
+        assertEquals("success", W1.WorkManagerImpl.runNow(app, "check").kind)
+        val news = notifications.allNotifications.filter { it.channelId == "news" }
+        assertEquals(listOf("duyuru.example: Bisiklet turu"), news.map { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() })
+        assertEquals("today", shadowOf(news.single().contentIntent).savedIntent.getStringExtra("open"))
+
+        // Opening Today once the last fetch is over an hour old brings a new one into the card.
+        serve(item("a1", "Fidan dikimi", 2), a3, item("a4", "Piknik", 3))
+        runBlocking { app.announcementStore.edit { it[AnnouncementState.FETCHED_AT] = System.currentTimeMillis() - 2 * 3_600_000L } }
+        Screen.click(activity, "Bugün")
+        waitFor("the new one on Today") { Screen.find(activity, "Piknik") != null }
+        Screen.click(activity, "Ayarlar")
+        ShadowLooper.idleMainLooper()
 
         // The server failing leaves the cache as it was.
         val before = cache()
@@ -102,8 +116,8 @@ class AnnouncementsTest {
         Screen.click(activity, "Şimdi denetle")
         message("Duyurular alınamadı. İnternet bağlantını kontrol et.")
         assertEquals(before, cache())
-        assertEquals(2, cache().list.size)
-        assertNull(notifications.allNotifications.firstOrNull { it.channelId == "news" })
+        assertEquals(3, cache().list.size)
+        assertEquals(1, notifications.allNotifications.count { it.channelId == "news" })
     }
 
     @Test
@@ -125,6 +139,9 @@ class AnnouncementsTest {
         waitFor("prompt gone") { Screen.find(activity, "Evet, göster") == null }
         var settings = runBlocking { app.settings.flow.first() }
         assertEquals(listOf(false, true), listOf(settings.announcements, settings.announcementsAsked))
+        // Announcements off: the "check" work fetches nothing.
+        assertEquals("success", W1.WorkManagerImpl.runNow(app, "check").kind)
+        assertEquals(0L, cache().fetchedAt)
 
         Screen.click(activity, "Ayarlar")
         ShadowLooper.idleMainLooper()

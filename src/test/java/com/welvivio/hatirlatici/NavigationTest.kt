@@ -144,6 +144,12 @@ class NavigationTest {
             ShadowLooper.idleMainLooper()
             sees(a, text)
         }
+        a.onBackPressed() // open=today went back to the one Today: nothing is stacked under it
+        assertTrue(a.isFinishing)
+        val t = start("today")
+        sees(t, "Bugün için hatırlatıcı yok.")
+        t.onBackPressed()
+        assertTrue(t.isFinishing)
     }
 
     @Test
