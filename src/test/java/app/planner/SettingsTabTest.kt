@@ -5,7 +5,9 @@ import android.Manifest
 import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.PowerManager
 import app.reminders.Birthday
 import app.theme.PreferencesStore
 import app.reminders.Reminder
@@ -16,6 +18,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -100,6 +104,37 @@ class SettingsTabTest {
         waitFor("summary at 08:00") { settings().summaryMinute == 480 && alarm(2)?.triggerAtTime == next }
         assertTrue(settings().summaryEnabled)
         assertEquals("s", shadowOf(alarm(2)!!.operation).savedIntent.getStringExtra("type"))
+    }
+
+    /** Issue 21: the card names each problem with "Düzelt" and the Samsung help, and follows a permission answer at once. */
+    @Test
+    fun permissionCardNamesEachProblemAndFollowsTheAnswer() {
+        val power = shadowOf(app.getSystemService(PowerManager::class.java))
+        val reopen = {
+            Screen.click(activity, "Bugün")
+            ShadowLooper.idleMainLooper()
+            Screen.click(activity, "Ayarlar")
+            ShadowLooper.idleMainLooper()
+        }
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        power.setIgnoringBatteryOptimizations(app.packageName, false)
+        reopen()
+        for (shown in listOf("Pil tasarrufu hatırlatmaları geciktirebilir.", "Düzelt", "Samsung telefonda ne yapmalıyım?")) assertNotNull(shown, Screen.find(activity, shown))
+        assertNull(Screen.find(activity, "Bildirim izni verildi."))
+
+        power.setIgnoringBatteryOptimizations(app.packageName, true)
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        notifications.setNotificationsEnabled(false)
+        reopen()
+        assertNotNull(Screen.find(activity, "Bildirim izni verilmedi; hatırlatmalar görünmez."))
+        Screen.click(activity, "Düzelt")
+        val request = shadowOf(activity).lastRequestedPermission
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        notifications.setNotificationsEnabled(true)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        ShadowLooper.idleMainLooper()
+        assertNotNull(Screen.dump(activity), Screen.find(activity, "Bildirim izni verildi."))
+        assertNull(Screen.find(activity, "Düzelt"))
     }
 
     @Test

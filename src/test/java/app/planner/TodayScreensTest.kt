@@ -4,6 +4,7 @@ import testing.Wait
 import android.Manifest
 import android.os.Looper
 import android.os.PowerManager
+import android.provider.Settings
 import app.reminders.Birthday
 import app.reminders.BirthdayKind
 import app.reminders.Reminder
@@ -165,5 +166,33 @@ class TodayScreensTest {
         ShadowLooper.idleMainLooper()
         Screen.click(a, "Bugün")
         waitFor(a, "warning") { Screen.find(a, "Hatırlatmaların gelmeyebilir") != null }
+
+        // Issue 21: exact alarms allowed, battery optimisation on: the card names the battery problem, with "Düzelt" and the Samsung help.
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        Shadows.shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, false)
+        Screen.click(a, "Takvim")
+        ShadowLooper.idleMainLooper()
+        Screen.click(a, "Bugün")
+        waitFor(a, "battery problem") { Screen.find(a, "Pil tasarrufu hatırlatmaları geciktirebilir.") != null }
+        assertNull(Screen.find(a, "Tam zamanlı alarm izni yok"))
+        assertNotNull(Screen.find(a, "Düzelt"))
+        val dialogs = { Screen.all(a).count { it.kind == "Dialog" } }
+        Screen.click(a, "Samsung telefonda ne yapmalıyım?")
+        ShadowLooper.idleMainLooper()
+        assertEquals("Samsung telefonda", Screen.find(a, "Samsung telefonda")!!.text)
+        for (step in listOf("Aşağıdaki \"Ayarları aç\" düğmesine bas.", "\"Pil\" satırına dokun.", "\"Kısıtlanmamış\" seçeneğini seç.", "\"Uyuyan uygulamalar\" listesinde")) {
+            assertNotNull(step, Screen.find(a, step))
+        }
+        Screen.click(a, "Ayarları aç")
+        ShadowLooper.idleMainLooper()
+        val started = Shadows.shadowOf(a).nextStartedActivity
+        assertEquals(listOf(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, "package:com.welvivio.hatirlatici"), listOf(started.action, started.dataString))
+        assertEquals(0, dialogs())
+        Screen.click(a, "Samsung telefonda ne yapmalıyım?")
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, dialogs())
+        Screen.click(a, "Kapat")
+        ShadowLooper.idleMainLooper()
+        assertEquals(0, dialogs())
     }
 }

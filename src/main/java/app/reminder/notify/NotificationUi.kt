@@ -14,8 +14,13 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.app.Activity
+import android.net.Uri
 import android.os.Build
+import android.provider.Settings
+import app.core.SharedComposables
+import app.planner.AppComposables
 import app.planner.HealthStatus
+import app.planner.ToolbarIconContent
 import com.welvivio.hatirlatici.MainActivity
 import com.welvivio.hatirlatici.alarm.AlarmReceiver
 
@@ -79,25 +84,50 @@ object NotificationUi {
         X.Nodes.close(composer)
     }
 
-    /** The notification permission row of the settings; the button runs [onAction]. */
+    /**
+     * What can keep reminders from arriving, from [status]: one line per false flag, then "Düzelt" ([onAction]) and
+     * the Samsung help, whose dialog opens this app's page in the system settings; the granted line when all is well.
+     */
     @JvmStatic
-    fun PermissionSection(viewModel: Any?, inCard: Boolean, onAction: Function0<*>, composer: L.q_2, changed: Int, defaults: Int) {
-        val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
-        val granted = Build.VERSION.SDK_INT < 33 ||
-            context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
-        text(composer, if (granted) "Bildirim izni verildi." else "Bildirim izni verilmedi; hatırlatmalar görünmez.")
-        if (!granted) button(composer, "Bildirimlere izin ver", onAction)
+    fun PermissionSection(status: HealthStatus, inCard: Boolean, onAction: Function0<*>, composer: L.q_2, changed: Int, defaults: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val help = (composer.G().takeIf { it != L.m_2.a } ?: L.e_2.M(false, null).also { composer.c0(it) }) as L.k0_2<Boolean>
+        val problems = listOfNotNull(
+            if (status.notificationsEnabled) null else "Bildirim izni verilmedi; hatırlatmalar görünmez.",
+            if (status.exactAlarms) null else "Tam zamanlı alarm izni yok; hatırlatmalar gecikebilir.",
+            if (status.batteryOptimized) null else "Pil tasarrufu hatırlatmaları geciktirebilir.",
+        )
+        if (problems.isEmpty()) text(composer, "Bildirim izni verildi.")
+        for (p in problems) text(composer, p)
+        if (problems.isNotEmpty()) SharedComposables.ActionButtons(onAction, { help.value = true }, composer, 0)
+        if (help.value) {
+            val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+            val close = E2.a_2 { help.value = false; Unit }
+            val openSettings = E2.a_2 {
+                context.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + context.packageName)))
+                close.c()
+            }
+            I.y2_2.a(close, T.b_2.c(-1820352714, ToolbarIconContent(openSettings, 2), composer), null,
+                T.b_2.c(1412633927, ToolbarIconContent(close, 3), composer), null, AppComposables.menuContent,
+                AppComposables.toolbarContent, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+        }
     }
 
-    /** A callback that asks for the notification permission (API 33+); [onResult] runs with the answer. */
+    /** A callback that asks for the notification permission (API 33+); [onResult] runs with the answer, and the caller composes again. */
     @JvmStatic
     fun rememberNotificationPermission(onResult: Function0<*>, composer: L.q_2): Function0<*> {
         val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        @Suppress("UNCHECKED_CAST")
+        val answers = (composer.G().takeIf { it != L.m_2.a } ?: L.e_2.M(0, null).also { composer.c0(it) }) as L.k0_2<Int>
+        answers.value // read here, so a new answer composes the caller (and its HealthStatus) again
         var request = composer.G()
         if (request == L.m_2.a) {
             request = {
                 if (Build.VERSION.SDK_INT >= 33 && context is c.ComponentActivity) {
-                    context.requestPermissionsForResult(arrayOf(Manifest.permission.POST_NOTIFICATIONS)) { onResult.invoke() }
+                    context.requestPermissionsForResult(arrayOf(Manifest.permission.POST_NOTIFICATIONS)) {
+                        onResult.invoke()
+                        answers.value = answers.value + 1
+                    }
                 } else onResult.invoke()
             }
             composer.c0(request)
