@@ -97,6 +97,7 @@ class NotesTabTest {
         Thread.sleep(5)
         runBlocking { repo.saveNote(TaskItem(id = ids[2], title = "Üçüncü", body = "Üçüncü liste düzeltildi"), null) }
         val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor(a, "the Notlar tab") { Screen.find(a, "Notlar") != null }
         Screen.click(a, "Notlar")
         waitFor(a, "notes") { Screen.find(a, "Birinci") != null }
         val order = { Screen.all(a).mapNotNull { it.text }.filter { it in titles } }

@@ -74,11 +74,20 @@ class AlarmsTest {
     private fun alarm(code: Int): ShadowAlarmManager.ScheduledAlarm? =
         alarms.scheduledAlarms.firstOrNull { shadowOf(it.operation).requestCode == code }
 
-    /** Moves the app's clock to [ms] and delivers alarm [code] to AlarmReceiver. */
+    /**
+     * Moves the app's clock to [ms] and delivers alarm [code] to AlarmReceiver. A scheduler pass started by an
+     * earlier data change may set the alarm again between lookup and delivery (fireAlarm then refuses the old
+     * one): the alarm set in its place is delivered.
+     */
     private fun fire(code: Int, ms: Long) {
-        val alarm = alarm(code)!!
         SystemClock.setCurrentTimeMillis(ms)
-        alarms.fireAlarm(alarm)
+        while (true) {
+            try {
+                alarms.fireAlarm(alarm(code)!!)
+                break
+            } catch (replaced: IllegalArgumentException) {
+            }
+        }
         ShadowLooper.idleMainLooper()
     }
 
