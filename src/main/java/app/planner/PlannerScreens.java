@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class PlannerScreens {
 
-    private static Object remember(L.q_2 composer, Function0 init) {
+    public static Object remember(L.q_2 composer, Function0 init) {
         Object value = composer.G();
         if (value == L.m_2.a) {
             value = init.invoke();

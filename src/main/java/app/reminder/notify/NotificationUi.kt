@@ -20,6 +20,7 @@ import android.provider.Settings
 import app.core.SharedComposables
 import app.planner.AppComposables
 import app.planner.HealthStatus
+import app.planner.PlannerScreens
 import app.planner.ToolbarIconContent
 import com.welvivio.hatirlatici.MainActivity
 import com.welvivio.hatirlatici.alarm.AlarmReceiver
@@ -91,7 +92,7 @@ object NotificationUi {
     @JvmStatic
     fun PermissionSection(status: HealthStatus, inCard: Boolean, onAction: Function0<*>, composer: L.q_2, changed: Int, defaults: Int) {
         @Suppress("UNCHECKED_CAST")
-        val help = (composer.G().takeIf { it != L.m_2.a } ?: L.e_2.M(false, null).also { composer.c0(it) }) as L.k0_2<Boolean>
+        val help = PlannerScreens.remember(composer) { L.e_2.M(false, null) } as L.k0_2<Boolean>
         val problems = listOfNotNull(
             if (status.notificationsEnabled) null else "Bildirim izni verilmedi; hatırlatmalar görünmez.",
             if (status.exactAlarms) null else "Tam zamanlı alarm izni yok; hatırlatmalar gecikebilir.",
@@ -118,7 +119,7 @@ object NotificationUi {
     fun rememberNotificationPermission(onResult: Function0<*>, composer: L.q_2): Function0<*> {
         val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
         @Suppress("UNCHECKED_CAST")
-        val answers = (composer.G().takeIf { it != L.m_2.a } ?: L.e_2.M(0, null).also { composer.c0(it) }) as L.k0_2<Int>
+        val answers = PlannerScreens.remember(composer) { L.e_2.M(0, null) } as L.k0_2<Int>
         answers.value // read here, so a new answer composes the caller (and its HealthStatus) again
         var request = composer.G()
         if (request == L.m_2.a) {
