@@ -23,9 +23,6 @@ public final class ReloadContinuation extends x2.c_2 {
     public final Object q(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        this.widget.refresh(null, this);
-        // The value returned by refresh is discarded; the suspended marker is returned in every
-        // case.
-        return w2.a_2.COROUTINE_SUSPENDED;
+        return this.widget.refresh(null, this);
     }
 }

@@ -72,10 +72,11 @@ public final class HolidayCalendar {
                 return days;
             }
 
-            // Three Hijri years are converted, one either side of the anchor, and the year filter
-            // further down discards whatever lands outside the Gregorian year.
+            // Four Hijri years are converted, one before the anchor and two after it (a year can
+            // hold two Hijri new years), and the year filter further down discards whatever lands
+            // outside the Gregorian year.
             int gStart = currentHijri - 1;
-            int gEnd = currentHijri + 1;
+            int gEnd = currentHijri + 2;
             if (gStart <= gEnd) {
                 int hy;
                 do {

@@ -51,6 +51,9 @@ public class HolidayCalendarTest {
         for (LocalDate d : days.keySet()) {
             assertEquals(2026, d.getYear());
         }
+        // 2008 holds the starts of Hijri 1429 (January) and 1430 (late December)
+        LocalDate newYear1430 = LocalDate.from(HijrahDate.of(1430, 1, 1));
+        assertEquals("Hicri Yılbaşı", HolidayCalendar.INSTANCE.getReligiousDays(2008).get(newYear1430).get(0).name);
     }
 
     @Test
