@@ -5,6 +5,7 @@
 package actions;
 
 import com.welvivio.hatirlatici.MainActivity;
+import kotlin.Unit;
 
 public final class ActivityAction extends F2.l_2 implements E2.a_2 {
     public final int kind;
@@ -19,6 +20,6 @@ public final class ActivityAction extends F2.l_2 implements E2.a_2 {
     @Override
     public final Object c() {
         activity.pendingOpen.setValue(null);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package actions;
 
 import app.planner.NotesViewModel;
+import kotlin.Unit;
 
 public final class FabClickAction extends F2.l_2 implements E2.a_2 {
     public final String route;
@@ -33,6 +34,6 @@ public final class FabClickAction extends F2.l_2 implements E2.a_2 {
         } else {
             showSheet.setValue(Boolean.TRUE);
         }
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package r;
 
 import F2.t_2;
 
-import r2.o_2;
+import kotlin.Unit;
 
 /**
  * Applies each incoming float step to a shared running value held in the d field of the t_2
@@ -32,14 +32,14 @@ public final class c_2 extends F2.l_2 implements E2.c_2 {
                     // to them: with d=10 and a step of 3, d becomes 7 and 7.0 is passed to g.l.
                     Float remaining = this.f.d -= delta;
                     g.l(remaining);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     float delta = ((Number) arg).floatValue();
                     Float remaining = this.f.d -= delta;
                     g.l(remaining);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

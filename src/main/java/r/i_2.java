@@ -14,7 +14,7 @@ import L.k0_2;
 
 import app.state.v0_2;
 
-import r2.o_2;
+import kotlin.Unit;
 
 public final class i_2 extends F2.l_2 implements E2.c_2 {
     public final int e;
@@ -81,7 +81,7 @@ public final class i_2 extends F2.l_2 implements E2.c_2 {
                         }
                         previous.d = ((Number) value.getValue()).floatValue();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -100,7 +100,7 @@ public final class i_2 extends F2.l_2 implements E2.c_2 {
                     // Mode 1 advances by what was consumed: with previous.d=5, target 20 and 15
                     // consumed, previous.d becomes 20.
                     previous.d += consumed;
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,7 @@ package themes;
 
 import java.util.List;
 
-import r2.o_2;
+import kotlin.Unit;
 
 import x2.i_2;
 
@@ -26,7 +26,7 @@ public final class ListHashFunction extends i_2 implements f_2 {
         var anonymousClass = new ListHashFunction(3, (v2.d_2) obj3);
         anonymousClass.first = (List) obj;
         anonymousClass.second = (List) obj2;
-        return anonymousClass.q(o_2.a);
+        return anonymousClass.q(Unit.INSTANCE);
     }
 
     @Override

@@ -26,7 +26,7 @@ import app.reminders.AppSettings;
 
 import actions.ActivityAction;
 
-import r2.o_2;
+import kotlin.Unit;
 
 public final class MainScreenContent implements E2.e_2 {
     public final int mode;
@@ -82,7 +82,7 @@ public final class MainScreenContent implements E2.e_2 {
                     }
                 }
 
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 0 -> {
                 final q_2 c = (q_2) obj;
@@ -111,7 +111,7 @@ public final class MainScreenContent implements E2.e_2 {
                     BottomNavItems.MainScreen(notesViewModel, id, lambda, c, 8);
                 }
 
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@
  * target as MainActivity and uses its window directly. Any other mode treats the target as a View
  * and walks to its Context, doing nothing unless that context is itself an Activity with a window.
  * Both paths pick an insets controller class by SDK level and hand it the inverse of isDark. c()
- * always returns o_2.a.
+ * always returns Unit.INSTANCE.
  */
 package themes;
 
@@ -22,7 +22,7 @@ import app.calendar.ui.S_2;
 import app.calendar.ui.T_2;
 import app.calendar.ui.h_2;
 
-import r2.o_2;
+import kotlin.Unit;
 
 import E2.a_2;
 
@@ -114,6 +114,6 @@ public final class SystemBarsUpdater implements a_2 {
             }
         }
 
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

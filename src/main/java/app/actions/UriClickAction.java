@@ -4,6 +4,7 @@
 package app.actions;
 
 import app.reminders.Announcement;
+import kotlin.Unit;
 
 public final class UriClickAction implements E2.a_2 {
     public final w0.W_2 uriHandler;
@@ -17,6 +18,6 @@ public final class UriClickAction implements E2.a_2 {
     @Override
     public final Object c() {
         this.uriHandler.openUri(this.announcement.harita);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@
  */
 package app.agenda;
 
-import F2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.q_2;
 
@@ -30,6 +30,7 @@ import y1.h_2;
 import y1.m_2;
 import y1.o_2;
 import y1.t_2;
+import kotlin.Unit;
 
 public final class DayColumnContent implements E2.f_2 {
     /**
@@ -58,13 +59,13 @@ public final class DayColumnContent implements E2.f_2 {
     @Override
     public final Object h(Object first, Object second, Object third) {
         // Arguments arrive in the order column, composer, change flags; the result is always
-        // r2.o_2.a.
+        // Unit.INSTANCE.
         this.content((h_2) first, (q_2) second, ((Number) third).intValue());
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(h_2 column, q_2 composer, int changed) {
-        k_2.f(column, "$this$Column");
+        Intrinsics.checkNotNullParameter(column, "$this$Column");
         C1.e_2 baseModifier = C1.e_2.a;
         t_2 wrapped = new t_2(baseModifier);
         // The summary row is always drawn first, before any optional section, and is built from

@@ -11,7 +11,7 @@ package app.agenda;
 
 import A.b0_2;
 
-import F2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,8 +28,8 @@ public final class DaySummary {
      */
 
     public DaySummary(String date, List<Line> lines, int more, String day, String special) {
-        // Only lines is passed to k_2.f; no such call is made for date, day or special.
-        k_2.f(lines, "lines");
+        // Only lines is passed to Intrinsics.checkNotNullParameter; no such call is made for date, day or special.
+        Intrinsics.checkNotNullParameter(lines, "lines");
         this.date = date;
         this.lines = lines;
         this.more = more;
@@ -44,11 +44,11 @@ public final class DaySummary {
             }
 
             DaySummary other = (DaySummary) obj;
-            if (!k_2.a(this.date, other.date)) {
+            if (!Intrinsics.areEqual(this.date, other.date)) {
                 return false;
             }
 
-            if (!k_2.a(this.lines, other.lines)) {
+            if (!Intrinsics.areEqual(this.lines, other.lines)) {
                 return false;
             }
 
@@ -56,11 +56,11 @@ public final class DaySummary {
                 return false;
             }
 
-            if (!k_2.a(this.day, other.day)) {
+            if (!Intrinsics.areEqual(this.day, other.day)) {
                 return false;
             }
 
-            if (!k_2.a(this.special, other.special)) {
+            if (!Intrinsics.areEqual(this.special, other.special)) {
                 return false;
             }
         }

@@ -3,17 +3,17 @@
  */
 package app.agenda;
 
-import F2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Line {
     public final String time;
     public final String title;
 
     public Line(String time, String title) {
-        // Each argument is passed with its parameter name to k_2.f before it is stored, and
+        // Each argument is passed with its parameter name to Intrinsics.checkNotNullParameter before it is stored, and
         // hashCode dereferences both fields directly.
-        k_2.f(time, "time");
-        k_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.time = time;
         this.title = title;
     }
@@ -21,19 +21,19 @@ public final class Line {
     @Override
     public boolean equals(Object obj) {
         // The same instance is equal at once; otherwise the other object must be a Line whose time
-        // and title both match through k_2.a.
+        // and title both match through Intrinsics.areEqual.
         if (this != obj) {
             if (!(obj instanceof Line)) {
                 return false;
 
             }
             Line other = (Line) obj;
-            if (!k_2.a(this.time, other.time)) {
+            if (!Intrinsics.areEqual(this.time, other.time)) {
                 return false;
 
             }
 
-            if (!k_2.a(this.title, other.title)) {
+            if (!Intrinsics.areEqual(this.title, other.title)) {
                 return false;
             }
         }

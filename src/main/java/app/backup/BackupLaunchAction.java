@@ -4,6 +4,8 @@
  */
 package app.backup;
 
+import kotlin.Unit;
+
 public final class BackupLaunchAction implements E2.a_2 {
     public final d.g_2 launcher;
 
@@ -14,6 +16,6 @@ public final class BackupLaunchAction implements E2.a_2 {
     @Override
     public final Object c() {
         launcher.a("hatirlatici.json");
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.controls;
 
+import kotlin.Unit;
+
 public final class OptionClickAction implements E2.a_2 {
     public final E2.c_2 onSelect;
     public final Integer count;
@@ -23,6 +25,6 @@ public final class OptionClickAction implements E2.a_2 {
             onSelect.l(count * unitState.f());
         }
         onDismiss.c();
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import app.prefs.j0;
 
 import r2.m_2;
 
-import F2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileStorage implements i0_2 {
     /**
@@ -37,7 +37,7 @@ public final class FileStorage implements i0_2 {
 
     public FileStorage(Z2.i_2 fileSystem, A_2 producePath) {
         PathNameLambda resolver = PathNameLambda.instance;
-        k_2.f(fileSystem, "fileSystem");
+        Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
         this.fileSystem = fileSystem;
         this.pathResolver = resolver;
         this.producePath = producePath;

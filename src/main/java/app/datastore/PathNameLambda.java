@@ -7,6 +7,7 @@ package app.datastore;
 import F2.l_2;
 
 import app.prefs.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PathNameLambda extends l_2 implements E2.e_2 {
     public static final PathNameLambda instance = new PathNameLambda(2);
@@ -16,10 +17,10 @@ public final class PathNameLambda extends l_2 implements E2.e_2 {
     public final Object i(Object pathArg, Object fileSystemArg) {
         Z2.l_2 path = (Z2.l_2) pathArg;
         Z2.f_2 fileSystem = (Z2.f_2) fileSystemArg;
-        F2.k_2.f(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         // Only the path feeds the result; the file system argument goes to k_2.f and is not used
         // after that.
-        F2.k_2.f(fileSystem, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(fileSystem, "<anonymous parameter 1>");
         String canonicalPath = I1.i_2.k(path.d.n(), true).d.n();
         return new g0_2(canonicalPath);
     }

@@ -8,7 +8,7 @@ package app.datastore;
 
 import F2.l_2;
 
-import r2.o_2;
+import kotlin.Unit;
 
 public final class ProducePathLambda extends l_2 implements E2.a_2 {
     public final int kind;
@@ -48,7 +48,7 @@ public final class ProducePathLambda extends l_2 implements E2.a_2 {
                     FileStorage.activeFiles.remove(((Z2.l_2) owner.dataStore.getValue()).d.n());
                 }
 
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@
  */
 package app.dump;
 
-import F2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import F2.l_2;
 
 import java.util.Map;
@@ -22,7 +22,7 @@ public final class EntryFormatter extends l_2 implements E2.c_2 {
         Map.Entry entry = (Map.Entry) obj;
         // A null entry is rejected here; a key that is not a NamedKey throws ClassCastException on
         // the next line.
-        k_2.f(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         Object value = entry.getValue();
         return "  " + ((NamedKey) entry.getKey()).name + " = " + (value instanceof byte[] ? s2.k_2.X((byte[]) value, ", ", "[", "]", null, 56) : String.valueOf(entry.getValue()));
     }

@@ -4,20 +4,20 @@
  */
 package app.dump;
 
-import F2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedKey {
     public final String name;
 
     public NamedKey(String name) {
-        k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 
     @Override
     public final boolean equals(Object other) {
         if (other instanceof NamedKey) {
-            return k_2.a(name, ((NamedKey) other).name);
+            return Intrinsics.areEqual(name, ((NamedKey) other).name);
         }
         return false;
     }

@@ -9,7 +9,7 @@ import java.time.LocalDate;
 
 import A.b0_2;
 
-import F2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.Q_2;
 
@@ -21,7 +21,7 @@ public final class Holiday {
 
     public Holiday(LocalDate date, String name, boolean half, boolean religious) {
         super();
-        k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.date = date;
         this.name = name;
         this.half = half;
@@ -36,10 +36,10 @@ public final class Holiday {
             return false;
         } else {
             Holiday that = (Holiday)other;
-            // Date and name go through k_2.a; the two flags are compared directly.
-            if (!k_2.a(this.date, that.date)) {
+            // Date and name go through Intrinsics.areEqual; the two flags are compared directly.
+            if (!Intrinsics.areEqual(this.date, that.date)) {
                 return false;
-            } else if (!k_2.a(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             } else if (this.half != that.half) {
                 return false;

@@ -9,7 +9,7 @@ package app.holidays;
 
 import A.b0_2;
 
-import F2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -92,7 +92,7 @@ public final class HolidayCalendar {
                         // Kandil entries fall on the night before their Hijri date, hence
                         // minusDays(1) together with night set to true.
                         LocalDate mawlid = hijriToGregorian(hy, 3, 12).minusDays(1L);
-                        k_2.e(mawlid, "minusDays(...)");
+                        Intrinsics.checkNotNullExpressionValue(mawlid, "minusDays(...)");
                         out.add(new ReligiousDay(mawlid, "Mevlid Kandili", true));
                         LocalDate rajabStart = hijriToGregorian(hy, 7, 1);
                         out.add(new ReligiousDay(rajabStart, "Üç Ayların Başlangıcı", false));
@@ -106,13 +106,13 @@ public final class HolidayCalendar {
                         // and Regaip lands on the Thursday; a Friday start does not move. The
                         // entry added above keeps its original date, since LocalDate is immutable.
                         LocalDate regaip = rajabStart.minusDays(1L);
-                        k_2.e(regaip, "minusDays(...)");
+                        Intrinsics.checkNotNullExpressionValue(regaip, "minusDays(...)");
                         out.add(new ReligiousDay(regaip, "Regaip Kandili", true));
                         LocalDate miraj = hijriToGregorian(hy, 7, 27).minusDays(1L);
-                        k_2.e(miraj, "minusDays(...)");
+                        Intrinsics.checkNotNullExpressionValue(miraj, "minusDays(...)");
                         out.add(new ReligiousDay(miraj, "Miraç Kandili", true));
                         LocalDate berat = hijriToGregorian(hy, 8, 15).minusDays(1L);
-                        k_2.e(berat, "minusDays(...)");
+                        Intrinsics.checkNotNullExpressionValue(berat, "minusDays(...)");
                         out.add(new ReligiousDay(berat, "Berat Kandili", true));
                         // A listed start replaces the computed 9/1 date for that Hijri year only.
                         LocalDate ramadanStart = ramadanStarts.get(hy);
@@ -123,7 +123,7 @@ public final class HolidayCalendar {
                         out.add(new ReligiousDay(ramadanStart, "Ramazan Başlangıcı (ilk oruç)", false));
                         // Counting the start as day 1, this puts Kadir on day 26.
                         LocalDate kadir = ramadanStart.plusDays(25L);
-                        k_2.e(kadir, "plusDays(...)");
+                        Intrinsics.checkNotNullExpressionValue(kadir, "plusDays(...)");
                         out.add(new ReligiousDay(kadir, "Kadir Gecesi", true));
                     } catch (Exception e) {
                         // Dates the Hijri calendar cannot convert are skipped
@@ -167,7 +167,7 @@ public final class HolidayCalendar {
         // HijrahDate.of throws DateTimeException for invalid or out-of-range dates; every caller
         // catches this as Exception.
         LocalDate date = LocalDate.from(HijrahDate.of(h, m, d));
-        k_2.e(date, "from(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "from(...)");
         return date;
     }
 
@@ -221,42 +221,42 @@ public final class HolidayCalendar {
         // date.
         LinkedHashMap<LocalDate, Holiday> out = new LinkedHashMap<>();
         LocalDate date = LocalDate.of(year, 1, 1);
-        k_2.e(date, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "of(...)");
         // 48 is 0x30, which sets both reset bits, so these fixed days are always full-day and
         // non-religious.
         addHolidayWithDefaults(year, out, date, "Yılbaşı", false, false, 48);
         date = LocalDate.of(year, 4, 23);
-        k_2.e(date, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "of(...)");
         addHolidayWithDefaults(year, out, date, "Ulusal Egemenlik ve Çocuk Bayramı", false, false, 48);
         date = LocalDate.of(year, 5, 1);
-        k_2.e(date, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "of(...)");
         addHolidayWithDefaults(year, out, date, "Emek ve Dayanışma Günü", false, false, 48);
         date = LocalDate.of(year, 5, 19);
-        k_2.e(date, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "of(...)");
         addHolidayWithDefaults(year, out, date, "Atatürk'ü Anma, Gençlik ve Spor Bayramı", false, false, 48);
         date = LocalDate.of(year, 7, 15);
-        k_2.e(date, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "of(...)");
         addHolidayWithDefaults(year, out, date, "Demokrasi ve Milli Birlik Günü", false, false, 48);
         date = LocalDate.of(year, 8, 30);
-        k_2.e(date, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "of(...)");
         addHolidayWithDefaults(year, out, date, "Zafer Bayramı", false, false, 48);
         date = LocalDate.of(year, 10, 28);
-        k_2.e(date, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "of(...)");
         // 32 is 0x20, which resets only religious, so half stays true and this eve is the one
         // fixed half day.
         addHolidayWithDefaults(year, out, date, "Cumhuriyet Bayramı arifesi", true, false, 32);
         date = LocalDate.of(year, 10, 29);
-        k_2.e(date, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "of(...)");
         addHolidayWithDefaults(year, out, date, "Cumhuriyet Bayramı", false, false, 48);
 
         for (LocalDate eid : (List<LocalDate>) findEidDates(year, true)) {
             LocalDate eve = eid.minusDays(1L);
-            k_2.e(eve, "minusDays(...)");
+            Intrinsics.checkNotNullExpressionValue(eve, "minusDays(...)");
             addHoliday(year, out, eve, "Ramazan Bayramı arifesi", true, true);
 
             for (int day = 0; day < 3; ++day) {
                 LocalDate festivalDay = eid.plusDays((long)day);
-                k_2.e(festivalDay, "plusDays(...)");
+                Intrinsics.checkNotNullExpressionValue(festivalDay, "plusDays(...)");
                 // 16 is 0x10, which resets half and keeps religious, so each festival day is a
                 // full religious holiday; the loop gives three days here and four for Kurban.
                 addHolidayWithDefaults(year, out, festivalDay, b0_2.h(day + 1, "Ramazan Bayramı ", ". gün"), false, true, 16);
@@ -265,12 +265,12 @@ public final class HolidayCalendar {
 
         for (LocalDate eid : (List<LocalDate>) findEidDates(year, false)) {
             LocalDate eve = eid.minusDays(1L);
-            k_2.e(eve, "minusDays(...)");
+            Intrinsics.checkNotNullExpressionValue(eve, "minusDays(...)");
             addHoliday(year, out, eve, "Kurban Bayramı arifesi", true, true);
 
             for (int day = 0; day < 4; ++day) {
                 LocalDate festivalDay = eid.plusDays((long)day);
-                k_2.e(festivalDay, "plusDays(...)");
+                Intrinsics.checkNotNullExpressionValue(festivalDay, "plusDays(...)");
                 addHolidayWithDefaults(year, out, festivalDay, b0_2.h(day + 1, "Kurban Bayramı ", ". gün"), false, true, 16);
             }
         }
@@ -299,7 +299,7 @@ public final class HolidayCalendar {
                 String mergedName = existing.name + " · " + name;
                 boolean mergedReligious = existing.religious || religious;
                 LocalDate existingDate = existing.date;
-                k_2.f(mergedName, "name");
+                Intrinsics.checkNotNullParameter(mergedName, "name");
                 existing = new Holiday(existingDate, mergedName, existingHalf, mergedReligious);
                 map.put(date, existing);
                 return;

@@ -19,6 +19,8 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppNavGraphLambda implements E2.c_2 {
     public final int kind;
@@ -37,7 +39,7 @@ public final class AppNavGraphLambda implements E2.c_2 {
     public final Object l(Object o1) {
         switch (this.kind) {
             case 0: {
-                F2.k_2.f((L.J_2) o1, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((L.J_2) o1, "$this$DisposableEffect");
                 Context context = (Context) this.second;
                 L.d0_2 state = (L.d0_2) this.third;
                 // The same observer instance is added to owner.e() and handed to the returned
@@ -49,7 +51,7 @@ public final class AppNavGraphLambda implements E2.c_2 {
             }
             case 1: {
                 Reminder reminder = (Reminder) o1;
-                F2.k_2.f(reminder, "r");
+                Intrinsics.checkNotNullParameter(reminder, "r");
                 // Here first is the end date and second the start date, while OccurrenceDates
                 // takes the start before the end, so the capture order differs from the argument
                 // order.
@@ -79,7 +81,7 @@ public final class AppNavGraphLambda implements E2.c_2 {
                 for (LocalDate localDate : (Iterable<LocalDate>) dates) {
                     ((NotesViewModel) this.third).getClass();
                     ZoneId zone = NotesViewModel.systemZone();
-                    F2.k_2.f(localDate, "date");
+                    Intrinsics.checkNotNullParameter(localDate, "date");
                     // minuteOfDay is split into hour and minute: 570 gives 570 / 60 = 9 and 570 %
                     // 60 = 30, so 09:30 local time. Values outside 0 to 1439 make LocalTime.of
                     // throw. In a daylight-saving gap, java.time moves the time forward by the gap
@@ -96,11 +98,11 @@ public final class AppNavGraphLambda implements E2.c_2 {
                 ((L.d0_2) this.third).setValue(Boolean.FALSE);
                 String route = (String) this.second;
                 I1.I_2.k((I1.I_2) this.first, route, null, 6);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I1.F builder = (I1.F) o1;
-                F2.k_2.f(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 NotesViewModel viewModel = (NotesViewModel) this.first;
                 I1.I_2 navigator = (I1.I_2) this.second;
                 // The five top-level screens share one view model and navigator, and the handler
@@ -135,7 +137,7 @@ public final class AppNavGraphLambda implements E2.c_2 {
                 List noteArgs = e1.r_2.r(I1.f_2.g("id", new SettingsLambdas(14)));
                 ComposableRouteHandler noteScreen = new ComposableRouteHandler(viewModel, onClose, 2);
                 a.a_2.n(builder, "note?id={id}", noteArgs, new T.a_2(-1859940406, noteScreen, true), 252);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

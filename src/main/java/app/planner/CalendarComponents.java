@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import planner.PlannerColors;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CalendarComponents {
     /** Read by callers only as a class-initialisation touch. */
@@ -380,7 +381,7 @@ public class CalendarComponents {
         }
         L.e_2.U(v0.j_2.f, composer, policy);
         L.e_2.U(v0.j_2.e, composer, locals);
-        if (composer.O || !F2.k_2.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             A.b0_2.p(keyHash, composer, keyHash, v0.j_2.g);
         }
         L.e_2.U(v0.j_2.d, composer, materialized);

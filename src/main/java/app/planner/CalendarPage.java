@@ -11,6 +11,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarPage implements E2.c_2 {
     public final LocalDate $today;
@@ -59,11 +61,11 @@ public final class CalendarPage implements E2.c_2 {
     @Override
     public final Object l(Object obj) {
         u.h_2 $this$null = (u.h_2) obj;
-        F2.k_2.f($this$null, "$this$HPage");
+        Intrinsics.checkNotNullParameter($this$null, "$this$HPage");
         u.h_2.H($this$null, null, new T.a_2(1326291039, new MonthCalendarContent(
                 this.$today, this.$eventsByDay, this.$remindersByDay, this.$selectedDate, this.$handler, this.$dateState, this.$eventsMap, this.$remindersMap, this.$pageState, 1), true), 3);
         u.h_2.H($this$null, null, new T.a_2(-203033720, new DayDetailContent(this.$selectedDate, this.$pageState, 
                 this.$theme, this.$events, this.$reminders, this.$history, this.$colors, this.$handler, this.$scrollState), true), 3);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarSearchResults implements E2.c_2 {
     public final String $query;
@@ -46,7 +48,7 @@ public final class CalendarSearchResults implements E2.c_2 {
     @Override
     public final Object l(Object obj) {
         u.h_2 hpageScope = (u.h_2) obj;
-        F2.k_2.f(hpageScope, "$this$HPage");
+        Intrinsics.checkNotNullParameter(hpageScope, "$this$HPage");
         u.h_2.H(hpageScope, null, new T.a_2(1504585554, new ComposableBlock(this.$handler, 3, this.$dateState), true), 3);
         // Empty-state item only when a query was typed and nothing matched.
         if (this.$query.length() > 0 && ((List) this.$events).isEmpty() && ((List) this.$reminders).isEmpty() && ((List) this.$notes).isEmpty()) {
@@ -64,6 +66,6 @@ public final class CalendarSearchResults implements E2.c_2 {
         if (!((Collection) this.$notes).isEmpty()) {
             u.h_2.H(hpageScope, null, new T.a_2(-1904683994, new NotesListContent( (List) this.$notes, this.$theme, 1), true), 3);
         }
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

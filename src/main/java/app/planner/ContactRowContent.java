@@ -6,6 +6,7 @@ package app.planner;
 
 import app.reminders.AnnouncementState;
 import app.ui.SectionCard;
+import kotlin.Unit;
 
 public final class ContactRowContent implements E2.e_2 {
     public final boolean isSelected;
@@ -22,7 +23,7 @@ public final class ContactRowContent implements E2.e_2 {
         // 6 becomes 7.
         int flags = L.e_2.Y(this.changed | 1);
         SectionCard.announcementCard(this.isSelected, this.person, this.enabled, this.onClick, this.onLongClick, composer, flags);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ContactRowContent(boolean z, AnnouncementState announcementState, boolean z2, E2.c_2 valueCallback, E2.a_2 actionCallback, int i) {

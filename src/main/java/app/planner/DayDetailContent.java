@@ -22,6 +22,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayDetailContent implements E2.f_2 {
     public final int kind;
@@ -81,14 +83,14 @@ public final class DayDetailContent implements E2.f_2 {
 
     @Override
     public final Object h(Object o1, Object o2, Object o3) {
-        kotlin.Unit unit = r2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
                     t.v_2 scope = (t.v_2) o1;
                     L.q_2 composer = (L.q_2) o2;
                     int changed = ((Number) o3).intValue();
-                    F2.k_2.f(scope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     // This test is the inverse of the usual one: the whole list is drawn unless
                     // bits 0x11 of changed equal 16 and composer.x() returns true, and only then
                     // does control fall to composer.L() at the end.
@@ -165,7 +167,7 @@ public final class DayDetailContent implements E2.f_2 {
                             T.a_2 icon = ChipStylesA.archivedChip;
                             String title = birthday.name + " · " + CalendarFormatter.formatTime(((app.reminders.AppSettings) this.viewModel.filterState.getValue()).dayMinute);
                             LocalDate selected = (LocalDate) this.selectedDate.getValue();
-                            F2.k_2.e(selected, "access$CalendarScreen$lambda$4(...)");
+                            Intrinsics.checkNotNullExpressionValue(selected, "access$CalendarScreen$lambda$4(...)");
                             // The subtitle depends on both the selected day and today, so it is
                             // recomputed on each draw; when N2.g_2.l0 accepts it, null is passed
                             // instead.
@@ -246,24 +248,24 @@ public final class DayDetailContent implements E2.f_2 {
                     LazyItemScope itemScope = (LazyItemScope) o1;
                     L.q_2 composer = (L.q_2) o2;
                     int changed = ((Number) o3).intValue();
-                    F2.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         L.d0_2 selectedDate = this.selectedDate;
                         // The heading is the day of month, the month name and the day name
-                        // separated by spaces, plus a suffix when F2.k_2.a(selected, today)
+                        // separated by spaces, plus a suffix when Intrinsics.areEqual(selected, today)
                         // returns true. Example: a date on the 5th gives 5, a space,
                         // CalendarFormatter.monthName of its month number, a space, then the day
                         // name.
                         int dayOfMonth = ((LocalDate) selectedDate.getValue()).getDayOfMonth();
                         String monthName = CalendarFormatter.monthName(((LocalDate) selectedDate.getValue()).getMonthValue());
                         DayOfWeek dayOfWeek = ((LocalDate) selectedDate.getValue()).getDayOfWeek();
-                        F2.k_2.e(dayOfWeek, "getDayOfWeek(...)");
+                        Intrinsics.checkNotNullExpressionValue(dayOfWeek, "getDayOfWeek(...)");
                         String dayName = CalendarFormatter.dayName(dayOfWeek);
                         LocalDate selected = (LocalDate) selectedDate.getValue();
                         LocalDate today = this.today;
-                        String title = dayOfMonth + " " + monthName + " " + dayName + (F2.k_2.a(selected, today) ? " · bugün" : "");
+                        String title = dayOfMonth + " " + monthName + " " + dayName + (Intrinsics.areEqual(selected, today) ? " · bugün" : "");
                         // The inner content is a fresh kind 0 DayDetailContent over the same
                         // holiday, lists, today, navController, selectedDate, viewModel and now,
                         // so both kinds draw from identical data.

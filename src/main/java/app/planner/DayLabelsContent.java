@@ -10,6 +10,7 @@ import app.holidays.CalendarFormatter;
 import app.reminders.Birthday;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class DayLabelsContent implements E2.e_2 {
     public final int kind;
@@ -38,7 +39,7 @@ public final class DayLabelsContent implements E2.e_2 {
                         CalendarComponents.Chip(app.holidays.DateTexts.offsetLabel(offset), true, null, composer, 48, 4);
                     }
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind except 0 lands here, so kind 1 and kind 7 render the same row.
             default: {
@@ -49,7 +50,7 @@ public final class DayLabelsContent implements E2.e_2 {
                 else {
                     CalendarComponents.chipRow(T.b_2.c(2029161251, new DayLabelsContent(state, 0), composer), composer, 6);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,8 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventListContent implements E2.f_2 {
     public final int kind;
@@ -90,7 +92,7 @@ public final class EventListContent implements E2.f_2 {
                     t.v_2 sectionCard = (t.v_2) receiver;
                     L.q_2 composer = (L.q_2) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
-                    F2.k_2.f(sectionCard, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                     // When bit 4 of the flags is set and bit 0 is clear (for example 16 & 0x11 ==
                     // 16) and composer.x() returns true, only composer.L() runs and no rows are
                     // drawn.
@@ -152,14 +154,14 @@ public final class EventListContent implements E2.f_2 {
                             index = nextIndex;
                         }
                     }
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                     L.q_2 composer2 = (L.q_2) composerArg;
                     int intValue2 = ((Number) flagsArg).intValue();
-                    F2.k_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue2 & 0x11) == 16 && composer2.x()) {
                         composer2.L();
                     } else {
@@ -168,14 +170,14 @@ public final class EventListContent implements E2.f_2 {
                         SectionCard.card(null, "Hatırlatıcılar", false, null,
                                 T.b_2.c(1551758458, new EventListContent((List) this.itemsOrText, (ZoneId) this.zoneOrLabel, (LocalDate) this.dateOrOptions, (I1.I_2) this.navOrCallback, this.state, 0), composer2), composer2, 24624, 13);
                     }
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     M1_2 menuBoxScope = (M1_2) receiver;
                     L.q_2 composer3 = (L.q_2) composerArg;
                     int intValue3 = ((Number) flagsArg).intValue();
-                    F2.k_2.f(menuBoxScope, "$this$ExposedDropdownMenuBox");
+                    Intrinsics.checkNotNullParameter(menuBoxScope, "$this$ExposedDropdownMenuBox");
                     // When mask 6 of the incoming flags is clear, 4 is added if the scope check
                     // returns true and 2 if it returns false. Bit 3 chooses between composer.h and
                     // composer.f for that check. For example, incoming 0 with a true result gives
@@ -232,7 +234,7 @@ public final class EventListContent implements E2.f_2 {
                                 T.b_2.c(1741177680, new DropdownOptionsContent((ArrayList) this.dateOrOptions, (E2.c_2) this.navOrCallback, expandedState), composer3), composer3, 48,
                                 6 | flags << 3 & 0x70);
                     }
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,6 +10,8 @@ import app.theme.ComposableBlock;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HPageContent implements E2.c_2 {
     public final Set pinnedSet;
@@ -21,7 +23,7 @@ public final class HPageContent implements E2.c_2 {
     @Override
     public final Object l(Object receiver) {
         u.h_2 scope = (u.h_2) receiver;
-        F2.k_2.f(scope, "$this$HPage");
+        Intrinsics.checkNotNullParameter(scope, "$this$HPage");
 
         Set set = this.pinnedSet;
         // The selector is only shown when there is more than one choice
@@ -38,7 +40,7 @@ public final class HPageContent implements E2.c_2 {
             u.h_2.H(scope, null, ChipStylesC.trailingChip, 3);
         }
 
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public HPageContent(Set set, List list, L.d0_2 mutableState, LocalDate localDate, I1.I_2 navController) {

@@ -1,9 +1,11 @@
 /*
  * Suspend block that turns a deep-link string into one I1.I_2.k call and then runs onHandled. f
  * copies the block with the same link, navigator and callback for a new completion, and i builds
- * that copy and runs its q at once with r2.o_2.a.
+ * that copy and runs its q at once with Unit.INSTANCE.
  */
 package app.planner;
+
+import kotlin.Unit;
 
 public final class HandleDeepLinkLambda extends x2.i_2 implements E2.e_2 {
     public final E2.a_2 onHandled;
@@ -25,7 +27,7 @@ public final class HandleDeepLinkLambda extends x2.i_2 implements E2.e_2 {
     @Override
     public final Object i(Object o1, Object o3) {
         HandleDeepLinkLambda lambda = (HandleDeepLinkLambda) f((P2.C_2) o1, (v2.d_2) o3);
-        kotlin.Unit unitValue = r2.o_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         lambda.q(unitValue);
         return unitValue;
     }
@@ -33,7 +35,7 @@ public final class HandleDeepLinkLambda extends x2.i_2 implements E2.e_2 {
     @Override
     public final Object q(Object obj) {
         d1.b_2.L(obj);
-        kotlin.Unit unitValue = r2.o_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         String link = this.link;
         // A null link returns before onHandled, so the callback runs only when a link was given.
         if (link == null) {

@@ -4,7 +4,7 @@
  * from path commands, and a column of four numbered instruction steps. Every branch of i first
  * tests flags and composer.x(); when the low two bits of flags are 2 and x() returns true, it
  * calls composer.L() and returns at once. Otherwise it emits its content and returns the same
- * r2.o_2.a instance. Two kinds build their icon on first use and keep it in a static field for
+ * Unit.INSTANCE instance. Two kinds build their icon on first use and keep it in a static field for
  * later calls.
  */
 package app.planner;
@@ -13,6 +13,8 @@ import I.A5;
 import I.P4;
 import I.m2_2;
 import I.z5;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HelpScreenContent implements E2.e_2 {
     /**
@@ -50,7 +52,7 @@ public final class HelpScreenContent implements E2.e_2 {
         // Both values are read once up front because several branches use them; instance is the
         // result on every path, including the early return after composer.L().
         final X.n_2 modifier = X.n_2.a;
-        final kotlin.Unit instance = r2.o_2.a;
+        final kotlin.Unit instance = Unit.INSTANCE;
         switch (this.kind) {
             // Serves kind 14 and any unlisted kind: the a.a_2.A() icon, described as "Ara" and
             // tinted with field a of the I.m0_2.a value.
@@ -193,10 +195,10 @@ public final class HelpScreenContent implements E2.e_2 {
                 L.e_2.U(v0.j_2.f, composer, columnPolicy);
                 L.e_2.U(v0.j_2.e, composer, columnLocals);
                 final v0.h_2 setColumnKeyHash = v0.j_2.g;
-                // The setter runs when composer.O is set or when F2.k_2.a(composer.G(),
+                // The setter runs when composer.O is set or when Intrinsics.areEqual(composer.G(),
                 // columnKeyHash) is false; it is skipped only when O is unset and that check
                 // passes.
-                if (composer.O || !F2.k_2.a(composer.G(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                     A.b0_2.p(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
                 }
                 L.e_2.U(v0.j_2.d, composer, columnModifier);
@@ -236,7 +238,7 @@ public final class HelpScreenContent implements E2.e_2 {
                     L.e_2.U(v0.j_2.f, composer, rowPolicy);
                     L.e_2.U(v0.j_2.e, composer, rowLocals);
                     final v0.h_2 setRowKeyHash = v0.j_2.g;
-                    if (composer.O || !F2.k_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         A.b0_2.p(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                     }
                     L.e_2.U(v0.j_2.d, composer, rowModifier);

@@ -7,6 +7,8 @@ package app.planner;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomePageContent implements E2.c_2 {
     public final List today;
@@ -30,7 +32,7 @@ public final class HomePageContent implements E2.c_2 {
     @Override
     public final Object l(Object o1) {
         u.h_2 hPageScope = (u.h_2) o1;
-        F2.k_2.f(hPageScope, "$this$HPage");
+        Intrinsics.checkNotNullParameter(hPageScope, "$this$HPage");
         List today = this.today;
         LocalDate date = this.date;
         u.h_2.H(hPageScope, null, new T.a_2(1422755530, new ReminderSection(today, date, this.owner, this.onAction, this.dialogState, 1), true), 3);
@@ -40,6 +42,6 @@ public final class HomePageContent implements E2.c_2 {
         u.h_2.H(hPageScope, null, new T.a_2(439470081, new RecurringReminderSection(overdue, date, this.onAction, this.dialogState, 1), true), 3);
         List upcoming = this.upcoming;
         u.h_2.H(hPageScope, null, new T.a_2(1239044610, new ReminderSection(upcoming, date, this.owner, this.onAction, this.dialogState, 3), true), 3);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

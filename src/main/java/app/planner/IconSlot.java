@@ -6,6 +6,7 @@ package app.planner;
 
 import I.P4;
 import I.m2_2;
+import kotlin.Unit;
 
 public final class IconSlot implements E2.e_2 {
     public final int switching;
@@ -30,7 +31,7 @@ public final class IconSlot implements E2.e_2 {
                 } else {
                     m2_2.a(this.content.icon, null, null, 0, composer, 48, 12);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 L.q_2 composer2 = (L.q_2) object;
                 boolean i2 = (((Number) object2).intValue() & 3) == 2 && composer2.x();
@@ -39,7 +40,7 @@ public final class IconSlot implements E2.e_2 {
                 } else {
                     P4.b(this.content.label, null, 0, H2.a_2.C(11.5d), null, null, null, H2.a_2.D(0), null, null, 0, 0, false, 1, 0, null, null, composer2, 12585984, 3456, 118646);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 /*
  * Holds one reminder occurrence and a callback, so that calling c passes the occurrence to
- * $onDelete.l and returns r2.o_2.a.
+ * $onDelete.l and returns Unit.INSTANCE.
  */
 package app.planner;
+
+import kotlin.Unit;
 
 public final class ItemAction implements E2.a_2 {
     public final E2.c_2 $onDelete;
@@ -22,16 +24,16 @@ public final class ItemAction implements E2.a_2 {
         switch (this.variant) {
             case 0:
                 this.$onDelete.l(this.$occurrence);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$onDelete.l(this.$occurrence);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.$onDelete.l(this.$occurrence);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$onDelete.l(this.$occurrence);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ package app.planner;
 
 import app.reminders.Reminder;
 import app.reminders.Repeat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemVisibilityFilter implements E2.c_2 {
     public final boolean showPast;
@@ -16,7 +17,7 @@ public final class ItemVisibilityFilter implements E2.c_2 {
     @Override
     public final Object l(Object value) {
         Reminder reminder = (Reminder) value;
-        F2.k_2.f(reminder, "it");
+        Intrinsics.checkNotNullParameter(reminder, "it");
         boolean visible;
         // With showPast true every reminder passes. Otherwise the only rejected reminder is a
         // Repeat.NONE one with a non-null doneAt, so a completed repeating reminder stays

@@ -4,6 +4,8 @@
  */
 package app.planner;
 
+import kotlin.Unit;
+
 public final class MetaBlockContent implements E2.e_2 {
     public final long value;
     public final int variant;
@@ -29,6 +31,6 @@ public final class MetaBlockContent implements E2.e_2 {
         int variant = this.variant;
         int defaults = this.defaults;
         CalendarComponents.metaBlock(this.value, variant, composer, flags, defaults);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthCalendarContent implements E2.f_2 {
     public final int kind;
@@ -83,14 +85,14 @@ public final class MonthCalendarContent implements E2.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composerArg, Object flagsArg) {
-        kotlin.Unit unitValue = r2.o_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
                     t.v_2 sectionCard = (t.v_2) receiver;
                     L.q_2 composer = (L.q_2) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
-                    F2.k_2.f(sectionCard, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                     // The calendar is drawn unless bit 4 is set with bit 0 clear and composer.x()
                     // returns true. In that case only composer.L() runs.
                     if ((intValue & 0x11) != 16 || !composer.x()) {
@@ -122,7 +124,7 @@ public final class MonthCalendarContent implements E2.f_2 {
                         v0.h_2 setLocals = v0.j_2.e;
                         L.e_2.U(setLocals, composer, headerLocals);
                         v0.h_2 setHash = v0.j_2.g;
-                        if (composer.O || !F2.k_2.a(composer.G(), headerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
                             A.b0_2.p(headerHash, composer, headerHash, setHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -184,7 +186,7 @@ public final class MonthCalendarContent implements E2.f_2 {
                         }
                         L.e_2.U(setMeasurePolicy, composer, weekdayPolicy);
                         L.e_2.U(setLocals, composer, weekdayLocals);
-                        if (composer.O || !F2.k_2.a(composer.G(), weekdayHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), weekdayHash)) {
                             A.b0_2.p(weekdayHash, composer, weekdayHash, setHash);
                         }
                         L.e_2.U(setModifier, composer, weekdayMaterialized);
@@ -227,7 +229,7 @@ public final class MonthCalendarContent implements E2.f_2 {
                         L.e_2.U(v0.j_2.f, composer, gridPolicy);
                         L.e_2.U(v0.j_2.e, composer, gridLocals);
                         v0.h_2 gridSetHash = v0.j_2.g;
-                        if (composer.O || !F2.k_2.a(composer.G(), gridHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), gridHash)) {
                             A.b0_2.p(gridHash, composer, gridHash, gridSetHash);
                         }
                         L.e_2.U(v0.j_2.d, composer, gridMaterialized);
@@ -264,7 +266,7 @@ public final class MonthCalendarContent implements E2.f_2 {
                             L.e_2.U(v0.j_2.f, composer, weekPolicy);
                             L.e_2.U(v0.j_2.e, composer, weekLocals);
                             v0.h_2 weekSetHash = v0.j_2.g;
-                            if (composer.O || !F2.k_2.a(composer.G(), weekHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), weekHash)) {
                                 A.b0_2.p(weekHash, composer, weekHash, weekSetHash);
                             }
                             L.e_2.U(v0.j_2.d, composer, weekMaterialized);
@@ -293,7 +295,7 @@ public final class MonthCalendarContent implements E2.f_2 {
                                 L.e_2.U(v0.j_2.f, composer, boxPolicy);
                                 L.e_2.U(v0.j_2.e, composer, cellLocals);
                                 v0.h_2 cellSetHash = v0.j_2.g;
-                                if (composer.O || !F2.k_2.a(composer.G(), cellHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.G(), cellHash)) {
                                     A.b0_2.p(cellHash, composer, cellHash, cellSetHash);
                                 }
                                 L.e_2.U(v0.j_2.d, composer, cellMaterialized);
@@ -302,7 +304,7 @@ public final class MonthCalendarContent implements E2.f_2 {
                                 // boxes stay empty.
                                 if (1 <= dayOfMonth && dayOfMonth <= ((YearMonth) monthState.getValue()).lengthOfMonth()) {
                                     LocalDate day = ((YearMonth) monthState.getValue()).atDay(dayOfMonth);
-                                    F2.k_2.c(day);
+                                    Intrinsics.checkNotNull(day);
                                     boolean isToday = day.equals(localDate);
                                     boolean isSelected = day.equals((LocalDate) mutableState.getValue());
                                     // The int day is boxed to Integer for these lookups, so the
@@ -357,12 +359,12 @@ public final class MonthCalendarContent implements E2.f_2 {
                             CalendarComposables.CalendarLegend(hasHolidays, hasHalfDay, !linkedHashMap.isEmpty(), composer, 0);
                         }
                         composer.p(false);
-                        // When both F2.k_2.a checks return true (the visible month against today's
+                        // When both Intrinsics.areEqual checks return true (the visible month against today's
                         // YearMonth, and the selected date against today), h returns here and no
                         // today button is drawn. Moving to another month or selecting another day
                         // makes the button appear.
-                        if (F2.k_2.a((YearMonth) monthState.getValue(), YearMonth.from(localDate))
-                                && F2.k_2.a((LocalDate) mutableState.getValue(), localDate)) {
+                        if (Intrinsics.areEqual((YearMonth) monthState.getValue(), YearMonth.from(localDate))
+                                && Intrinsics.areEqual((LocalDate) mutableState.getValue(), localDate)) {
                             return unitValue;
                         }
                         composer.S(-1062126631);
@@ -388,7 +390,7 @@ public final class MonthCalendarContent implements E2.f_2 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                     L.q_2 composer2 = (L.q_2) composerArg;
                     int intValue2 = ((Number) flagsArg).intValue();
-                    F2.k_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue2 & 0x11) == 16 && composer2.x()) {
                         composer2.L();
                     } else {

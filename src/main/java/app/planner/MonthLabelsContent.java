@@ -11,6 +11,7 @@ import app.reminders.Reminder;
 import java.util.Iterator;
 import java.util.List;
 import s2.l_2;
+import kotlin.Unit;
 
 public final class MonthLabelsContent implements E2.e_2 {
     public final int kind;
@@ -39,7 +40,7 @@ public final class MonthLabelsContent implements E2.e_2 {
                         CalendarComponents.Chip(CalendarFormatter.offsetLabel(offset) + " önce", true, null, composer, 48, 4);
                     }
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final L.q_2 composer = (L.q_2)composerArg;
@@ -49,7 +50,7 @@ public final class MonthLabelsContent implements E2.e_2 {
                 else {
                     CalendarComponents.chipRow(T.b_2.c(1433990198, new MonthLabelsContent(monthInfo, 0), composer), composer, 6);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

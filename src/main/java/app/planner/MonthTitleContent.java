@@ -12,6 +12,8 @@ import I.P4;
 import I.z5;
 import app.holidays.CalendarFormatter;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthTitleContent implements E2.e_2 {
     public final long monthMillis;
@@ -37,7 +39,7 @@ public final class MonthTitleContent implements E2.e_2 {
             final v0.i_2 nodeFactory = v0.j_2.b;
             composer.W();
             // composer.O chooses between passing nodeFactory to l() and calling f0(); the key-hash
-            // setter below runs when O is set or when F2.k_2.a(composer.G(), compositeKeyHash) is
+            // setter below runs when O is set or when Intrinsics.areEqual(composer.G(), compositeKeyHash) is
             // false.
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -48,7 +50,7 @@ public final class MonthTitleContent implements E2.e_2 {
             L.e_2.U(v0.j_2.f, composer, measurePolicy);
             L.e_2.U(v0.j_2.e, composer, localMap);
             final v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !F2.k_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 A.b0_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             L.e_2.U(v0.j_2.d, composer, materialized);
@@ -81,6 +83,6 @@ public final class MonthTitleContent implements E2.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.planner;
 
+import kotlin.Unit;
+
 public final class NavigationClick implements E2.a_2 {
     public final int kind;
     public final I1.I_2 navigator;
@@ -19,16 +21,16 @@ public final class NavigationClick implements E2.a_2 {
         switch (this.kind) {
             case 0:
                 this.navigator.l();
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 I1.I_2.k(this.navigator, "all", null, 6);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 I1.I_2.k(this.navigator, "search", null, 6);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 I1.I_2.k(this.navigator, "all", null, 6);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,8 @@ import app.reminders.TaskItem;
 import app.ui.components.SectionCard;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotesListContent implements E2.f_2 {
     public final int kind;
@@ -31,7 +33,7 @@ public final class NotesListContent implements E2.f_2 {
                     t.v_2 scope = (t.v_2) o1;
                     L.q_2 composer = (L.q_2) o2;
                     int changed = ((Number) o3).intValue();
-                    F2.k_2.f(scope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     // The drawing branch runs unless bits 0x11 of changed equal exactly 16 and
                     // composer.x() returns true, in which case only composer.L() is called.
                     // Example: changed 0x10 can skip, but changed 0x11 always draws.
@@ -83,14 +85,14 @@ public final class NotesListContent implements E2.f_2 {
                             index = nextIndex;
                         }
                     }
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     LazyItemScope itemScope = (LazyItemScope) o1;
                     L.q_2 composer = (L.q_2) o2;
                     int changed = ((Number) o3).intValue();
-                    F2.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -98,7 +100,7 @@ public final class NotesListContent implements E2.f_2 {
                                 T.b_2.c(-2094616068, new NotesListContent((List) this.notes, this.navController, 0), composer),
                                 composer, 24624, 13);
                     }
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

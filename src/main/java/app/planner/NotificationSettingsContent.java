@@ -9,6 +9,8 @@ package app.planner;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.calendar.ui.CalendarComposables;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationSettingsContent implements E2.f_2 {
     public final int kind;
@@ -31,7 +33,7 @@ public final class NotificationSettingsContent implements E2.f_2 {
                     t.v_2 scope = (t.v_2) o1;
                     L.q_2 composer = (L.q_2) o2;
                     int changed = ((Number) o3).intValue();
-                    F2.k_2.f(scope, "$this$NNAyarGrubu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$NNAyarGrubu");
                     // Skips drawing only when bits 0x11 of changed equal 16 and composer.x()
                     // returns true; changed 0x10 can skip, but 0x11 never does.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -59,14 +61,14 @@ public final class NotificationSettingsContent implements E2.f_2 {
                         CalendarComposables.LabeledRow(icon, "Deneme bildirimi gönder",
                                 "Sesi ve görünüşü denemek için", null, onClick, composer, 432, 8);
                     }
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     LazyItemScope itemScope = (LazyItemScope) o1;
                     L.q_2 composer = (L.q_2) o2;
                     int changed = ((Number) o3).intValue();
-                    F2.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -74,7 +76,7 @@ public final class NotificationSettingsContent implements E2.f_2 {
                                 T.b_2.c(1482205511, new NotificationSettingsContent(this.viewModel, this.settingsViewModel, this.onAction, 0), composer),
                                 composer, 390, 2);
                     }
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,7 @@
 package app.planner;
 
 import app.reminders.Reminder;
+import kotlin.Unit;
 
 public final class OpenNoteAction implements E2.a_2 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class OpenNoteAction implements E2.a_2 {
                     // Reminders linked to a note open the note, all others open the reminder editor
                     String route = noteId != null ? A.b0_2.j("note?id=", noteId.longValue()) : ReminderRoutes.reminderPath(reminder.id, 0L, 2);
                     I1.I_2.k(this.navController, route, null, 6);
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -39,7 +40,7 @@ public final class OpenNoteAction implements E2.a_2 {
                     Long noteId = reminder.noteId;
                     String route = noteId != null ? A.b0_2.j("note?id=", noteId.longValue()) : ReminderRoutes.reminderPath(reminder.id, 0L, 2);
                     I1.I_2.k(this.navController, route, null, 6);
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +48,7 @@ public final class OpenNoteAction implements E2.a_2 {
                     Long noteId = reminder.noteId;
                     String route = noteId != null ? A.b0_2.j("note?id=", noteId.longValue()) : ReminderRoutes.reminderPath(reminder.id, 0L, 2);
                     I1.I_2.k(this.navController, route, null, 6);
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

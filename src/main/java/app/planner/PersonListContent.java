@@ -15,6 +15,8 @@ import app.ui.SectionCard;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonListContent implements E2.f_2 {
     public final int kind;
@@ -34,7 +36,7 @@ public final class PersonListContent implements E2.f_2 {
                 t.v_2 columnScope = (t.v_2) p0;
                 L.q_2 composer = (L.q_2) p1;
                 int changed = ((Number) p2).intValue();
-                F2.k_2.f(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 // Only composer.L() runs when (changed & 17) equals 16 and composer.x() returns
                 // true.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -86,13 +88,13 @@ public final class PersonListContent implements E2.f_2 {
                         index = nextIndex;
                     }
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) p0;
                 L.q_2 composer = (L.q_2) p1;
                 int changed = ((Number) p2).intValue();
-                F2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -102,13 +104,13 @@ public final class PersonListContent implements E2.f_2 {
                             T.b_2.c(2010867351, new PersonListContent(this.people, this.today, this.onPersonClick, 0), composer),
                             composer, 24576, 15);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 t.v_2 columnScope = (t.v_2) p0;
                 L.q_2 composer = (L.q_2) p1;
                 int changed = ((Number) p2).intValue();
-                F2.k_2.f(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -147,13 +149,13 @@ public final class PersonListContent implements E2.f_2 {
                         index = nextIndex;
                     }
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) p0;
                 L.q_2 composer = (L.q_2) p1;
                 int changed = ((Number) p2).intValue();
-                F2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -163,7 +165,7 @@ public final class PersonListContent implements E2.f_2 {
                             T.b_2.c(-340632364, new PersonListContent(this.people, this.today, this.onPersonClick, 2), composer),
                             composer, 24624, 13);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

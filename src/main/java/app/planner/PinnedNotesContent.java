@@ -11,6 +11,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.reminders.TaskItem;
 import app.ui.SectionCard;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PinnedNotesContent implements E2.f_2 {
     public final int kind;
@@ -31,7 +33,7 @@ public final class PinnedNotesContent implements E2.f_2 {
                 t.v_2 columnScope = (t.v_2) p0;
                 L.q_2 composer = (L.q_2) p1;
                 int changed = ((Number) p2).intValue();
-                F2.k_2.f(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 // Only composer.L() runs when (changed & 17) equals 16 and composer.x() returns
                 // true.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -81,13 +83,13 @@ public final class PinnedNotesContent implements E2.f_2 {
                         index = nextIndex;
                     }
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) p0;
                 L.q_2 composer = (L.q_2) p1;
                 int changed = ((Number) p2).intValue();
-                F2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -96,7 +98,7 @@ public final class PinnedNotesContent implements E2.f_2 {
                             T.b_2.c(-733631309, new PinnedNotesContent(this.pinnedNotes, this.onNoteClick, 0), composer),
                             composer, 24624, 13);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

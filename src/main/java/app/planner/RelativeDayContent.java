@@ -7,6 +7,7 @@ package app.planner;
 import app.holidays.CalendarFormatter;
 import app.reminders.Reminder;
 import java.util.List;
+import kotlin.Unit;
 
 public final class RelativeDayContent implements E2.e_2 {
     public final Reminder dayInfo;
@@ -45,6 +46,6 @@ public final class RelativeDayContent implements E2.e_2 {
             composer.p(false);
             CalendarComponents.coloredLabel(formatDay, color, composer, 0);
         }
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@
  * an Integer and kinds 5 and above take an Announcement; each builds a task object holding the
  * view model and that value, and passes it with the view model's viewModelScope to P2.D_2.v. Kind
  * 4 takes a Boolean and calls setAlarmEnabled directly, launching nothing. Every branch returns
- * r2.o_2.a.
+ * Unit.INSTANCE.
  */
 package app.planner;
 
 import androidx.lifecycle.ViewModelKt;
 import app.reminders.Announcement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderActionCallback implements E2.c_2 {
     public final int kind;
@@ -32,7 +34,7 @@ public final class ReminderActionCallback implements E2.c_2 {
                     // view model fails here rather than inside the launched work.
                     viewModel.getClass();
                     P2.D_2.v(ViewModelKt.getViewModelScope(viewModel), null, 0, new SyncReminderAlarm(viewModel, intValue, null), 3);
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -42,7 +44,7 @@ public final class ReminderActionCallback implements E2.c_2 {
                     // Unlike the neighbouring branches, this task also carries the constant true
                     // ahead of the integer.
                     P2.D_2.v(ViewModelKt.getViewModelScope(viewModel), null, 0, new ApplyNotificationSettings(viewModel, true, intValue, null), 3);
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -50,7 +52,7 @@ public final class ReminderActionCallback implements E2.c_2 {
                     NotesViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     P2.D_2.v(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadAnnouncementSchedule(viewModel, intValue, null), 3);
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -58,33 +60,33 @@ public final class ReminderActionCallback implements E2.c_2 {
                     NotesViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     P2.D_2.v(ViewModelKt.getViewModelScope(viewModel), null, 0, new ReloadReminders(viewModel, intValue, null), 3);
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     boolean enabled = (Boolean) value;
                     this.viewModel.setAlarmEnabled(enabled);
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Announcement entry = (Announcement) value;
-                    F2.k_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     NotesViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     P2.D_2.v(ViewModelKt.getViewModelScope(viewModel), null, 0, new ScheduleReminder(viewModel, entry, null), 3);
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any kind other than 0 to 5 lands here and passes the entry to
             // DeleteReminderCoroutine, so a kind of 6 or more always takes this path.
             default:
                 {
                     Announcement entry = (Announcement) value;
-                    F2.k_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     NotesViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     P2.D_2.v(ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteReminderCoroutine(viewModel, entry, null), 3);
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

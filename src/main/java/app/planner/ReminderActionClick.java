@@ -1,11 +1,12 @@
 /*
  * Click callback for an announcement row: c() passes the captured Announcement to onAction.l and
- * returns r2.o_2.a. The upcoming card builds it with kind 0 for its add button and kind 1 for its
+ * returns Unit.INSTANCE. The upcoming card builds it with kind 0 for its add button and kind 1 for its
  * close button.
  */
 package app.planner;
 
 import app.reminders.Announcement;
+import kotlin.Unit;
 
 public final class ReminderActionClick implements E2.a_2 {
     public final int kind;
@@ -23,10 +24,10 @@ public final class ReminderActionClick implements E2.a_2 {
         switch (this.kind) {
             case 0:
                 this.onAction.l(this.reminder);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onAction.l(this.reminder);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

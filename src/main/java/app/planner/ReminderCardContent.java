@@ -9,7 +9,7 @@
 package app.planner;
 
 import E2.f_2;
-import F2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import I.A5;
 import I.P4;
 import I.m2_2;
@@ -19,7 +19,7 @@ import L.q_2;
 import app.components.SectionCard;
 import app.holidays.DateTexts;
 import app.reminders.Reminder;
-import r2.o_2;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.Collection;
@@ -47,13 +47,13 @@ public final class ReminderCardContent implements f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0: {
                 t.v_2 scope = (t.v_2) obj;
                 q_2 composer = (q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                k_2.f(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 // The content below runs unless changed masked with 17 equals 16 and composer.x()
                 // is true; in that case only composer.L() is called.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -83,7 +83,7 @@ public final class ReminderCardContent implements f_2 {
                     v0.h_2 setLocals = v0.j_2.e;
                     L.e_2.U(setLocals, composer, columnLocals);
                     v0.h_2 setHash = v0.j_2.g;
-                    if (composer.O || !k_2.a(composer.G(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         A.b0_2.p(columnHash, composer, columnHash, setHash);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
@@ -113,7 +113,7 @@ public final class ReminderCardContent implements f_2 {
                     }
                     L.e_2.U(setMeasurePolicy, composer, measurePolicy);
                     L.e_2.U(setLocals, composer, rowLocals);
-                    if (composer.O || !k_2.a(composer.G(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         A.b0_2.p(rowHash, composer, rowHash, setHash);
                     }
                     L.e_2.U(setModifier, composer, rowModifier);
@@ -253,7 +253,7 @@ public final class ReminderCardContent implements f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 q_2 composer = (q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip check as the card-body branch.
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();

@@ -15,6 +15,7 @@ import I.y2_2;
 import app.theme.ComposableBlock;
 import app.reminders.Reminder;
 import app.reminders.Repeat;
+import kotlin.Unit;
 
 public final class ReminderInfo implements E2.e_2 {
     public final Object $first;
@@ -47,7 +48,7 @@ public final class ReminderInfo implements E2.e_2 {
     public final Object i(Object obj, Object obj2) {
         L.q_2 composer = (L.q_2) obj;
         int intValue = ((Number) obj2).intValue();
-        kotlin.Unit unitValue = r2.o_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         Object obj3 = this.$second;
         Object obj4 = this.$first;
         switch (this.variant) {

@@ -15,6 +15,8 @@ import I.z5;
 import components.SectionCard;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements E2.f_2 by supplying h; because an instance holds nothing but its final index, the
@@ -72,7 +74,7 @@ public final class ReminderLambdas implements E2.f_2 {
                 // c must be a Number or the cast throws; a null c throws when intValue is called,
                 // before any flag test is made.
                 int $changed = ((Number) c).intValue();
-                F2.k_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // The mask 0x11 keeps bits 0 and 4, so the skip path runs only when bit 4 is set
                 // and bit 0 is clear and $composer.x() also returns true; for example $changed =
                 // 16 can skip, while 17 or 0 always takes the else path.
@@ -81,27 +83,27 @@ public final class ReminderLambdas implements E2.f_2 {
                 } else {
                     P4.b("Bugüne dön", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
-                // Every branch, skipped or not, returns the same static r2.o_2.a, so callers never
+                // Every branch, skipped or not, returns the same static Unit.INSTANCE, so callers never
                 // learn from the result which path was taken.
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t.l0_2 Row = (t.l0_2) a;
                 L.q_2 $composer = (L.q_2) b;
                 int $changed = ((Number) c).intValue();
-                F2.k_2.f(Row, "<this>");
+                Intrinsics.checkNotNullParameter(Row, "<this>");
                 // This case has no else, so when the skip test fails it emits nothing at all; its
                 // only work is the receiver check and the flag test.
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) a;
                 L.q_2 $composer = (L.q_2) b;
                 int $changed = ((Number) c).intValue();
-                F2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -109,13 +111,13 @@ public final class ReminderLambdas implements E2.f_2 {
                     // X.n_2.a with the values 12, 0.0f and 2.
                     t.f_2.a($composer, androidx.compose.foundation.layout.c_2.f(X.n_2.a, 12, 0.0f, 2));
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) a;
                 L.q_2 $composer = (L.q_2) b;
                 int $changed = ((Number) c).intValue();
-                F2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -123,13 +125,13 @@ public final class ReminderLambdas implements E2.f_2 {
                     // unlike the text buttons, which pass 6.
                     SectionCard.listHeader(null, null, null, $composer, 0);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 t.l0_2 TextButton = (t.l0_2) a;
                 L.q_2 $composer = (L.q_2) b;
                 int $changed = ((Number) c).intValue();
-                F2.k_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -138,61 +140,61 @@ public final class ReminderLambdas implements E2.f_2 {
                     // were.
                     P4.b("Tamam", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 t.l0_2 TextButton = (t.l0_2) a;
                 L.q_2 $composer = (L.q_2) b;
                 int $changed = ((Number) c).intValue();
-                F2.k_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
                     P4.b("Vazgeç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 t.l0_2 TextButton = (t.l0_2) a;
                 L.q_2 $composer = (L.q_2) b;
                 int $changed = ((Number) c).intValue();
-                F2.k_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
                     P4.b("Tamam", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 t.l0_2 TextButton = (t.l0_2) a;
                 L.q_2 $composer = (L.q_2) b;
                 int $changed = ((Number) c).intValue();
-                F2.k_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
                     P4.b("Vazgeç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 t.l0_2 TextButton = (t.l0_2) a;
                 L.q_2 $composer = (L.q_2) b;
                 int $changed = ((Number) c).intValue();
-                F2.k_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
                     P4.b("Vazgeç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 t.v_2 sectionCardScope = (t.v_2) a;
                 L.q_2 $composer = (L.q_2) b;
                 int $changed = ((Number) c).intValue();
-                F2.k_2.f(sectionCardScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -201,13 +203,13 @@ public final class ReminderLambdas implements E2.f_2 {
                     // break.
                     CalendarComponents.caption("Düzenlemek ya da silmek için kişiye dokun. Yanlışlıkla silersen \"Geri al\" çıkar.", $composer, 6);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) a;
                 L.q_2 $composer = (L.q_2) b;
                 int $changed = ((Number) c).intValue();
-                F2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -216,13 +218,13 @@ public final class ReminderLambdas implements E2.f_2 {
                     // different values.
                     SectionCard.card(null, null, true, null, ChipStylesC.leadingChip, $composer, 24960, 11);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 t.l0_2 FilledTonalButton = (t.l0_2) a;
                 L.q_2 $composer = (L.q_2) b;
                 int $changed = ((Number) c).intValue();
-                F2.k_2.f(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -231,13 +233,13 @@ public final class ReminderLambdas implements E2.f_2 {
                     // last int.
                     P4.b("Hatırlatıcıma ekle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z5) $composer.k(A5.a)).m, $composer, 6, 0, 65534);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 t.l0_2 TextButton = (t.l0_2) a;
                 L.q_2 $composer = (L.q_2) b;
                 int $changed = ((Number) c).intValue();
-                F2.k_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -249,25 +251,25 @@ public final class ReminderLambdas implements E2.f_2 {
                     // ints have to change with it.
                     P4.b("Gizle", null, ((I.k0_2) $composer.k(I.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65530);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 t.l0_2 TextButton = (t.l0_2) a;
                 L.q_2 $composer = (L.q_2) b;
                 int $changed = ((Number) c).intValue();
-                F2.k_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
                     P4.b("Samsung telefonda ne yapmalıyım?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 t.l0_2 TextButton = (t.l0_2) a;
                 L.q_2 $composer = (L.q_2) b;
                 int $changed = ((Number) c).intValue();
-                F2.k_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -275,37 +277,37 @@ public final class ReminderLambdas implements E2.f_2 {
                     // replaces 6 and 131038 replaces 131070.
                     P4.b("Düzelt", null, 0L, 0L, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 t.l0_2 TextButton = (t.l0_2) a;
                 L.q_2 $composer = (L.q_2) b;
                 int $changed = ((Number) c).intValue();
-                F2.k_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
                     P4.b("Ayarları aç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 t.l0_2 TextButton = (t.l0_2) a;
                 L.q_2 $composer = (L.q_2) b;
                 int $changed = ((Number) c).intValue();
-                F2.k_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
                     P4.b("Kapat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 t.v_2 sectionCardScope = (t.v_2) a;
                 L.q_2 $composer = (L.q_2) b;
                 int $changed = ((Number) c).intValue();
-                F2.k_2.f(sectionCardScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -316,13 +318,13 @@ public final class ReminderLambdas implements E2.f_2 {
                     // as its flag value, the same as the title just above.
                     CalendarComponents.caption("Sağ alttaki \"Not\" düğmesiyle ilk notunu yaz. İstersen nota bir tarih ve saat koy, o zaman sana hatırlatalım.", $composer, 6);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) a;
                 L.q_2 $composer = (L.q_2) b;
                 int $changed = ((Number) c).intValue();
-                F2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -331,7 +333,7 @@ public final class ReminderLambdas implements E2.f_2 {
                     // content and both trailing ints.
                     SectionCard.card(null, null, false, null, NoteComposables.noteMenuContent, $composer, 24576, 15);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             // Reached by any index outside 0 to 18; none of the public constants uses it, so only
             // a direct constructor call such as new ReminderLambdas(19) renders this "Sil" button.
@@ -339,7 +341,7 @@ public final class ReminderLambdas implements E2.f_2 {
                 t.l0_2 TextButton = (t.l0_2) a;
                 L.q_2 $composer = (L.q_2) b;
                 int $changed = ((Number) c).intValue();
-                F2.k_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -354,7 +356,7 @@ public final class ReminderLambdas implements E2.f_2 {
                     $composer.p(false);
                     P4.b("Sil", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

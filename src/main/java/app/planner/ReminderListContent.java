@@ -8,13 +8,13 @@
 package app.planner;
 
 import E2.f_2;
-import F2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import L.d0_2;
 import L.q_2;
 import app.calendar.ui.CalendarComposables;
 import app.components.SectionCard;
 import app.sections.SectionHeaderLambda;
-import r2.o_2;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class ReminderListContent implements f_2 {
             t.v_2 scope = (t.v_2) arg1;
             q_2 composer = (q_2) arg2;
             changed = ((Number) arg3).intValue();
-            k_2.f(scope, "$this$SectionCard");
+            Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
             // The body runs unless changed masked with 17 equals 16 and composer.x() is true; in
             // that case only composer.L() is called.
             if ((changed & 17) == 16 && composer.x()) {
@@ -110,12 +110,12 @@ public final class ReminderListContent implements f_2 {
                     position = nextIndex;
                 }
             }
-            return o_2.a;
+            return Unit.INSTANCE;
         } else {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
             q_2 composer = (q_2) arg2;
             int j = ((Number) arg3).intValue();
-            k_2.f(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // Same skip check as the card-body branch, using j as the change flags.
             if ((j & 17) == 16 && composer.x()) {
                 composer.L();
@@ -129,7 +129,7 @@ public final class ReminderListContent implements f_2 {
                 SectionCard.card(null, "Bugün", false, composableLambda,
                         T.b_2.c(1428229193, new ReminderListContent(reminders, localDate, owner, dateFormatter, nowState, 0), composer), composer, 27696, 5);
             }
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

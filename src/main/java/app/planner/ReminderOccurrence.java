@@ -8,6 +8,7 @@ package app.planner;
 import app.reminders.Reminder;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bir hatırlatıcının tek bir oluşumu (tarih + zaman).
@@ -19,7 +20,7 @@ public final class ReminderOccurrence {
     public final long atMillis;
 
     public ReminderOccurrence(Reminder r, LocalDate date, long atMillis) {
-        F2.k_2.f(r, "r");
+        Intrinsics.checkNotNullParameter(r, "r");
         this.reminder = r;
         this.date = date;
         this.atMillis = atMillis;
@@ -29,8 +30,8 @@ public final class ReminderOccurrence {
         if (this == other) return true;
         if (!(other instanceof ReminderOccurrence)) return false;
         ReminderOccurrence s = (ReminderOccurrence) other;
-        return F2.k_2.a(reminder, s.reminder)
-                && F2.k_2.a(date, s.date)
+        return Intrinsics.areEqual(reminder, s.reminder)
+                && Intrinsics.areEqual(date, s.date)
                 && atMillis == s.atMillis;
     }
 

@@ -14,6 +14,8 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 import app.calendar.ui.CalendarComposables;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderSection implements E2.f_2 {
     public final E2.c_2 $onDelete;
@@ -44,7 +46,7 @@ public final class ReminderSection implements E2.f_2 {
                 t.v_2 obj4 = (t.v_2) obj;
                 L.q_2 composer = (L.q_2) obj2;
                 int r17 = ((Number) obj3).intValue();
-                F2.k_2.f(obj4, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(obj4, "$this$SectionCard");
                 // When (flags & 0x11) equals 16 and composer.x() returns true, composer.L() is
                 // called and the body does not run; all four variants apply the same check.
                 if ((r17 & 0x11) == 16 && composer.x()) {
@@ -112,13 +114,13 @@ public final class ReminderSection implements E2.f_2 {
                         index = nextIndex;
                     }
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 obj5 = (androidx.compose.foundation.lazy.a_2) obj;
                 L.q_2 composer = (L.q_2) obj2;
                 int r12 = ((Number) obj3).intValue();
-                F2.k_2.f(obj5, "$this$item");
+                Intrinsics.checkNotNullParameter(obj5, "$this$item");
                 if ((r12 & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -126,13 +128,13 @@ public final class ReminderSection implements E2.f_2 {
                     // are drawn by case 0 with the same list, date, handler, callback and state.
                     SectionCard.card(null, "Yaklaşan", false, null, T.b_2.c(1632894240, new ReminderSection(this.$items, this.$date, this.$handler, this.$onDelete, this.$state, 0), composer), composer, 24624, 13);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 t.v_2 obj4 = (t.v_2) obj;
                 L.q_2 composer = (L.q_2) obj2;
                 int r17 = ((Number) obj3).intValue();
-                F2.k_2.f(obj4, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(obj4, "$this$SectionCard");
                 if ((r17 & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -186,13 +188,13 @@ public final class ReminderSection implements E2.f_2 {
                         index = nextIndex;
                     }
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 obj5 = (androidx.compose.foundation.lazy.a_2) obj;
                 L.q_2 composer = (L.q_2) obj2;
                 int r17 = ((Number) obj3).intValue();
-                F2.k_2.f(obj5, "$this$item");
+                Intrinsics.checkNotNullParameter(obj5, "$this$item");
                 if ((r17 & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -200,7 +202,7 @@ public final class ReminderSection implements E2.f_2 {
                     // off to variant 2.
                     SectionCard.card(null, "Geçmiş", false, null, T.b_2.c(1318882008, new ReminderSection(this.$items, this.$date, this.$handler, this.$onDelete, this.$state, 2), composer), composer, 24624, 13);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import E2.e_2;
 import P2.C_2;
 import P2.D_2;
 import androidx.lifecycle.P_2;
-import r2.o_2;
+import kotlin.Unit;
 import v2.d_2;
 import x2.i_2;
 
@@ -28,7 +28,7 @@ public final class ReminderSyncAction extends i_2 implements e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         ReminderSyncAction action = (ReminderSyncAction) f((C_2) obj, (d_2) obj2);
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.q(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class ReminderSyncAction extends i_2 implements e_2 {
         // D_2.v gets the scope and a new CheckUpcomingAnnouncements block; q does not wait on it
         // and returns unit straight after.
         D_2.v(P_2.i(notesViewModel), null, 0, new CheckUpcomingAnnouncements(notesViewModel, null), 3);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.planner;
 
+import kotlin.Unit;
+
 
 public final class ScreenContentWrapper implements E2.e_2 {
     public final NotesViewModel owner;
@@ -31,11 +33,11 @@ public final class ScreenContentWrapper implements E2.e_2 {
                 // 5 forward the same value.
                 int changed = L.e_2.Y(this.flags | 1);
                 PlannerScreens.allScreen(this.owner, this.navigator, this.content, composer, changed);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed2 = L.e_2.Y(this.flags | 1);
                 PlannerScreens.searchScreen(this.owner, this.navigator, this.content, composer, changed2);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

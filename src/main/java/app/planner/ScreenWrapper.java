@@ -5,6 +5,8 @@
  */
 package app.planner;
 
+import kotlin.Unit;
+
 
 public final class ScreenWrapper implements E2.e_2 {
     public final NotesViewModel $handler;
@@ -42,6 +44,6 @@ public final class ScreenWrapper implements E2.e_2 {
                 PlannerScreens.ReminderScreen(this.$handler, this.$theme, composer, L.e_2.Y(this.$$changed | 1));
                 break;
         }
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

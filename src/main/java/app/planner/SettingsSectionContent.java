@@ -9,6 +9,8 @@ package app.planner;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.reminder.notify.NotificationUi;
 import app.ui.components.SectionCard;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsSectionContent implements E2.f_2 {
     public final int kind;
@@ -32,7 +34,7 @@ public final class SettingsSectionContent implements E2.f_2 {
                     // Kind 0 passes false as the second argument with trailing values 0 and 2,
                     // while kind 1 passes true with 48 and 0; those are the only differences
                     // between the two.
-                    F2.k_2.f(scope, "$this$NNAyarIcerik");
+                    Intrinsics.checkNotNullParameter(scope, "$this$NNAyarIcerik");
                     // Draws unless bits 0x11 of changed equal 16 and composer.x() returns true;
                     // with changed 0x11 it always draws.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -41,28 +43,28 @@ public final class SettingsSectionContent implements E2.f_2 {
                         E2.a_2 onAction = this.onAction;
                         NotificationUi.PermissionSection(this.viewModel, false, onAction, composer, 0, 2);
                     }
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     t.v_2 scope = (t.v_2) o1;
                     L.q_2 composer = (L.q_2) o2;
                     int changed = ((Number) o3).intValue();
-                    F2.k_2.f(scope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         E2.a_2 onAction = this.onAction;
                         NotificationUi.PermissionSection(this.viewModel, true, onAction, composer, 48, 0);
                     }
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     LazyItemScope itemScope = (LazyItemScope) o1;
                     L.q_2 composer = (L.q_2) o2;
                     int changed = ((Number) o3).intValue();
-                    F2.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -72,7 +74,7 @@ public final class SettingsSectionContent implements E2.f_2 {
                                 T.b_2.c(-285806834, new SettingsSectionContent(this.viewModel, this.onAction, 1), composer),
                                 composer, 24624, 13);
                     }
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -13,6 +13,8 @@ import app.reminders.Birthday;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpecialDayListContent implements E2.f_2 {
     public final int kind;
@@ -42,7 +44,7 @@ public final class SpecialDayListContent implements E2.f_2 {
                     t.v_2 sectionCard = (t.v_2) receiver;
                     L.q_2 composer = (L.q_2) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
-                    F2.k_2.f(sectionCard, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                     // When bit 4 is set with bit 0 clear and composer.x() returns true, only
                     // composer.L() runs and no rows are drawn.
                     if ((intValue & 0x11) == 16 && composer.x()) {
@@ -82,14 +84,14 @@ public final class SpecialDayListContent implements E2.f_2 {
                             index = nextIndex;
                         }
                     }
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                     L.q_2 composer2 = (L.q_2) composerArg;
                     int intValue2 = ((Number) flagsArg).intValue();
-                    F2.k_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue2 & 0x11) == 16 && composer2.x()) {
                         composer2.L();
                     } else {
@@ -98,7 +100,7 @@ public final class SpecialDayListContent implements E2.f_2 {
                         SectionCard.card(null, "Özel günler", false, null,
                                 T.b_2.c(-271428805, new SpecialDayListContent((List) items, referenceDate, this.navController, 0), composer2), composer2, 24624, 13);
                     }
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Serves as a one-argument callback bound to a state holder, with kind choosing the job. Some
  * kinds test the argument against the current state value and return a Boolean. The others write a
- * value into the state and return r2.o_2.a. Kind 8 and the default strip text down to digits
+ * value into the state and return Unit.INSTANCE. Kind 8 and the default strip text down to digits
  * before storing it, and kind 10 toggles membership in a Set. The argument's type must match the
  * kind, or the cast throws ClassCastException.
  */
@@ -14,6 +14,8 @@ import app.reminders.BirthdayKind;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdateLambda implements E2.c_2 {
     public final int kind;
@@ -21,25 +23,25 @@ public final class StateUpdateLambda implements E2.c_2 {
 
     @Override
     public final Object l(Object it) {
-        kotlin.Unit unit = r2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         L.d0_2 state = this.state;
         switch (this.kind) {
             case 0:
                 // Returns a boxed Boolean that says whether the text matches the stored text,
-                // compared with F2.k_2.a.
-                return F2.k_2.a((String) it, (String) state.getValue());
+                // compared with Intrinsics.areEqual.
+                return Intrinsics.areEqual((String) it, (String) state.getValue());
             case 1:
                 state.setValue((String) it);
                 return unit;
             case 2: {
                 String text = (String) it;
-                F2.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return unit;
             }
             case 3: {
                 String text = (String) it;
-                F2.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 Locale locale = NotesScreens.turkish;
                 state.setValue(text);
                 return unit;
@@ -54,21 +56,21 @@ public final class StateUpdateLambda implements E2.c_2 {
                 return unit;
             case 6: {
                 BirthdayKind birthdayKind = (BirthdayKind) it;
-                F2.k_2.f(birthdayKind, "it");
+                Intrinsics.checkNotNullParameter(birthdayKind, "it");
                 A.n0_2 config = DateEntryScreens.defaultConfig;
                 // Compares by reference with ==, not with equals.
                 return birthdayKind == (BirthdayKind) state.getValue();
             }
             case 7: {
                 BirthdayKind birthdayKind = (BirthdayKind) it;
-                F2.k_2.f(birthdayKind, "it");
+                Intrinsics.checkNotNullParameter(birthdayKind, "it");
                 A.n0_2 config = DateEntryScreens.defaultConfig;
                 state.setValue(birthdayKind);
                 return unit;
             }
             case 8: {
                 String text = (String) it;
-                F2.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Keeps only the digits, at most four
                 StringBuilder builder = new StringBuilder();
                 int length = text.length();
@@ -99,7 +101,7 @@ public final class StateUpdateLambda implements E2.c_2 {
             }
             case 11: {
                 String text = (String) it;
-                F2.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 A.n0_2 config = DateEntryScreens.defaultConfig;
                 state.setValue(text);
                 return unit;
@@ -114,14 +116,14 @@ public final class StateUpdateLambda implements E2.c_2 {
             }
             case 14: {
                 String text = (String) it;
-                F2.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 A.n0_2 config = DateEntryScreens.defaultConfig;
                 state.setValue(text);
                 return unit;
             }
             default: {
                 String text = (String) it;
-                F2.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Keeps only the digits, at most three
                 StringBuilder builder = new StringBuilder();
                 int length = text.length();

@@ -1,12 +1,14 @@
 /*
  * Click callback that runs one NotesViewModel action chosen by kind. Kinds 0, 1 and 4 refresh, 2
  * schedules a trial alarm, 3 hands a FetchAnnouncements job to P2.D_2.v, 5 turns alarms on and
- * every other kind turns them off. Each branch returns r2.o_2.a.
+ * every other kind turns them off. Each branch returns Unit.INSTANCE.
  */
 package app.planner;
 
 import app.reminder.ReminderScheduler;
 import com.welvivio.hatirlatici.App;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TestNotificationAction implements E2.a_2 {
     public final int kind;
@@ -19,7 +21,7 @@ public final class TestNotificationAction implements E2.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unitValue = r2.o_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         NotesViewModel notesViewModel = this.owner;
         switch (this.kind) {
             case 0:
@@ -32,7 +34,7 @@ public final class TestNotificationAction implements E2.a_2 {
                 notesViewModel.getClass();
                 ReminderScheduler reminderScheduler = ReminderScheduler.INSTANCE;
                 App context = notesViewModel.app;
-                F2.k_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The trigger time is ten seconds ahead of the current clock, so at 1,700,000 ms
                 // the alarm is set for 1,710,000 ms, matching the message shown next.
                 ReminderScheduler.setAlarm(context, 6, System.currentTimeMillis() + 10000L, "t", 0L);

@@ -4,6 +4,8 @@
  */
 package app.planner;
 
+import kotlin.Unit;
+
 public final class TextBlockContent implements E2.e_2 {
     public final int kind;
     public final String text;
@@ -28,13 +30,13 @@ public final class TextBlockContent implements E2.e_2 {
                     // L.e_2.Y.
                     int flags = L.e_2.Y(this.changed | 1);
                     CalendarComponents.EmptyMessage(this.text, composer, flags);
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = L.e_2.Y(this.changed | 1);
                     CalendarComponents.caption(this.text, composer, flags);
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,12 +4,13 @@
  * AppComposables.dialogContent, and every other kind passes DialogComposables.cancelButton.
  * All branches have the same shape. When the low two bits of flags equal 2 and composer.x()
  * returns true, only composer.L() runs; otherwise y2_2.k is called with the painter, the chosen
- * content, the composer and fixed integer arguments. Each branch returns r2.o_2.a.
+ * content, the composer and fixed integer arguments. Each branch returns Unit.INSTANCE.
  */
 package app.planner;
 
 import I.y2_2;
 import app.reminder2.DialogComposables;
+import kotlin.Unit;
 
 public final class ToolbarIconContent implements E2.e_2 {
     public final int kind;
@@ -34,7 +35,7 @@ public final class ToolbarIconContent implements E2.e_2 {
                     // other arguments change, the rest must be kept in step by hand.
                     y2_2.k(this.painter, null, false, null, null, null, null, null, null, AppComposables.sectionTitleContent, composer, 805306368, 510);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 L.q_2 composer = (L.q_2)composerArg;
@@ -43,7 +44,7 @@ public final class ToolbarIconContent implements E2.e_2 {
                 } else {
                     y2_2.k(this.painter, null, false, null, null, null, null, null, null, AppComposables.sectionBodyContent, composer, 805306368, 510);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 L.q_2 composer = (L.q_2)composerArg;
@@ -53,7 +54,7 @@ public final class ToolbarIconContent implements E2.e_2 {
                 else {
                     y2_2.k(this.painter, null, false, null, null, null, null, null, null, AppComposables.sectionFooterContent, composer, 805306368, 510);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 L.q_2 composer = (L.q_2)composerArg;
@@ -63,7 +64,7 @@ public final class ToolbarIconContent implements E2.e_2 {
                 else {
                     y2_2.k(this.painter, null, false, null, null, null, null, null, null, AppComposables.dialogContent, composer, 805306368, 510);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final L.q_2 composer = (L.q_2)composerArg;
@@ -73,7 +74,7 @@ public final class ToolbarIconContent implements E2.e_2 {
                 else {
                     y2_2.k(this.painter, null, false, null, null, null, null, null, null, DialogComposables.cancelButton, composer, 805306368, 510);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,8 @@ package app.planner;
 
 import I.h2_2;
 import actions.FabClickAction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarTitle implements E2.e_2 {
     public final NotesViewModel $handler;
@@ -30,7 +32,7 @@ public final class TopBarTitle implements E2.e_2 {
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 3) == 2 && composer.x()) {
             composer.L();
-        } else if (this.$showTitle && !F2.k_2.a(this.$route, "settings")) {
+        } else if (this.$showTitle && !Intrinsics.areEqual(this.$route, "settings")) {
             String str = this.$route;
             // Button label depends on the current route.
             String str2 = "Ekle";
@@ -75,6 +77,6 @@ public final class TopBarTitle implements E2.e_2 {
             composer.p(false);
             h2_2.a(text, onBack, null, false, shape, j, j2, null, null, composer, 54);
         }
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

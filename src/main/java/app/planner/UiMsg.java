@@ -4,6 +4,8 @@
  */
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UiMsg {
     public final String text;
     public final E2.a_2 undo;
@@ -12,7 +14,7 @@ public final class UiMsg {
      * undo may be null, and toString then prints "undo=null".
      */
     public UiMsg(String text, E2.a_2 undo) {
-        F2.k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.undo = undo;
     }
@@ -26,7 +28,7 @@ public final class UiMsg {
             return false;
         }
         UiMsg uiMsg = (UiMsg) other;
-        return F2.k_2.a(this.text, uiMsg.text) && F2.k_2.a(this.undo, uiMsg.undo);
+        return Intrinsics.areEqual(this.text, uiMsg.text) && Intrinsics.areEqual(this.undo, uiMsg.undo);
     }
 
     @Override

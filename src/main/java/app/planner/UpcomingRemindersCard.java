@@ -20,6 +20,8 @@ import app.reminders.ReminderFormatter;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpcomingRemindersCard implements E2.f_2 {
     /**
@@ -58,7 +60,7 @@ public final class UpcomingRemindersCard implements E2.f_2 {
         t.v_2 scope = (t.v_2) o1;
         L.q_2 composer = (L.q_2) o3;
         int intValue = ((Number) o4).intValue();
-        F2.k_2.f(scope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
         // When the flags masked with 0x11 equal 16 and composer.x() is true, only composer.L()
         // runs and nothing below is emitted; otherwise the card is built in full.
         if ((intValue & 0x11) == 16 && composer.x()) {
@@ -114,7 +116,7 @@ public final class UpcomingRemindersCard implements E2.f_2 {
                 v0.h_2 setLocals = v0.j_2.e;
                 L.e_2.U(setLocals, composer, columnLocals);
                 v0.h_2 setHash = v0.j_2.g;
-                if (composer.O || !F2.k_2.a(composer.G(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                     A.b0_2.p(columnHash, composer, columnHash, setHash);
                 }
                 v0.h_2 setModifier = v0.j_2.d;
@@ -162,7 +164,7 @@ public final class UpcomingRemindersCard implements E2.f_2 {
                 }
                 L.e_2.U(setMeasurePolicy, composer, rowPolicy);
                 L.e_2.U(setLocals, composer, rowLocals);
-                if (composer.O || !F2.k_2.a(composer.G(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     A.b0_2.p(rowHash, composer, rowHash, setHash);
                 }
                 L.e_2.U(setModifier, composer, rowMaterialized);
@@ -184,7 +186,7 @@ public final class UpcomingRemindersCard implements E2.f_2 {
                 }
                 L.e_2.U(setMeasurePolicy, composer, textPolicy);
                 L.e_2.U(setLocals, composer, textLocals);
-                if (composer.O || !F2.k_2.a(composer.G(), textHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), textHash)) {
                     A.b0_2.p(textHash, composer, textHash, setHash);
                 }
                 L.e_2.U(setModifier, composer, textMaterialized);
@@ -232,7 +234,7 @@ public final class UpcomingRemindersCard implements E2.f_2 {
                 }
                 L.e_2.U(setMeasurePolicy, composer, actionsPolicy);
                 L.e_2.U(setLocals, composer, actionsLocals);
-                if (composer.O || !F2.k_2.a(composer.G(), actionsHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), actionsHash)) {
                     A.b0_2.p(actionsHash, composer, actionsHash, setHash);
                 }
                 L.e_2.U(setModifier, composer, actionsMaterialized);
@@ -298,6 +300,6 @@ public final class UpcomingRemindersCard implements E2.f_2 {
                 CalendarComponents.caption("ve " + (reminders.size() - 3) + " duyuru daha · planner.example/#/duyurular", composer, 0);
             }
         }
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

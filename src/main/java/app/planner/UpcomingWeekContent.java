@@ -13,6 +13,8 @@ import app.ui.SectionCard;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpcomingWeekContent implements E2.f_2 {
     public final int kind;
@@ -40,7 +42,7 @@ public final class UpcomingWeekContent implements E2.f_2 {
                 t.v_2 columnScope = (t.v_2) p0;
                 L.q_2 composer = (L.q_2) p1;
                 int changed = ((Number) p2).intValue();
-                F2.k_2.f(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 // When (changed & 17) equals 16 and composer.x() returns true, only composer.L()
                 // runs and no rows are drawn.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -91,13 +93,13 @@ public final class UpcomingWeekContent implements E2.f_2 {
                         CalendarComponents.caption("ve " + (items.size() - 8) + " tane daha", composer, 0);
                     }
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) p0;
                 L.q_2 composer = (L.q_2) p1;
                 int changed = ((Number) p2).intValue();
-                F2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -107,7 +109,7 @@ public final class UpcomingWeekContent implements E2.f_2 {
                             T.b_2.c(445365526, new UpcomingWeekContent(this.events, this.today, this.onItemClick, this.nowMillis, 0), composer),
                             composer, 24624, 13);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import app.planner.NotesViewModel;
 
 public final class ArgumentForwarder implements Function2 {
@@ -35,6 +35,6 @@ public final class ArgumentForwarder implements Function2 {
         // requestCode 0 and requestCode 1 both become 1; requestCode 4 becomes 5.
         int changed = ComposerUtils.updateChangedFlags(this.$requestCode | 1);
         DateEntryScreens.showReminderEditor(this.viewModel, this.id, this.timestamp, E2.a_2.from(this.$onBack), composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

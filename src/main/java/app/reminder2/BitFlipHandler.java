@@ -4,6 +4,8 @@
  */
 package app.reminder2;
 
+import kotlin.Unit;
+
 public final class BitFlipHandler implements E2.c_2 {
     public final int $mask;
     public final ReminderState $stateHolder;
@@ -22,6 +24,6 @@ public final class BitFlipHandler implements E2.c_2 {
         // Example: mask 4 with index 2 gives 0, so 4 is kept; mask 5 with index 1 gives 7.
         int result = value != 0 ? value : mask;
         this.$stateHolder.weekdayMask.g(result);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

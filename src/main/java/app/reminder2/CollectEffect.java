@@ -9,7 +9,7 @@ package app.reminder2;
 
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
-import core.UnitValue;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -52,7 +52,7 @@ public final class CollectEffect implements E2.a_2 {
                     Coroutines.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new RemoveReminder(viewModel, birthday, null), 3);
                 }
                 this.$onDone.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Reminder editReminder = (Reminder) this.$editReminder$delegate.getValue();
@@ -64,7 +64,7 @@ public final class CollectEffect implements E2.a_2 {
                 // Runs whether or not an item was found, so the caller is notified even when there
                 // was nothing to act on.
                 this.$onDone.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 TaskItem editItem = (TaskItem) this.$editReminder$delegate.getValue();
@@ -74,7 +74,7 @@ public final class CollectEffect implements E2.a_2 {
                     Coroutines.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadNoteAndNotify(viewModel, editItem, null), 3);
                 }
                 this.$onDone.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

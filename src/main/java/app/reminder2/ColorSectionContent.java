@@ -34,6 +34,8 @@ import app.planner.StateUpdateLambda;
 import t.j0;
 import t.k0_2;
 import t.m0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorSectionContent implements E2.f_2 {
     /**
@@ -56,7 +58,7 @@ public final class ColorSectionContent implements E2.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = r2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         d0_2 mutableState = this.$bodyExpanded;
         h0_2 reminderState = this.$viewModel;
         switch (this.kind) {
@@ -64,7 +66,7 @@ public final class ColorSectionContent implements E2.f_2 {
                 t.v_2 sectionCard = (t.v_2) obj;
                 L.q_2 composer = (L.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                F2.k_2.f(sectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                 // Skip rule for both branches. With intValue 16, 16 & 17 is 16, so the body is
                 // skipped through L() only when composer.x() is also true. With 17 or 0 the result
                 // is 17 or 0, so the body always runs.
@@ -148,7 +150,7 @@ public final class ColorSectionContent implements E2.f_2 {
                     L.e_2.U(v0.j_2.f, composer, rowMeasurePolicy);
                     L.e_2.U(v0.j_2.e, composer, compositionScopeCurrentCompositionLocalScope);
                     v0.h_2 nodeUpdater = v0.j_2.g;
-                    if (composer.O || !F2.k_2.a(composer.G(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKeyHash))) {
                         b0_2.p(compoundKeyHash, composer, compoundKeyHash, nodeUpdater);
                     }
                     L.e_2.U(v0.j_2.d, composer, rowModifier);
@@ -167,7 +169,7 @@ public final class ColorSectionContent implements E2.f_2 {
                     }
                     L.e_2.U(v0.j_2.f, composer, columnMeasurePolicy);
                     L.e_2.U(v0.j_2.e, composer, compositionScopeCurrentCompositionLocalScope2);
-                    if (composer.O || !F2.k_2.a(composer.G(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKeyHash2))) {
                         b0_2.p(compoundKeyHash2, composer, compoundKeyHash2, nodeUpdater);
                     }
                     L.e_2.U(v0.j_2.d, composer, columnModifier);
@@ -206,7 +208,7 @@ public final class ColorSectionContent implements E2.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 L.q_2 composer2 = (L.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                F2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     // A new kind-0 lambda is built each time this branch runs and is wrapped by
                     // T.b_2.c with a fixed key. It captures the same two states, so the card body

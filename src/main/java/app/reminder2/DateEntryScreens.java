@@ -45,6 +45,7 @@ import app.planner.TextLambda;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import app.theme.ToggleAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members, so its methods are called without an instance.
@@ -65,8 +66,8 @@ public abstract class DateEntryScreens {
      */
     public static final void showDateEntryScreen(NotesViewModel vm, long id, E2.a_2 onBack, L.q_2 composer, int changed) {
         int dirty;
-        F2.k_2.f(vm, "vm");
-        F2.k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.U(-1708587);
         // When the caller left vm's bits clear, they are filled from a comparison, giving 4 or 2.
         // Bit 3 (value 8) of changed picks composer.h rather than composer.f for that comparison.
@@ -393,8 +394,8 @@ public abstract class DateEntryScreens {
      */
     public static final void showNoteEditor(NotesViewModel vm, long id, E2.a_2 onBack, L.q_2 composer, int changed) {
         int dirty;
-        F2.k_2.f(vm, "vm");
-        F2.k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.U(1840659722);
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.f(vm) : composer.h(vm)) ? 4 : 2) | changed;
@@ -457,7 +458,7 @@ public abstract class DateEntryScreens {
                 // Tomorrow's date is computed only when the slot is empty. Later passes keep the
                 // first value even after midnight.
                 LocalDate tomorrow = LocalDate.now().plusDays(1L);
-                F2.k_2.e(tomorrow, "plusDays(...)");
+                Intrinsics.checkNotNullExpressionValue(tomorrow, "plusDays(...)");
                 cached = ReminderStates.fromDate(tomorrow);
                 composer.c0(cached);
             }
@@ -562,8 +563,8 @@ public abstract class DateEntryScreens {
     public static final void showReminderEditor(NotesViewModel vm, long id, long epochDay, E2.a_2 onBack, L.q_2 composer, int changed) {
         LocalDate date;
         int dirty;
-        F2.k_2.f(vm, "vm");
-        F2.k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.U(180065984);
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.f(vm) : composer.h(vm)) ? 4 : 2) | changed;
@@ -595,7 +596,7 @@ public abstract class DateEntryScreens {
             // reminderDate is fixed from the first date only. A later different epochDay reaches
             // the dirty mask but does not replace this cached state.
             if (cached == empty) {
-                F2.k_2.c(date);
+                Intrinsics.checkNotNull(date);
                 cached = ReminderStates.fromDate(date);
                 composer.c0(cached);
             }

@@ -16,6 +16,8 @@ import L.d0_2;
 import components.SectionCard;
 
 import planner.PlannerSections;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateSectionContent implements E2.f_2 {
     public final int kind;
@@ -36,7 +38,7 @@ public final class DateSectionContent implements E2.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = r2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         d0_2 mutableState = this.$editing;
         ReminderState reminderState = this.$viewModel;
         d0_2 mutableState2 = this.$title;
@@ -45,7 +47,7 @@ public final class DateSectionContent implements E2.f_2 {
                 t.v_2 sectionCard = (t.v_2) obj;
                 L.q_2 composer = (L.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                F2.k_2.f(sectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                 // The body runs unless the change bits equal 16 under mask 17 and composer.x()
                 // allows a skip. For example, 16 can skip, while 17 always draws.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -82,7 +84,7 @@ public final class DateSectionContent implements E2.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 L.q_2 composer2 = (L.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                F2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     // A new kind-0 instance is made on each run with the same three captured
                     // values, under a fixed group key.

@@ -1,11 +1,12 @@
 /*
  * Acts as an integer callback on one h0_2 holder, and its mode decides whether to write or to
- * compare. Modes 0, 1, 3 and any unlisted mode pass the value to g and return r2.o_2.a. Modes 2
+ * compare. Modes 0, 1, 3 and any unlisted mode pass the value to g and return Unit.INSTANCE. Modes 2
  * and 4 write nothing and return TRUE only when the value equals f(); otherwise they return FALSE.
  */
 package app.reminder2;
 
 import L.h0_2;
+import kotlin.Unit;
 
 public final class DaySelectionHandler implements E2.c_2 {
     public final int mode;
@@ -19,7 +20,7 @@ public final class DaySelectionHandler implements E2.c_2 {
     @Override
     public final Object l(Object value) {
         Boolean result = Boolean.valueOf(false);
-        kotlin.Unit unitValue = r2.o_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         h0_2 dayState = this.dayState;
         int i = this.mode;
         // A null input or a non-Integer input fails here, before any branch runs.

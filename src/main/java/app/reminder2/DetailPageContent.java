@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import runtime.MutableState;
-import core.UnitValue;
+import kotlin.Unit;
 import pages.HPageScope;
 import app.planner.NotesViewModel;
 import app.reminders.Reminder;
@@ -80,6 +80,6 @@ public final class DetailPageContent implements Function1 {
                 HPageScope.section$default(hPage, null, footerSection, 3);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

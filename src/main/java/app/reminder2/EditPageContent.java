@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import runtime.MutableIntState;
 import runtime.MutableState;
-import core.UnitValue;
+import kotlin.Unit;
 import pages.HPageScope;
 import app.planner.NotesViewModel;
 import app.reminders.TaskItem;
@@ -96,6 +96,6 @@ public final class EditPageContent implements Function1 {
                 HPageScope.section$default(hPage, null, editorSection, 3);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitValue;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import pages.HPageScope;
 
@@ -95,6 +95,6 @@ public final class HomePageContent implements Function1 {
             ComposableLambda editorSection = new ComposableLambda(123184829, new NoteEditorSection(this.timestamp, this.$whenDate$delegate, this.viewModel, this.$urgency$delegate, this.$typeIndex$delegate, this.reminderId, this.$body$delegate, this.$notificationTime$delegate, E2.a_2.from(this.onBack), this.$tag$delegate, this.$titleError$delegate, this.$notificationOffset$delegate, this.$bodyError$delegate), true);
             HPageScope.section$default(HPage, null, editorSection, 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import app.planner.NotesViewModel;
 import app.theme.ToggleAction;
 
 import app.components.SectionCard;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemEditorFooter implements E2.f_2 {
     public final E2.a_2 $onSaved;
@@ -46,7 +48,7 @@ public final class ItemEditorFooter implements E2.f_2 {
         androidx.compose.foundation.lazy.a_2 $this$item2 = (androidx.compose.foundation.lazy.a_2) $this$item;
         L.q_2 composer = (L.q_2) composerObj;
         int $changed = ((Number) changed).intValue();
-        F2.k_2.f($this$item2, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item2, "$this$item");
         // When changed masked by 17 equals 16 and composer.x() is true, composer.L() runs instead
         // and no buttons are emitted on this pass.
         if (($changed & 17) == 16 && composer.x()) {
@@ -90,6 +92,6 @@ public final class ItemEditorFooter implements E2.f_2 {
                 DateEntryScreens.showHeader("Sil", deleteAction, composer, 54);
             }
         }
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import core.UnitValue;
+import kotlin.Unit;
 
 public final class LabelledFormContent implements Function2 {
     public final String $addLabel;
@@ -38,6 +38,6 @@ public final class LabelledFormContent implements Function2 {
         // The flags are rebuilt from requestCode with its lowest bit set, for example 2 becomes 3.
         int changed = ComposerUtils.updateChangedFlags(this.$requestCode | 1);
         DateEntryScreens.showSelectionDialog(this.$addLabel, this.$title, this.$options, this.$selected, E2.c_2.from(this.$onFilter), composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

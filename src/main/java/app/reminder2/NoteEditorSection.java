@@ -17,6 +17,8 @@ import app.planner.NotesViewModel;
 import app.reminders.Birthday;
 import app.reminders.TaskItem;
 import app.theme.ToggleAction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoteEditorSection implements E2.f_2 {
     public final int kind;
@@ -83,7 +85,7 @@ public final class NoteEditorSection implements E2.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyListScope = (androidx.compose.foundation.lazy.a_2)obj;
                 L.q_2 it = (L.q_2)obj2;
                 int $changed = ((Number)obj3).intValue();
-                F2.k_2.f(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 // When the low bits of $changed equal 16 and x() holds, only L() runs and nothing
                 // is emitted on this pass.
                 if (($changed & 17) == 16 && it.x()) {
@@ -125,13 +127,13 @@ public final class NoteEditorSection implements E2.f_2 {
                         DateEntryScreens.showHeader("Sil", actionCallback, it, 54);
                     }
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 lazyListScope = (androidx.compose.foundation.lazy.a_2)obj;
                 L.q_2 it = (L.q_2)obj2;
                 int $changed = ((Number)obj3).intValue();
-                F2.k_2.f(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if (($changed & 17) == 16 && it.x()) {
                     it.L();
                 } else {
@@ -167,7 +169,7 @@ public final class NoteEditorSection implements E2.f_2 {
                         DateEntryScreens.showHeader("Notu sil", actionCallback, it, 54);
                     }
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,8 @@ import L.X_2;
 import L.d0_2;
 
 import app.components.SectionCard;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoteFieldsSection implements E2.f_2 {
     public final int kind;
@@ -33,13 +35,13 @@ public final class NoteFieldsSection implements E2.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unitValue = r2.o_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 t.v_2 columnScope = (t.v_2)obj;
                 L.q_2 it = (L.q_2)obj2;
                 int $changed = ((Number)obj3).intValue();
-                F2.k_2.f(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 // When the low bits of $changed equal 16 and x() holds, only L() runs and both
                 // fields are left as they were.
                 if (($changed & 17) == 16 && it.x()) {
@@ -90,7 +92,7 @@ public final class NoteFieldsSection implements E2.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyListScope = (androidx.compose.foundation.lazy.a_2)obj;
                 L.q_2 it = (L.q_2)obj2;
                 int $changed = ((Number)obj3).intValue();
-                F2.k_2.f(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if (($changed & 17) == 16 && it.x()) {
                     it.L();
                 } else {

@@ -33,6 +33,7 @@ import app.theme.LabelContent;
 
 import app.planner.FormComponents;
 import app.planner.StateUpdateLambda;
+import kotlin.Unit;
 
 public final class NotificationTimeContent implements E2.f_2 {
     public final int mode;
@@ -54,7 +55,7 @@ public final class NotificationTimeContent implements E2.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composerObject, Object changedObject) {
-        kotlin.Unit unitValue = r2.o_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 L.q_2 composer = (L.q_2) composerObject;

@@ -10,6 +10,7 @@ package app.reminder2;
 import L.h0_2;
 
 import app.controls.OptionClickAction;
+import kotlin.Unit;
 
 public final class OptionGroupContent implements E2.e_2 {
     public final Integer $count;
@@ -52,6 +53,6 @@ public final class OptionGroupContent implements E2.e_2 {
         } else {
             composer.L();
         }
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

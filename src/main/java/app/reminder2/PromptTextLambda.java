@@ -8,7 +8,7 @@
  */
 package app.reminder2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.StyledText;
 import runtime.Composer;
@@ -52,7 +52,7 @@ public final class PromptTextLambda implements Function2 {
                     // that it is skipping. The group emitted earlier then stays in place.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p1;
@@ -64,7 +64,7 @@ public final class PromptTextLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p1;
@@ -74,7 +74,7 @@ public final class PromptTextLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) p1;
@@ -84,7 +84,7 @@ public final class PromptTextLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) p1;
@@ -94,7 +94,7 @@ public final class PromptTextLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) p1;
@@ -104,7 +104,7 @@ public final class PromptTextLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) p1;
@@ -114,7 +114,7 @@ public final class PromptTextLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) p1;
@@ -124,7 +124,7 @@ public final class PromptTextLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Covers id 8 as well as any id the cases above do not match.
             default: {
@@ -135,7 +135,7 @@ public final class PromptTextLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,8 @@ import java.util.ArrayList;
 import t.j0;
 import t.k0_2;
 import t.m0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderColorSection implements E2.f_2 {
     public final int kind;
@@ -55,13 +57,13 @@ public final class ReminderColorSection implements E2.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         X.n_2 modifierCompanion = X.n_2.a;
         X_2 empty = L.m_2.a;
-        kotlin.Unit unitValue = r2.o_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 t.v_2 columnScope = (t.v_2)obj;
                 L.q_2 it = (L.q_2)obj2;
                 int $changed = ((Number)obj3).intValue();
-                F2.k_2.f(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if (($changed & 17) == 16 && it.x()) {
                     it.L();
                 } else {
@@ -104,7 +106,7 @@ public final class ReminderColorSection implements E2.f_2 {
                     v0.h_2 setCompositeKeyHash = v0.j_2.g;
                     // The composite key hash is written only when O is true or G() differs from
                     // groupName.
-                    if (it.O || !F2.k_2.a(it.G(), groupName)) {
+                    if (it.O || !Intrinsics.areEqual(it.G(), groupName)) {
                         b0_2.p(groupName, it, groupName, setCompositeKeyHash);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
@@ -124,7 +126,7 @@ public final class ReminderColorSection implements E2.f_2 {
                     }
                     L.e_2.U(setMeasurePolicy, it, columnPolicy);
                     L.e_2.U(setLocals, it, columnLocals);
-                    if (it.O || !F2.k_2.a(it.G(), columnGroupName)) {
+                    if (it.O || !Intrinsics.areEqual(it.G(), columnGroupName)) {
                         b0_2.p(columnGroupName, it, columnGroupName, setCompositeKeyHash);
                     }
                     L.e_2.U(setModifier, it, scopeX2);
@@ -165,7 +167,7 @@ public final class ReminderColorSection implements E2.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyListScope = (androidx.compose.foundation.lazy.a_2)obj;
                 L.q_2 it = (L.q_2)obj2;
                 int $changed = ((Number)obj3).intValue();
-                F2.k_2.f(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if (($changed & 17) == 16 && it.x()) {
                     it.L();
                 } else {
@@ -179,7 +181,7 @@ public final class ReminderColorSection implements E2.f_2 {
                 t.v_2 columnScope = (t.v_2)obj;
                 L.q_2 it = (L.q_2)obj2;
                 int $changed = ((Number)obj3).intValue();
-                F2.k_2.f(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if (($changed & 17) == 16 && it.x()) {
                     it.L();
                 } else {
@@ -245,7 +247,7 @@ public final class ReminderColorSection implements E2.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyListScope = (androidx.compose.foundation.lazy.a_2)obj;
                 L.q_2 it = (L.q_2)obj2;
                 int $changed = ((Number)obj3).intValue();
-                F2.k_2.f(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if (($changed & 17) == 16 && it.x()) {
                     it.L();
                 } else {

@@ -39,6 +39,8 @@ import t.m0_2;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReminderDialogs {
 
@@ -159,7 +161,7 @@ public abstract class ReminderDialogs {
             L.e_2.U(v0.j_2.f, composer, measurePolicyMeasure);
             L.e_2.U(v0.j_2.e, composer, compositionLocalScope);
             v0.h_2 setCompositeKeyHash = v0.j_2.g;
-            if (composer.O || !F2.k_2.a(composer.G(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                 b0_2.p(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             L.e_2.U(v0.j_2.d, composer, modDefaultMinSize);
@@ -488,7 +490,7 @@ public abstract class ReminderDialogs {
         }
         s0 endRestartGroup2 = composer.r();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = (E2.e_2) (c, f) -> { reminderForm(st, (L.q_2) c, L.e_2.Y(changed | 1)); return r2.o_2.a; };
+            endRestartGroup2.d = (E2.e_2) (c, f) -> { reminderForm(st, (L.q_2) c, L.e_2.Y(changed | 1)); return Unit.INSTANCE; };
         }
     }
 }

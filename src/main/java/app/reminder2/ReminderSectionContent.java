@@ -44,6 +44,8 @@ import app.planner.StateUpdateLambda;
 import t.j0;
 import t.k0_2;
 import t.m0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderSectionContent implements E2.f_2 {
     public final int mode;
@@ -87,7 +89,7 @@ public final class ReminderSectionContent implements E2.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composerObject, Object changedObject) {
-        kotlin.Unit unitValue = r2.o_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 L.q_2 composer = (L.q_2) composerObject;
@@ -165,7 +167,7 @@ public final class ReminderSectionContent implements E2.f_2 {
                     X.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     // From W() here to p(true) after the month picker, both pickers are emitted
                     // inside this row. composer.O chooses l(factory) over f0(). The compound key
-                    // is pushed through b0_2.p only when O is true or F2.k_2.a returns false for
+                    // is pushed through b0_2.p only when O is true or Intrinsics.areEqual returns false for
                     // G() against it. Anything placed after the closing p(true) falls outside the
                     // row.
                     k0_2 measurePolicy = j0.b(t.m_2.a, X.b_2.m, composer, 0);
@@ -182,7 +184,7 @@ public final class ReminderSectionContent implements E2.f_2 {
                     L.e_2.U(v0.j_2.f, composer, measurePolicy);
                     L.e_2.U(v0.j_2.e, composer, localMap);
                     v0.h_2 setCompoundKey = v0.j_2.g;
-                    if (composer.O || !F2.k_2.a(composer.G(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                         b0_2.p(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     L.e_2.U(v0.j_2.d, composer, materialized);
@@ -278,7 +280,7 @@ public final class ReminderSectionContent implements E2.f_2 {
                     // every edit.
                     Birthday b = new Birthday(title, selectedDay, selectedMonth, rid, kind, 961);
                     LocalDate baseDate = this.baseDate;
-                    F2.k_2.c(baseDate);
+                    Intrinsics.checkNotNull(baseDate);
                     LocalDate next = DateUtils.nextOccurrence(b, baseDate);
                     // days is the epoch-day gap from baseDate to the computed next date. For
                     // example, epoch days 19003 and 19000 give 3.

@@ -1,7 +1,7 @@
 /*
  * Serves many UI callbacks from one class by switching on kind. Some cases read a field of
  * ReminderState and return a Boolean: 0 for occurrences, 2 for weekdays, 3 for repeat type and 5
- * for end date. The others write a field and return r2.o_2.a: 1 for occurrences, 4 for repeat
+ * for end date. The others write a field and return Unit.INSTANCE: 1 for occurrences, 4 for repeat
  * type, 6 for date, 7 for time, 8 for end date, and the default case for weekdays. A reader and
  * its writer are usually used together as a selected-test and on-select pair.
  */
@@ -11,6 +11,8 @@ import java.time.LocalDate;
 import java.util.LinkedHashSet;
 
 import app.reminders.Repeat;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderStateSetter implements E2.c_2 {
     public final int kind;
@@ -32,22 +34,22 @@ public final class ReminderStateSetter implements E2.c_2 {
                 // Unboxing the argument throws NullPointerException if it is null.
                 int iIntValue = (Integer) obj;
                 this.$viewModel.occurrences.g(iIntValue);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Integer number = (Integer) obj;
                 number.intValue();
                 return Boolean.valueOf(this.$viewModel.getWeekdays().contains(number));
             case 3:
                 Repeat it = (Repeat) obj;
-                F2.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Boolean.valueOf(it == this.$viewModel.getRepeatType());
             case 4:
                 Repeat it2 = (Repeat) obj;
-                F2.k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 ReminderState reminderState = this.$viewModel;
                 reminderState.getClass();
                 reminderState.repeatType.setValue(it2);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 boolean hasEndDate = (Boolean) obj;
                 // True when whether an end date is set matches the argument. For example, with
@@ -56,19 +58,19 @@ public final class ReminderStateSetter implements E2.c_2 {
                 return Boolean.valueOf(((LocalDate) this.$viewModel.endDate.getValue() != null) == hasEndDate);
             case 6:
                 LocalDate it3 = (LocalDate) obj;
-                F2.k_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 ReminderState reminderState2 = this.$viewModel;
                 reminderState2.getClass();
                 reminderState2.date.setValue(it3);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.$viewModel.time.g((Integer) obj);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 LocalDate it4 = (LocalDate) obj;
-                F2.k_2.f(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 this.$viewModel.endDate.setValue(it4);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Integer number2 = (Integer) obj;
                 number2.getClass();
@@ -77,7 +79,7 @@ public final class ReminderStateSetter implements E2.c_2 {
                 // current weekdays and the number.
                 LinkedHashSet linkedHashSetPlus = s2.A_2.L(reminderState3.getWeekdays(), number2);
                 reminderState3.weekdays.setValue(linkedHashSetPlus);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

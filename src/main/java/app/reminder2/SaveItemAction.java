@@ -19,6 +19,7 @@ import app.reminders.SettingsLambdas;
 
 import app.planner.NotesViewModel;
 import app.planner.SaveReminderWithId;
+import kotlin.Unit;
 
 public final class SaveItemAction implements E2.a_2 {
     public final E2.a_2 $onSaved;
@@ -47,7 +48,7 @@ public final class SaveItemAction implements E2.a_2 {
         if (N2.g_2.l0((String) nameState.getValue())) {
             Boolean zValueOf = Boolean.TRUE;
             this.$savedState.setValue(zValueOf);
-            return r2.o_2.a;
+            return Unit.INSTANCE;
         }
         Reminder reminderValue = (Reminder) this.$itemState.getValue();
         if (reminderValue == null) {
@@ -69,6 +70,6 @@ public final class SaveItemAction implements E2.a_2 {
         notesViewModel.getClass();
         P2.D_2.v(P_2.i(notesViewModel), null, 0, new SaveReminderWithId(notesViewModel, reminder, onSaved, null), 3);
         this.$onSaved.c();
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,8 @@ import app.reminders.TaskItem;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveNoteAction implements E2.a_2 {
     public final int kind;
@@ -122,7 +124,7 @@ public final class SaveNoteAction implements E2.a_2 {
                     P2.D_2.v(P_2.i(this.scope), null, 0, new SaveReminder(this.scope, copy$default, null), 3);
                     this.onSaved.c();
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n0_2 companion = DateEntryScreens.defaultConfig;
@@ -137,7 +139,7 @@ public final class SaveNoteAction implements E2.a_2 {
                     TaskItem selectedTask = existingTask == null ? new TaskItem(0L, "", "", 0, false, System.currentTimeMillis()) : existingTask;
                     String title = N2.g_2.w0((String)this.titleState.getValue()).toString();
                     String body = (String)this.bodyState.getValue();
-                    F2.k_2.f(body, "<this>");
+                    Intrinsics.checkNotNullParameter(body, "<this>");
                     // Drop trailing whitespace from the body
                     CharSequence trimmed = "";
                     // Example: for a five-character body whose last character failing G sits at
@@ -178,7 +180,7 @@ public final class SaveNoteAction implements E2.a_2 {
                     P2.D_2.v(P_2.i(this.scope), null, 0, new SaveNote(this.scope, taskItem, reminder, null), 3);
                     this.onSaved.c();
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import components.SectionCard;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import layout.ButtonScope;
@@ -66,7 +66,7 @@ public final class SectionContentLambda implements Function3 {
                     // that it is skipping. The group emitted earlier is then kept as it is.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope item = (LazyItemScope) p1;
@@ -81,7 +81,7 @@ public final class SectionContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ColumnScope sectionCard = (ColumnScope) p1;
@@ -94,7 +94,7 @@ public final class SectionContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LazyItemScope item = (LazyItemScope) p1;
@@ -107,7 +107,7 @@ public final class SectionContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ButtonScope textButton = (ButtonScope) p1;
@@ -121,7 +121,7 @@ public final class SectionContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ButtonScope textButton = (ButtonScope) p1;
@@ -133,7 +133,7 @@ public final class SectionContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // No skipping check is made here. The color is looked up again on every call, and

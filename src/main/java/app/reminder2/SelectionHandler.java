@@ -8,6 +8,7 @@ package app.reminder2;
 import L.d0_2;
 
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 public final class SelectionHandler implements E2.c_2 {
     public final int kind;
@@ -40,7 +41,7 @@ public final class SelectionHandler implements E2.c_2 {
                                 : s2.A_2.L(stateHolder.getWeekdays(), dayOfWeek);
                         stateHolder.weekdays.setValue(setK);
                     }
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 if ((Boolean) obj) {
@@ -49,7 +50,7 @@ public final class SelectionHandler implements E2.c_2 {
                 } else {
                     this.$stateHolder.endDate.setValue(null);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

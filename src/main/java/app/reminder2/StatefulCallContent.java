@@ -14,7 +14,7 @@ import runtime.ComposerUtils;
 import ui.IconSpec;
 import app.planner.NotesViewModel;
 import components.SectionCard;
-import core.UnitValue;
+import kotlin.Unit;
 
 public final class StatefulCallContent implements Function2 {
     public final int $id;
@@ -57,21 +57,21 @@ public final class StatefulCallContent implements Function2 {
                 // becomes 6 | 1 = 7.
                 int changed = ComposerUtils.updateChangedFlags(this.$requestCode | 1);
                 DateEntryScreens.showNoteEditor((NotesViewModel) this.$target, this.$bodyAfter, E2.a_2.from((Function0) this.$extra), composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changed = ComposerUtils.updateChangedFlags(this.$requestCode | 1);
                 DateEntryScreens.showDateEntryScreen((NotesViewModel) this.$target, this.$bodyAfter, E2.a_2.from((Function0) this.$extra), composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changed = ComposerUtils.updateChangedFlags(this.$requestCode | 1);
                 SectionCard.SectionHeader((String) this.$target, (IconSpec) this.$extra, this.$bodyAfter, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

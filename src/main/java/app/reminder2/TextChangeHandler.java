@@ -1,12 +1,13 @@
 /*
  * Acts as a text-change callback over two shared holders. Each call to l stores the incoming
- * string in textState, then writes Boolean.FALSE into flagState, and returns r2.o_2.a. The
+ * string in textState, then writes Boolean.FALSE into flagState, and returns Unit.INSTANCE. The
  * constructor's mode picks a switch branch, but every branch does these same two writes in the
  * same order.
  */
 package app.reminder2;
 
 import L.d0_2;
+import kotlin.Unit;
 
 public final class TextChangeHandler implements E2.c_2 {
     public final int mode;
@@ -21,7 +22,7 @@ public final class TextChangeHandler implements E2.c_2 {
 
     @Override
     public final Object l(Object value) {
-        kotlin.Unit unitValue = r2.o_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         d0_2 flagState = this.flagState;
         d0_2 textState = this.textState;
         int i = this.mode;

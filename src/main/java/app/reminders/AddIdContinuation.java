@@ -5,6 +5,7 @@
 package app.reminders;
 
 import java.util.Set;
+import kotlin.Unit;
 
 // Adds the id to the stored set of hidden announcements.
 public final class AddIdContinuation extends x2.i_2 implements E2.e_2 {
@@ -26,9 +27,9 @@ public final class AddIdContinuation extends x2.i_2 implements E2.e_2 {
     @Override
     public final Object i(Object prefsEditor, Object continuation) {
         // i() runs q() right away on a new instance from f(), which carries $id over, and returns
-        // r2.o_2.a.
+        // Unit.INSTANCE.
         AddIdContinuation addIdContinuation = (AddIdContinuation) f((o1.b_2) prefsEditor, (v2.d_2) continuation);
-        kotlin.Unit unit = r2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         addIdContinuation.q(unit);
         return unit;
     }
@@ -42,6 +43,6 @@ public final class AddIdContinuation extends x2.i_2 implements E2.e_2 {
         // A missing set is replaced by s2.v_2.d before $id is combined with it, so storing the
         // first hidden id never works on a null set.
         prefsEditor.e(namedKey, s2.A_2.L(set == null ? s2.v_2.d : set, this.$id));
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

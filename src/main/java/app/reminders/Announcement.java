@@ -5,6 +5,8 @@
  */
 package app.reminders;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Announcement {
     public final String id;
     public final String title;
@@ -15,14 +17,14 @@ public final class Announcement {
     public final String adres;
 
     /**
-     * Only ozet, konum, harita and adres go through F2.k_2.f here; id and baslik are stored
+     * Only ozet, konum, harita and adres go through Intrinsics.checkNotNullParameter here; id and baslik are stored
      * without that call.
      */
     public Announcement(String id, String baslik, String ozet, String konum, String harita, long at, String adres) {
-        F2.k_2.f(ozet, "ozet");
-        F2.k_2.f(konum, "konum");
-        F2.k_2.f(harita, "harita");
-        F2.k_2.f(adres, "adres");
+        Intrinsics.checkNotNullParameter(ozet, "ozet");
+        Intrinsics.checkNotNullParameter(konum, "konum");
+        Intrinsics.checkNotNullParameter(harita, "harita");
+        Intrinsics.checkNotNullParameter(adres, "adres");
         this.id = id;
         this.title = baslik;
         this.ozet = ozet;
@@ -40,27 +42,27 @@ public final class Announcement {
         if (!(object instanceof Announcement)) {
             return false;
         }
-        if (!F2.k_2.a(this.id, ((Announcement) object).id)) {
+        if (!Intrinsics.areEqual(this.id, ((Announcement) object).id)) {
             return false;
         }
-        if (!F2.k_2.a(this.title, ((Announcement) object).title)) {
+        if (!Intrinsics.areEqual(this.title, ((Announcement) object).title)) {
             return false;
         }
-        if (!F2.k_2.a(this.ozet, ((Announcement) object).ozet)) {
+        if (!Intrinsics.areEqual(this.ozet, ((Announcement) object).ozet)) {
             return false;
         }
-        if (!F2.k_2.a(this.konum, ((Announcement) object).konum)) {
+        if (!Intrinsics.areEqual(this.konum, ((Announcement) object).konum)) {
             return false;
         }
-        if (!F2.k_2.a(this.harita, ((Announcement) object).harita)) {
+        if (!Intrinsics.areEqual(this.harita, ((Announcement) object).harita)) {
             return false;
         }
-        // timestamp is a primitive long, so it is compared with == rather than through F2.k_2.a
+        // timestamp is a primitive long, so it is compared with == rather than through Intrinsics.areEqual
         // like the String fields.
         if (!(this.timestamp == ((Announcement) object).timestamp)) {
             return false;
         }
-        return F2.k_2.a(this.adres, ((Announcement) object).adres);
+        return Intrinsics.areEqual(this.adres, ((Announcement) object).adres);
     }
 
     @Override

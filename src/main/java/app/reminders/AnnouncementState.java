@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnnouncementState {
     public static final androidx.datastore.preferences.core.Preferences.Key<Set<String>> SEEN_IDS = PrefKeys.notifiedKey.key;
@@ -22,9 +23,9 @@ public final class AnnouncementState {
     public final long fetchedAt;
 
     public AnnouncementState(List list, Set hidden, Set added, long fetchedAt) {
-        F2.k_2.f(list, "list");
-        F2.k_2.f(hidden, "hidden");
-        F2.k_2.f(added, "added");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(hidden, "hidden");
+        Intrinsics.checkNotNullParameter(added, "added");
         this.list = list;
         this.hidden = hidden;
         this.added = added;
@@ -66,13 +67,13 @@ public final class AnnouncementState {
         if (!(other instanceof AnnouncementState)) {
             return false;
         }
-        if (!F2.k_2.a((this).list, ((AnnouncementState) other).list)) {
+        if (!Intrinsics.areEqual((this).list, ((AnnouncementState) other).list)) {
             return false;
         }
-        if (!F2.k_2.a((this).hidden, ((AnnouncementState) other).hidden)) {
+        if (!Intrinsics.areEqual((this).hidden, ((AnnouncementState) other).hidden)) {
             return false;
         }
-        if (!F2.k_2.a((this).added, ((AnnouncementState) other).added)) {
+        if (!Intrinsics.areEqual((this).added, ((AnnouncementState) other).added)) {
             return false;
         }
         return (this).fetchedAt == ((AnnouncementState) other).fetchedAt;

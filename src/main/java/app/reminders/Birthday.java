@@ -7,6 +7,7 @@
 package app.reminders;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Birthday {
     public final long id;
@@ -25,10 +26,10 @@ public final class Birthday {
     public final long createdAt;
 
     public Birthday(long id, String name, int day, int month, Integer year, BirthdayKind kind, List offsetsDays, String note, long handledUntil, long createdAt) {
-        F2.k_2.f(name, "name");
-        F2.k_2.f(kind, "kind");
-        F2.k_2.f(offsetsDays, "offsetsDays");
-        F2.k_2.f(note, "note");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(offsetsDays, "offsetsDays");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.id = id;
         this.name = name;
         this.day = day;
@@ -91,10 +92,10 @@ public final class Birthday {
         long createdAt = birthday.createdAt;
         birthday.getClass();
 
-        F2.k_2.f(name, "name");
-        F2.k_2.f(kind, "kind");
-        F2.k_2.f(offsetsDays, "offsetsDays");
-        F2.k_2.f(note, "note");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(offsetsDays, "offsetsDays");
+        Intrinsics.checkNotNullParameter(note, "note");
         return new Birthday(id, name, day, month, year, kind, offsetsDays, note, handledUntil, createdAt);
     }
 
@@ -115,7 +116,7 @@ public final class Birthday {
         if (this.id != id) {
             return false;
         }
-        if (!F2.k_2.a(name, birthday.name)) {
+        if (!Intrinsics.areEqual(name, birthday.name)) {
             return false;
         }
         if (day != birthday.day) {
@@ -124,16 +125,16 @@ public final class Birthday {
         if (month != birthday.month) {
             return false;
         }
-        if (!F2.k_2.a(year, birthday.year)) {
+        if (!Intrinsics.areEqual(year, birthday.year)) {
             return false;
         }
         if (kind != birthday.kind) {
             return false;
         }
-        if (!F2.k_2.a(offsetsDays, birthday.offsetsDays)) {
+        if (!Intrinsics.areEqual(offsetsDays, birthday.offsetsDays)) {
             return false;
         }
-        if (!F2.k_2.a(note, birthday.note)) {
+        if (!Intrinsics.areEqual(note, birthday.note)) {
             return false;
         }
         if (handledUntil != birthday.handledUntil) {

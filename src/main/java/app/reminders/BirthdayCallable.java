@@ -7,6 +7,7 @@ package app.reminders;
 import com.welvivio.hatirlatici.data.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /** Bir doğum günü kaydını işlem içinde ekler (mode 0) ya da siler. */
 public final class BirthdayCallable implements Callable {
@@ -50,7 +51,7 @@ public final class BirthdayCallable implements Callable {
                 } finally {
                     database.j();
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,7 @@ import androidx.work.impl.WorkDatabase;
 import com.welvivio.hatirlatici.data.AppDatabase_Impl;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BirthdayDao {
     public final Object __db;
@@ -38,9 +39,9 @@ public final class BirthdayDao {
 
     public BirthdayDao(Context context, V1.a_2 config, e2.i_2 workTaskExecutor, W1.e_2 handler, WorkDatabase workDatabase,
             e2.WorkSpec spec, ArrayList items) {
-        F2.k_2.f(context, "context");
-        F2.k_2.f(workTaskExecutor, "workTaskExecutor");
-        F2.k_2.f(workDatabase, "workDatabase");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(workTaskExecutor, "workTaskExecutor");
+        Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
         this.__db = config;
         insertAdapter = workTaskExecutor;
         this.pendingLock = handler;
@@ -48,7 +49,7 @@ public final class BirthdayDao {
         this.deleteAllStatement = spec;
         this.deleteByIdStatement = items;
         Context applicationContext = context.getApplicationContext();
-        F2.k_2.e(applicationContext, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
         upsertAdapter = applicationContext;
         new V1.k_2();
     }

@@ -5,6 +5,7 @@
 package app.reminders;
 
 import com.welvivio.hatirlatici.data.AppDatabase_Impl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BirthdayInsertAdapter extends L1.i_2 {
     // 0: insert or replace, otherwise plain insert
@@ -46,7 +47,7 @@ public final class BirthdayInsertAdapter extends L1.i_2 {
         }
         Object object = this.this$0.pendingLock;
         BirthdayKind k = entity.kind;
-        F2.k_2.f(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         // kind is stored as the string from name(), which BirthdayQuery later reads back through
         // kindFromString.
         statement.q(k.name(), 6);

@@ -8,6 +8,7 @@
 package app.reminders;
 
 import com.welvivio.hatirlatici.data.AppDatabase_Impl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BirthdayUpdateAdapter extends L1.i_2 {
     // 0: birthdays (owner is a BirthdayDao), otherwise reminders (owner is a ReminderDao)
@@ -51,7 +52,7 @@ public final class BirthdayUpdateAdapter extends L1.i_2 {
                 }
                 Object object = ((BirthdayDao) this.this$0).pendingLock;
                 BirthdayKind k = entity.kind;
-                F2.k_2.f(k, "k");
+                Intrinsics.checkNotNullParameter(k, "k");
                 statement.q(k.name(), 6);
                 statement.q(BackupManager.offsetsToString(entity.offsetsDays), 7);
                 statement.q(entity.note, 8);
@@ -72,7 +73,7 @@ public final class BirthdayUpdateAdapter extends L1.i_2 {
                 ReminderFormatter converters = ((ReminderDao) this.this$0).converters;
                 statement.q(BackupManager.offsetsToString(reminder.offsets), 6);
                 Repeat repeat = reminder.repeat;
-                F2.k_2.f(repeat, "r");
+                Intrinsics.checkNotNullParameter(repeat, "r");
                 // repeat is written as its name() string, the same text form the birthdays branch
                 // uses for kind.
                 statement.q(repeat.name(), 7);

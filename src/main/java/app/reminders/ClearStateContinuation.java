@@ -4,6 +4,8 @@
  */
 package app.reminders;
 
+import kotlin.Unit;
+
 // Clears every stored preference.
 public final class ClearStateContinuation extends x2.i_2 implements E2.e_2 {
     public Object state;
@@ -24,7 +26,7 @@ public final class ClearStateContinuation extends x2.i_2 implements E2.e_2 {
         // f() creates a new instance instead of reusing this one, so the editor in state belongs
         // only to that copy.
         ClearStateContinuation clearStateContinuation = (ClearStateContinuation) f((o1.b_2) prefsEditor, (v2.d_2) continuation);
-        kotlin.Unit unit = r2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         clearStateContinuation.q(unit);
         return unit;
     }
@@ -34,9 +36,9 @@ public final class ClearStateContinuation extends x2.i_2 implements E2.e_2 {
         d1.b_2.L($result);
         o1.b_2 prefsEditor = (o1.b_2) this.state;
         // b() is called on the editor before clear() runs on its field a, and q() always returns
-        // r2.o_2.a.
+        // Unit.INSTANCE.
         prefsEditor.b();
         prefsEditor.a.clear();
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

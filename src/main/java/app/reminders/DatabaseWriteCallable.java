@@ -1,6 +1,6 @@
 /*
  * Runs the deleteAllStatement owned by a BirthdayDao, NoteDao or ReminderDao, chosen by variant,
- * and returns the same r2.o_2.a value in every case. Each branch keeps one fixed order: it takes a
+ * and returns the same Unit.INSTANCE value in every case. Each branch keeps one fixed order: it takes a
  * statement from the DAO's holder with a(), then calls c() on the database, b() on the statement
  * and p() on the database. It then calls j() in an inner finally and n() with the statement in an
  * outer finally.
@@ -10,6 +10,7 @@ package app.reminders;
 import com.welvivio.hatirlatici.data.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public final class DatabaseWriteCallable implements Callable {
     // Picks which DAO's shared statement is run inside a transaction
@@ -47,7 +48,7 @@ public final class DatabaseWriteCallable implements Callable {
                 } finally {
                     _stmtRelease.n(_stmt);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NoteDao dao = (NoteDao) this.this$0;
@@ -65,7 +66,7 @@ public final class DatabaseWriteCallable implements Callable {
                 } finally {
                     _stmtRelease.n(_stmt);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ReminderDao dao = (ReminderDao) this.this$0;
@@ -83,7 +84,7 @@ public final class DatabaseWriteCallable implements Callable {
                 } finally {
                     _stmtRelease.n(_stmt);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

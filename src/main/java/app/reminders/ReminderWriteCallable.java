@@ -2,7 +2,7 @@
  * Runs one parameterized update against the reminders DAO using a caller-supplied key and time.
  * Kind 0 uses the DAO's snooze statement and any other kind uses its mark-done statement. The
  * statement is borrowed from the DAO's shared holder, bound, executed inside a database
- * transaction, and always handed back. call() returns UnitValue.INSTANCE as its no-value result.
+ * transaction, and always handed back. call() returns Unit.INSTANCE as its no-value result.
  */
 package app.reminders;
 
@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 import roomdb.BaseDatabase;
 import sqlite.StatementWriter;
 import statements.SharedStatement;
-import units.UnitValue;
+import kotlin.Unit;
 
 // Binds the key and time to one of the DAO's shared statements and runs it in a transaction.
 public final class ReminderWriteCallable implements Callable {
@@ -66,7 +66,7 @@ public final class ReminderWriteCallable implements Callable {
                 } finally {
                     statement.release(writer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Same bind, transaction and release sequence as kind 0, but against
             // markDoneStatement.
@@ -92,7 +92,7 @@ public final class ReminderWriteCallable implements Callable {
                 } finally {
                     statement.release(writer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@
 package app.reminders;
 
 import app.prefs.PrefsFlowMapper;
+import kotlin.Unit;
 
 public final class SafeCollectFlow implements S2.h_2 {
     // Chooses the mapping applied to each upstream value
@@ -22,14 +23,14 @@ public final class SafeCollectFlow implements S2.h_2 {
             case 0: {
                 PrefsFlowMapper mapper = new PrefsFlowMapper(collector, 1);
                 Object result = this.$this_runCatching.d(mapper, $completion);
-                // Any result other than COROUTINE_SUSPENDED is replaced by r2.o_2.a, while the
+                // Any result other than COROUTINE_SUSPENDED is replaced by Unit.INSTANCE, while the
                 // suspension marker passes through so the caller suspends too.
-                return result != w2.a_2.COROUTINE_SUSPENDED ? r2.o_2.a : result;
+                return result != w2.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
                 PrefsFlowMapper mapper = new PrefsFlowMapper(collector, 2);
                 Object result = this.$this_runCatching.d(mapper, $completion);
-                return result != w2.a_2.COROUTINE_SUSPENDED ? r2.o_2.a : result;
+                return result != w2.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }
     }

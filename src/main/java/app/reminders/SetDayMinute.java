@@ -6,6 +6,8 @@
  */
 package app.reminders;
 
+import kotlin.Unit;
+
 /** Ayar deposuna gün dakikasını yazan askıya alınabilir blok. */
 public final class SetDayMinute extends x2.i_2 implements E2.e_2 {
     public Object data;
@@ -26,7 +28,7 @@ public final class SetDayMinute extends x2.i_2 implements E2.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         SetDayMinute copy = (SetDayMinute) f((o1.b_2) p1, (v2.d_2) p2);
-        kotlin.Unit unit = r2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         copy.q(unit);
         return unit;
     }
@@ -38,6 +40,6 @@ public final class SetDayMinute extends x2.i_2 implements E2.e_2 {
         // PreferenceKeys sınıfının yüklenmesini sağlar
         o1.e_2 key = PreferenceKeys.themeKey;
         store.d(PreferenceKeys.dayMinuteKey, new Integer(dayMinute));
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

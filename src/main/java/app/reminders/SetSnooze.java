@@ -5,6 +5,8 @@
  */
 package app.reminders;
 
+import kotlin.Unit;
+
 /** Ayar deposuna erteleme süresini yazar. */
 public final class SetSnooze extends x2.i_2 implements E2.e_2 {
     public Object data;
@@ -25,7 +27,7 @@ public final class SetSnooze extends x2.i_2 implements E2.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         SetSnooze copy = (SetSnooze) f((o1.b_2) p1, (v2.d_2) p2);
-        kotlin.Unit unit = r2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         copy.q(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ public final class SetSnooze extends x2.i_2 implements E2.e_2 {
         // PreferenceKeys sınıfının yüklenmesini sağlar
         o1.e_2 key = PreferenceKeys.themeKey;
         store.d(PreferenceKeys.snoozeKey, new Integer(snoozeMinutes));
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

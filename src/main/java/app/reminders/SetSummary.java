@@ -4,6 +4,8 @@
  */
 package app.reminders;
 
+import kotlin.Unit;
+
 /** Ayar deposuna özet ayarını ve dakikasını yazar. */
 public final class SetSummary extends x2.i_2 implements E2.e_2 {
     public Object data;
@@ -26,7 +28,7 @@ public final class SetSummary extends x2.i_2 implements E2.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         SetSummary copy = (SetSummary) f((o1.b_2) p1, (v2.d_2) p2);
-        kotlin.Unit unit = r2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         copy.q(unit);
         return unit;
     }
@@ -43,6 +45,6 @@ public final class SetSummary extends x2.i_2 implements E2.e_2 {
         o1.e_2 key = PreferenceKeys.themeKey;
         store.d(PreferenceKeys.summaryKey, enabled);
         store.d(PreferenceKeys.summaryMinuteKey, new Integer(minutes));
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import app.theme.PreferencesStore;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Tek argümanlı lambdaların gövdeleri; {@link #caseIndex} hangisinin çalışacağını seçer. */
 public final class SettingsLambdas implements E2.c_2 {
@@ -33,16 +35,16 @@ public final class SettingsLambdas implements E2.c_2 {
      */
     @Override
     public final Object l(Object p) {
-        kotlin.Unit unit = r2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 Reminder it = (Reminder) p;
-                F2.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.epochDay;
             }
             case 1: {
                 Reminder it = (Reminder) p;
-                F2.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.minuteOfDay;
             }
             case 2: {
@@ -52,12 +54,12 @@ public final class SettingsLambdas implements E2.c_2 {
             }
             case 3: {
                 Birthday it = (Birthday) p;
-                F2.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.month;
             }
             case 4: {
                 Birthday it = (Birthday) p;
-                F2.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.day;
             }
             case 5: {
@@ -76,9 +78,9 @@ public final class SettingsLambdas implements E2.c_2 {
                 // instead of 'I'.
                 String s = String.valueOf(((Character) p).charValue());
                 Locale locale = Locale.forLanguageTag("tr");
-                F2.k_2.e(locale, "forLanguageTag(...)");
+                Intrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
                 String result = s.toUpperCase(locale);
-                F2.k_2.e(result, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "toUpperCase(...)");
                 return result;
             }
             case 8: {
@@ -117,7 +119,7 @@ public final class SettingsLambdas implements E2.c_2 {
                 // Cases 11, 13 and 14 store a default of 0 in d, while case 12 stores -1; all four
                 // then set b to true.
                 I1.h_2 navArgument = (I1.h_2) p;
-                F2.k_2.f(navArgument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 navArgument.a();
                 Long defaultValue = 0L;
                 E.P_2 d = navArgument.a;
@@ -127,7 +129,7 @@ public final class SettingsLambdas implements E2.c_2 {
             }
             case 12: {
                 I1.h_2 navArgument = (I1.h_2) p;
-                F2.k_2.f(navArgument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 navArgument.a();
                 Long defaultValue = -1L;
                 E.P_2 d = navArgument.a;
@@ -137,7 +139,7 @@ public final class SettingsLambdas implements E2.c_2 {
             }
             case 13: {
                 I1.h_2 navArgument = (I1.h_2) p;
-                F2.k_2.f(navArgument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 navArgument.a();
                 Long defaultValue = 0L;
                 E.P_2 d = navArgument.a;
@@ -147,7 +149,7 @@ public final class SettingsLambdas implements E2.c_2 {
             }
             case 14: {
                 I1.h_2 navArgument = (I1.h_2) p;
-                F2.k_2.f(navArgument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 navArgument.a();
                 Long defaultValue = 0L;
                 E.P_2 d = navArgument.a;
@@ -162,7 +164,7 @@ public final class SettingsLambdas implements E2.c_2 {
                 return CalendarFormatter.formatHour(hour);
             }
             default:
-                F2.k_2.f((String) p, "it");
+                Intrinsics.checkNotNullParameter((String) p, "it");
                 return unit;
         }
     }

@@ -9,6 +9,7 @@ package app.reminders;
 import com.welvivio.hatirlatici.data.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /** İki long parametreli bir deyimi işlem içinde çalıştırır. */
 public final class TransactionCallable implements Callable {
@@ -48,7 +49,7 @@ public final class TransactionCallable implements Callable {
                 } finally {
                     pool.n(statement);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // owner must be a ReminderDao here, so passing a BirthdayDao with any mode other
@@ -70,7 +71,7 @@ public final class TransactionCallable implements Callable {
                 } finally {
                     pool.n(statement);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ package app.sections;
 
 import app.planner.CalendarComponents;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SectionHeaderLambda implements E2.f_2 {
     public final int kind;
@@ -23,6 +24,6 @@ public final class SectionHeaderLambda implements E2.f_2 {
             CalendarComponents.text(String.valueOf(this.items.size()), CalendarComponents.typography(composer).m,
                     CalendarComponents.colors(composer).a, J0.k_2.i, null, composer);
         }
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.state;
 
+import kotlin.Unit;
+
 public final class ColorChangeLambda extends F2.l_2 implements E2.f_2 {
     public final int kind;
     public final E2.c_2 $onColorChange;
@@ -25,7 +27,7 @@ public final class ColorChangeLambda extends F2.l_2 implements E2.f_2 {
                 long packedValue = ((d0.c_2) obj3).a;
                 d0.c_2 offset = new d0.c_2(it.c);
                 this.$onColorChange.l(offset);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 X.q_2 composed = (X.q_2) obj;
                 L.q_2 composer = (L.q_2) obj2;

@@ -1,9 +1,11 @@
 /*
  * Suspend block tied to a StateOwner that sets flagE and then calls e(null) on the owner's
  * channel. f builds a new copy for each start. i creates one copy and runs its q right away with
- * r2.o_2.a.
+ * Unit.INSTANCE.
  */
 package app.state;
+
+import kotlin.Unit;
 
 public final class FlagESetContinuation extends x2.i_2 implements E2.e_2 {
     public final StateOwner this$0;
@@ -22,7 +24,7 @@ public final class FlagESetContinuation extends x2.i_2 implements E2.e_2 {
     public final Object i(Object obj, Object obj2) {
         // The cast P2.C_2 argument is discarded; only the continuation reaches the copy.
         FlagESetContinuation flagESetContinuation = (FlagESetContinuation) f((P2.C_2) obj, (v2.d_2) obj2);
-        kotlin.Unit unit = r2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         flagESetContinuation.q(unit);
         return unit;
     }
@@ -35,6 +37,6 @@ public final class FlagESetContinuation extends x2.i_2 implements E2.e_2 {
         StateOwner stateOwner = this.this$0;
         stateOwner.flagE = true;
         stateOwner.channel.e(null);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

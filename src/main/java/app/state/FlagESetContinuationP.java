@@ -1,8 +1,10 @@
 /*
  * Suspend block on a StateOwner: it sets flagE and then calls e(null) on the owner's channel. f
- * makes a new copy for each start. i builds it and immediately runs its q with r2.o_2.a.
+ * makes a new copy for each start. i builds it and immediately runs its q with Unit.INSTANCE.
  */
 package app.state;
+
+import kotlin.Unit;
 
 public final class FlagESetContinuationP extends x2.i_2 implements E2.e_2 {
     public final StateOwner owner;
@@ -21,7 +23,7 @@ public final class FlagESetContinuationP extends x2.i_2 implements E2.e_2 {
     public final Object i(Object obj, Object obj2) {
         // The P2.C_2 argument is only cast; the copy keeps just the owner and the continuation.
         FlagESetContinuationP created = (FlagESetContinuationP) this.f((P2.C_2) obj, (v2.d_2) obj2);
-        kotlin.Unit unit = r2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         created.q(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class FlagESetContinuationP extends x2.i_2 implements E2.e_2 {
         StateOwner stateOwner = this.owner;
         stateOwner.flagE = true;
         stateOwner.channel.e(null);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

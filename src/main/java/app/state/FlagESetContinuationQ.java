@@ -1,9 +1,11 @@
 /*
  * Suspend block tied to a StateOwner that marks flagE and then calls e(null) on the owner's
  * channel. f builds a fresh copy for each start. i creates one and runs its q immediately with
- * r2.o_2.a.
+ * Unit.INSTANCE.
  */
 package app.state;
+
+import kotlin.Unit;
 
 public final class FlagESetContinuationQ extends x2.i_2 implements E2.e_2 {
     public final StateOwner owner;
@@ -22,7 +24,7 @@ public final class FlagESetContinuationQ extends x2.i_2 implements E2.e_2 {
     public final Object i(Object obj, Object obj2) {
         // The cast receiver is not kept; the continuation alone is passed to the copy.
         FlagESetContinuationQ created = (FlagESetContinuationQ) this.f((P2.C_2) obj, (v2.d_2) obj2);
-        kotlin.Unit unit = r2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         created.q(unit);
         return unit;
     }
@@ -35,6 +37,6 @@ public final class FlagESetContinuationQ extends x2.i_2 implements E2.e_2 {
         StateOwner stateOwner = this.owner;
         stateOwner.flagE = true;
         stateOwner.channel.e(null);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 /*
  * Suspend block bound to a StateOwner that sets flagE and then calls e(null) on its channel. f
  * returns a new copy for each start with the same owner. i makes that copy and runs its q right
- * away with r2.o_2.a.
+ * away with Unit.INSTANCE.
  */
 package app.state;
+
+import kotlin.Unit;
 
 public final class FlagESetContinuationT extends x2.i_2 implements E2.e_2 {
     public final StateOwner owner;
@@ -22,7 +24,7 @@ public final class FlagESetContinuationT extends x2.i_2 implements E2.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Only the continuation reaches the copy; the P2.C_2 argument is cast and dropped.
         FlagESetContinuationT created = (FlagESetContinuationT) this.f((P2.C_2) obj, (v2.d_2) obj2);
-        kotlin.Unit unit = r2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         created.q(unit);
         return unit;
     }
@@ -35,6 +37,6 @@ public final class FlagESetContinuationT extends x2.i_2 implements E2.e_2 {
         StateOwner stateOwner = this.owner;
         stateOwner.flagE = true;
         stateOwner.channel.e(null);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

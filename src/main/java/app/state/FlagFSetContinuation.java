@@ -1,9 +1,11 @@
 /*
  * Suspend block tied to a StateOwner that sets flagF and then calls e(null) on the owner's
  * channel. f builds a fresh copy with the given continuation for each start. i makes that copy and
- * runs its q at once with r2.o_2.a.
+ * runs its q at once with Unit.INSTANCE.
  */
 package app.state;
+
+import kotlin.Unit;
 
 public final class FlagFSetContinuation extends x2.i_2 implements E2.e_2 {
     public final StateOwner this$0;
@@ -22,7 +24,7 @@ public final class FlagFSetContinuation extends x2.i_2 implements E2.e_2 {
     public final Object i(Object obj, Object obj2) {
         // The first argument is only cast to P2.C_2 and is not stored.
         FlagFSetContinuation flagFSetContinuation = (FlagFSetContinuation) f((P2.C_2) obj, (v2.d_2) obj2);
-        kotlin.Unit unit = r2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         flagFSetContinuation.q(unit);
         return unit;
     }
@@ -35,6 +37,6 @@ public final class FlagFSetContinuation extends x2.i_2 implements E2.e_2 {
         StateOwner stateOwner = this.this$0;
         stateOwner.flagF = true;
         stateOwner.channel.e(null);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

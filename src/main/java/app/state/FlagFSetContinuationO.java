@@ -1,9 +1,11 @@
 /*
  * Suspend block bound to a StateOwner that sets flagF and then calls e(null) on the owner's
  * channel. f returns a fresh copy for each start. i creates that copy and runs its q at once,
- * passing r2.o_2.a.
+ * passing Unit.INSTANCE.
  */
 package app.state;
+
+import kotlin.Unit;
 
 public final class FlagFSetContinuationO extends x2.i_2 implements E2.e_2 {
     public final StateOwner owner;
@@ -22,7 +24,7 @@ public final class FlagFSetContinuationO extends x2.i_2 implements E2.e_2 {
     public final Object i(Object obj, Object obj2) {
         // The receiver is cast and dropped; only the continuation goes into the copy.
         FlagFSetContinuationO created = (FlagFSetContinuationO) this.f((P2.C_2) obj, (v2.d_2) obj2);
-        kotlin.Unit unit = r2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         created.q(unit);
         return unit;
     }
@@ -35,6 +37,6 @@ public final class FlagFSetContinuationO extends x2.i_2 implements E2.e_2 {
         StateOwner stateOwner = this.owner;
         stateOwner.flagF = true;
         stateOwner.channel.e(null);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 /*
  * Zero-argument action on a StateMachine, chosen by kind. Kind 0 sends ChannelSignal.INSTANCE
- * through the machine's channel when one exists and returns r2.o_2.a. Any other kind returns the
+ * through the machine's channel when one exists and returns Unit.INSTANCE. Any other kind returns the
  * negation of isActive().
  */
 package app.state;
+
+import kotlin.Unit;
 
 public final class HideSheetLambda extends F2.l_2 implements E2.a_2 {
     public final int kind;
@@ -20,11 +22,11 @@ public final class HideSheetLambda extends F2.l_2 implements E2.a_2 {
         switch (this.kind) {
             case 0:
                 R2.w_2 resultChannel = this.this$0.channel;
-                // When the channel is null, kind 0 does nothing and still returns r2.o_2.a.
+                // When the channel is null, kind 0 does nothing and still returns Unit.INSTANCE.
                 if (resultChannel != null) {
                     resultChannel.r(ChannelSignal.INSTANCE);
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 return Boolean.valueOf(!this.this$0.isActive());
         }

@@ -2,10 +2,12 @@
  * Three-argument suspend function with three bodies chosen by kind. The only work in any body is
  * the call to d1.b_2.L. h ignores its first two arguments apart from casts, builds a fresh
  * instance with arity 3, the given continuation and the same kind, runs that instance's q with
- * r2.o_2.a, and returns r2.o_2.a. q calls d1.b_2.L on its argument in every branch and returns
- * r2.o_2.a.
+ * Unit.INSTANCE, and returns Unit.INSTANCE. q calls d1.b_2.L on its argument in every branch and returns
+ * Unit.INSTANCE.
  */
 package app.state;
+
+import kotlin.Unit;
 
 public final class SuspendWrapperLambda extends x2.i_2 implements E2.f_2 {
     public final int kind;
@@ -28,7 +30,7 @@ public final class SuspendWrapperLambda extends x2.i_2 implements E2.f_2 {
                 v2.d_2 continuation = (v2.d_2) obj3;
                 // The copy keeps kind 0, so its q takes the matching branch.
                 SuspendWrapperLambda suspendWrapperLambda = new SuspendWrapperLambda(3, continuation, 0);
-                kotlin.Unit unit = r2.o_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 suspendWrapperLambda.q(unit);
                 return unit;
             case 1:
@@ -36,7 +38,7 @@ public final class SuspendWrapperLambda extends x2.i_2 implements E2.f_2 {
                 ((Number) obj2).floatValue();
                 v2.d_2 continuation2 = (v2.d_2) obj3;
                 SuspendWrapperLambda suspendWrapperLambda2 = new SuspendWrapperLambda(3, continuation2, 1);
-                kotlin.Unit unit2 = r2.o_2.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 suspendWrapperLambda2.q(unit2);
                 return unit2;
             default:
@@ -46,7 +48,7 @@ public final class SuspendWrapperLambda extends x2.i_2 implements E2.f_2 {
                 long offset2 = ((d0.c_2) obj2).a;
                 v2.d_2 continuation3 = (v2.d_2) obj3;
                 SuspendWrapperLambda suspendWrapperLambda3 = new SuspendWrapperLambda(3, continuation3, 2);
-                kotlin.Unit unit3 = r2.o_2.a;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 suspendWrapperLambda3.q(unit3);
                 return unit3;
         }
@@ -54,7 +56,7 @@ public final class SuspendWrapperLambda extends x2.i_2 implements E2.f_2 {
 
     @Override
     public final Object q(Object obj) {
-        kotlin.Unit unit = r2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 d1.b_2.L(obj);

@@ -11,6 +11,8 @@ import app.calendar.ui.DateUtils;
 
 import app.planner.ReminderOccurrence;
 import app.planner.ReminderRoutes;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionCallback implements E2.c_2 {
     public final Object target;
@@ -23,7 +25,7 @@ public final class ActionCallback implements E2.c_2 {
 
     @Override
     public final Object l(Object p1) {
-        kotlin.Unit unit = r2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // each kind is a separate callback body
         switch (kind) {
             case 0: {
@@ -48,7 +50,7 @@ public final class ActionCallback implements E2.c_2 {
             }
             case 2: {
                 ReminderOccurrence occurrence = (ReminderOccurrence) p1;
-                F2.k_2.f(occurrence, "o");
+                Intrinsics.checkNotNullParameter(occurrence, "o");
                 Reminder reminder = occurrence.reminder;
                 Long id = reminder.noteId;
                 String route = id != null ? A.b0_2.j("note?id=", id.longValue()) : ReminderRoutes.reminderPath(reminder.id, 0L, 2);
@@ -56,9 +58,9 @@ public final class ActionCallback implements E2.c_2 {
                 return unit;
             }
             default: {
-                F2.k_2.f(p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 Context context = (Context) target;
-                F2.k_2.f(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 x0 job = P2.D_2.d();
                 W2.d_2 dispatcher = P2.M_2.a;
                 kotlin.coroutines.CoroutineContext coroutineContext = app.calendar.ui.CoroutineContexts.plus(job, U2.n_2.a);

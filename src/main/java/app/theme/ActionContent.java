@@ -3,6 +3,8 @@
  */
 package app.theme;
 
+import kotlin.Unit;
+
 public final class ActionContent implements E2.e_2 {
     public final I.w4 state;
 
@@ -13,6 +15,6 @@ public final class ActionContent implements E2.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         I.w4.host(this.state, null, (L.q_2) composer);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

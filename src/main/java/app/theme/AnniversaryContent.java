@@ -5,6 +5,8 @@
  */
 package app.theme;
 
+import kotlin.Unit;
+
 public final class AnniversaryContent implements E2.e_2 {
     public final L.d0_2 state;
     public final int kind;
@@ -22,13 +24,13 @@ public final class AnniversaryContent implements E2.e_2 {
         } else if (!((String) this.state.getValue()).isEmpty()) {
             I.y2_2.g((E2.a_2) () -> {
                         this.state.setValue("");
-                        return r2.o_2.a;
+                        return Unit.INSTANCE;
                     }, null, false, null, null,
                     T.b_2.c(-1830120961, (E2.e_2) (cc, f) -> {
                         I.m2_2.a(new k0.e_2("Filled.Clear"), "Temizle", null, 0L, (L.q_2) cc, 48, 12);
-                        return r2.o_2.a;
+                        return Unit.INSTANCE;
                     }, c), c, 196608, 30);
         }
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppUpdater {
     public static boolean notified;
@@ -38,7 +39,7 @@ public final class AppUpdater {
     }
 
     public static void checkForUpdate(Context ctx, boolean showProgress) {
-        F2.k_2.f(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         L.k0_2 state = AppUpdater.state;
         // A running download or check is not started twice.
         if (!((StateValue) state.getValue() instanceof DownloadingState) && !((StateValue) state.getValue() instanceof CheckingState)) {
@@ -52,8 +53,8 @@ public final class AppUpdater {
     }
 
     public static void download(Context ctx, UpdateInfo r) {
-        F2.k_2.f(ctx, "ctx");
-        F2.k_2.f(r, "r");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(r, "r");
         // DownloadingState is set before the task is submitted, so a checkForUpdate call that
         // arrives meanwhile is already refused.
         setState(new DownloadingState(r, 0.0F));
@@ -62,9 +63,9 @@ public final class AppUpdater {
     }
 
     public static void install(Context ctx, UpdateInfo r, File f) {
-        F2.k_2.f(ctx, "ctx");
-        F2.k_2.f(r, "r");
-        F2.k_2.f(f, "f");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(r, "r");
+        Intrinsics.checkNotNullParameter(f, "f");
         if (ctx.getPackageManager().canRequestPackageInstalls()) {
             setState(IdleState.INSTANCE);
             // Builds a content URI for the file from the provider's configured roots.

@@ -2,6 +2,7 @@
 package app.theme;
 
 import app.planner.Tab;
+import kotlin.Unit;
 
 public final class BoundAction implements E2.a_2 {
     public final I1.I_2 navController;
@@ -15,6 +16,6 @@ public final class BoundAction implements E2.a_2 {
     @Override
     public final Object c() {
         I1.I_2.k(navController, tab.route, null, 6);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@
  */
 package app.theme;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CanvasDrawer implements E2.c_2 {
     public final I.k0_2 colors;
     public final boolean selected;
@@ -20,7 +23,7 @@ public final class CanvasDrawer implements E2.c_2 {
     @Override
     public final Object l(Object obj) {
         g0.d_2 drawScope = (g0.d_2) obj;
-        F2.k_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         I.k0_2 colors = this.colors;
         g0.d_2.K(drawScope, colors.n, 0L, 0L, 0.0F, 126);
         // A selected card passes 0.07 and any other card passes 0.09, together with colors.a, to
@@ -28,6 +31,6 @@ public final class CanvasDrawer implements E2.c_2 {
         long color = e0.u_2.b(selected ? 0.07F : 0.09F, colors.a);
         // When patterned is false, PatternType.YOK replaces theme.pattern.
         ThemeSelectors.drawPattern(drawScope, patterned ? theme.pattern : PatternType.YOK, e0.u_2.b(e0.u_2.d(color) * 2.0F, color), 0.5F);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

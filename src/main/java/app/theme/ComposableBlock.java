@@ -25,6 +25,8 @@ import app.planner.Tab;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableBlock implements E2.f_2 {
     public final int index;
@@ -40,7 +42,7 @@ public final class ComposableBlock implements E2.f_2 {
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
         L.X_2 emptyMarker = L.m_2.a;
-        kotlin.Unit unit = r2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object input = this.input;
         int fallback = 2;
@@ -50,7 +52,7 @@ public final class ComposableBlock implements E2.f_2 {
                 t.v_2 columnScope = (t.v_2) p1;
                 L.q_2 composer = (L.q_2) p2;
                 int changed = ((Number) p3).intValue();
-                F2.k_2.f(columnScope, "$this$NNAyarGrubu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$NNAyarGrubu");
                 if ((6 & changed) == 0) {
                     changed |= composer.f(columnScope) ? 4 : 2;
                 }
@@ -80,7 +82,7 @@ public final class ComposableBlock implements E2.f_2 {
                 Object lazyScope = p1;
                 L.q_2 composer = (L.q_2) p2;
                 int changed = ((Number) p3).intValue();
-                F2.k_2.f(lazyScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -142,7 +144,7 @@ public final class ComposableBlock implements E2.f_2 {
                 t.v_2 columnScope = (t.v_2) p1;
                 L.q_2 composer = (L.q_2) p2;
                 int changed = ((Number) p3).intValue();
-                F2.k_2.f(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -165,7 +167,7 @@ public final class ComposableBlock implements E2.f_2 {
                     v0.h_2 setLocals = v0.j_2.e;
                     L.e_2.U(setLocals, composer, locals);
                     v0.h_2 setHash = v0.j_2.g;
-                    if (composer.O || !F2.k_2.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         A.b0_2.p(hash, composer, hash, setHash);
                     }
                     v0.h_2 setMaterialized = v0.j_2.d;
@@ -186,7 +188,7 @@ public final class ComposableBlock implements E2.f_2 {
                     }
                     L.e_2.U(setRowPolicy, composer, columnPolicy);
                     L.e_2.U(setLocals, composer, locals2);
-                    if (composer.O || !F2.k_2.a(composer.G(), hash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash2)) {
                         A.b0_2.p(hash2, composer, hash2, setHash);
                     }
                     L.e_2.U(setMaterialized, composer, materialized2);
@@ -205,7 +207,7 @@ public final class ComposableBlock implements E2.f_2 {
                 Object lazyScope = p1;
                 L.q_2 composer = (L.q_2) p2;
                 int changed = ((Number) p3).intValue();
-                F2.k_2.f(lazyScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -230,7 +232,7 @@ public final class ComposableBlock implements E2.f_2 {
                 t.l0_2 navBar = (t.l0_2) p1;
                 L.q_2 composer = (L.q_2) p2;
                 int changed = ((Number) p3).intValue();
-                F2.k_2.f(navBar, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(navBar, "$this$NavigationBar");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(navBar) ? 4 : fallback;
                 }
@@ -239,7 +241,7 @@ public final class ComposableBlock implements E2.f_2 {
                 } else {
                     for (Tab tab : (List<Tab>) BottomNavItems.navItems) {
                         String route = tab.route;
-                        boolean selected = F2.k_2.a((String) input, route);
+                        boolean selected = Intrinsics.areEqual((String) input, route);
                         composer.S(1316676194);
                         I1.I_2 controller = (I1.I_2) extra;
                         boolean changedNav = composer.h(controller) | composer.f(tab);

@@ -7,6 +7,7 @@ package app.theme;
 
 import components.SettingsComponents;
 import screens.ScreenComponents;
+import kotlin.Unit;
 
 public final class ComposableE implements E2.e_2 {
     public final int variant;
@@ -33,13 +34,13 @@ public final class ComposableE implements E2.e_2 {
                 {
                     int flags = L.e_2.Y(changed | 1);
                     SettingsComponents.settingsGroup(content, composer, flags);
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = L.e_2.Y(changed | 1);
                     ScreenComponents.screenScaffold(content, composer, flags);
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

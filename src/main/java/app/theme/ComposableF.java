@@ -4,6 +4,8 @@
  */
 package app.theme;
 
+import kotlin.Unit;
+
 public final class ComposableF implements E2.e_2 {
     public final ThemeItem theme;
     public final boolean darkMode;
@@ -29,6 +31,6 @@ public final class ComposableF implements E2.e_2 {
         boolean patterned = this.patterned;
         X.q_2 modifier = this.modifier;
         ThemeSelectors.ThemePreviewCard(theme, darkMode, patterned, modifier, composer, flags);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

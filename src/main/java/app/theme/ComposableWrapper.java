@@ -12,6 +12,7 @@ import app.components.SectionCard;
 import app.planner.BottomNavItems;
 import app.screens.CalendarComponents;
 import app.planner.NotesViewModel;
+import kotlin.Unit;
 
 public final class ComposableWrapper implements E2.e_2 {
     public final Object callback;
@@ -49,13 +50,13 @@ public final class ComposableWrapper implements E2.e_2 {
                 E2.c_2 first = (E2.c_2) this.first;
                 ReminderDao second = (ReminderDao) this.second;
                 DateUtils.backupButtons((E2.c_2) callback, first, second, composer, updatedFlags);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 changed.getClass();
                 int updatedFlags = L.e_2.Y(flags | 1);
                 SectionCard.SecondaryButton((String) callback, (X.q_2) this.first, (E2.a_2) this.second, composer, updatedFlags);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 changed.getClass();
@@ -63,25 +64,25 @@ public final class ComposableWrapper implements E2.e_2 {
                 String firstText = (String) this.first;
                 String secondText = (String) this.second;
                 SectionCard.InfoRow((String) callback, firstText, secondText, composer, updatedFlags);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 changed.intValue();
                 int updatedFlags = L.e_2.Y(flags | 1);
                 CalendarComponents.DatePickerField((LocalDate) this.first, (E2.a_2) this.second, (E2.c_2) callback, composer, updatedFlags);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 changed.intValue();
                 int updatedFlags = L.e_2.Y(flags | 1);
                 BottomNavItems.MainScreen((NotesViewModel) callback, (String) this.first, (E2.a_2) this.second, composer, updatedFlags);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 changed.intValue();
                 int updatedFlags = L.e_2.Y(flags | 1);
                 ((ReminderWidget) callback).Content((Context) this.first, (DaySummary) this.second);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

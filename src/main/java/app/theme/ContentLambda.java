@@ -4,6 +4,8 @@
  */
 package app.theme;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements E2.e_2 {
     public final int kind;
     public final Object value;
@@ -22,6 +24,6 @@ public final class ContentLambda implements E2.e_2 {
         } else {
             V1.K_2.m("+", null, null, 1, composer, 0, 0);
         }
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package app.theme;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ContextAction implements E2.a_2 {
     public final Context context;
@@ -13,6 +14,6 @@ public final class ContextAction implements E2.a_2 {
     @Override
     public final Object c() {
         AppUpdater.checkForUpdate(context, true);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

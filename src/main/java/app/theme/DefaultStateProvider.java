@@ -1,6 +1,6 @@
 /*
  * Zero-argument callback whose variant decides what it returns: 0 gives null, 1 flips and saves
- * the pattern setting, and 2 gives r2.o_2.a. Every other variant builds a new holder through
+ * the pattern setting, and 2 gives Unit.INSTANCE. Every other variant builds a new holder through
  * L.e_2.M or L.e_2.L with a fixed starting value. Each call creates a fresh holder, so two calls
  * with the same variant return two separate holders.
  */
@@ -11,6 +11,7 @@ import L.W0_2;
 import android.content.SharedPreferences;
 
 import app.reminders.BirthdayKind;
+import kotlin.Unit;
 
 public final class DefaultStateProvider implements E2.a_2 {
     public final int variant;
@@ -23,7 +24,7 @@ public final class DefaultStateProvider implements E2.a_2 {
     public final Object c() {
         // Default result, returned as-is by variant 2; variant 3 replaces it before the shared
         // return.
-        Object result = r2.o_2.a;
+        Object result = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -12,6 +12,7 @@ import java.util.List;
 import components.SettingsComponents;
 import screens.ActionRows;
 import screens.ScreenComponents;
+import kotlin.Unit;
 
 public final class DelegatingComposable implements E2.e_2 {
     public final int variant;
@@ -46,7 +47,7 @@ public final class DelegatingComposable implements E2.e_2 {
                     // 4 becomes 5.
                     int flags = L.e_2.Y(changed | 1);
                     SettingsComponents.choiceGroup((List) this.first, (Integer) second, (X.q_2) this.third, (E2.c_2) this.callback, composer, flags);
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -57,7 +58,7 @@ public final class DelegatingComposable implements E2.e_2 {
                     X.q_2 modifier = (X.q_2) this.third;
                     E2.a_2 onClick = (E2.a_2) this.callback;
                     ScreenComponents.infoCard(title, (String) second, modifier, onClick, composer, flags);
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -68,7 +69,7 @@ public final class DelegatingComposable implements E2.e_2 {
                     E2.a_2 onConfirm = (E2.a_2) this.third;
                     E2.a_2 onDismiss = (E2.a_2) this.callback;
                     ScreenComponents.confirmDialog(title, (String) second, onConfirm, onDismiss, composer, flags);
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Every variant other than 0, 1 and 2 lands here, including negative ones.
             default:
@@ -77,7 +78,7 @@ public final class DelegatingComposable implements E2.e_2 {
                     ((Integer) changedArg).intValue();
                     int flags = L.e_2.Y(changed | 1);
                     ActionRows.actionRow((k0.e_2) this.first, (String) second, (String) this.third, (E2.a_2) this.callback, composer, flags);
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,7 @@ import components.SettingsComponents;
 import pages.MainPages;
 import widgets.WidgetState;
 import widgets.WidgetViews;
+import kotlin.Unit;
 
 public final class DelegatingComposableB implements E2.e_2 {
     public final int variant;
@@ -37,7 +38,7 @@ public final class DelegatingComposableB implements E2.e_2 {
                     changedValue.intValue();
                     int flags = L.e_2.Y(changed | 1);
                     SettingsComponents.iconBadge((k0.e_2) content, composer, flags);
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -46,21 +47,21 @@ public final class DelegatingComposableB implements E2.e_2 {
                     changedValue.getClass();
                     int flags = L.e_2.Y(changed | 1);
                     SettingsComponents.settingsCard((E2.f_2) content, composer, flags);
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     changedValue.intValue();
                     int flags = L.e_2.Y(changed | 1);
                     MainPages.backButton((E2.a_2) content, composer, flags);
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     changedValue.intValue();
                     int flags = L.e_2.Y(changed | 1);
                     WidgetViews.widget((WidgetState) content, composer, flags);
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

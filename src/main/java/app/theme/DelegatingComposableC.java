@@ -7,6 +7,7 @@ package app.theme;
 import java.util.List;
 
 import components.SettingsComponents;
+import kotlin.Unit;
 
 public final class DelegatingComposableC implements E2.e_2 {
     public final int variant;
@@ -53,7 +54,7 @@ public final class DelegatingComposableC implements E2.e_2 {
                     // flags is passed as the defaults argument without its low bit set.
                     int defaults = this.flags;
                     SettingsComponents.titledSection(title, (String) this.second, content, composer, changed, defaults);
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -65,7 +66,7 @@ public final class DelegatingComposableC implements E2.e_2 {
                     E2.c_2 second = (E2.c_2) this.second;
                     E2.c_2 callback = (E2.c_2) this.callback;
                     SettingsComponents.optionList((List) this.first, intValue, second, callback, composer, changed);
-                    return r2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@
 package app.theme;
 
 import components.SettingsComponents;
+import kotlin.Unit;
 
 public final class DelegatingComposableD implements E2.e_2 {
     public final k0.e_2 icon;
@@ -38,6 +39,6 @@ public final class DelegatingComposableD implements E2.e_2 {
         E2.a_2 onClick = this.onClick;
         int defaults = this.defaults;
         SettingsComponents.valueRow(icon, title, subtitle, value, onClick, composer, flags, defaults);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

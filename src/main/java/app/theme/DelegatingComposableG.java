@@ -8,6 +8,7 @@ import components.SettingsComponents;
 import pages.MainPages;
 import screens.ScreenComponents;
 import views.HomeScreen;
+import kotlin.Unit;
 
 public final class DelegatingComposableG implements E2.e_2 {
     public final int variant;
@@ -30,16 +31,16 @@ public final class DelegatingComposableG implements E2.e_2 {
                 // These targets take the flags first and the composer second, the reverse of the
                 // other forwarders in this package.
                 SettingsComponents.sectionDivider(L.e_2.Y(changed | 1), composer);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MainPages.content(L.e_2.Y(changed | 1), composer);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ScreenComponents.screenContent(L.e_2.Y(changed | 1), composer);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 HomeScreen.content(L.e_2.Y(changed | 1), composer);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

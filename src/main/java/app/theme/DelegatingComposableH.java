@@ -5,6 +5,7 @@
 package app.theme;
 
 import components.SettingsComponents;
+import kotlin.Unit;
 
 public final class DelegatingComposableH implements E2.e_2 {
     public final k0.e_2 icon;
@@ -38,6 +39,6 @@ public final class DelegatingComposableH implements E2.e_2 {
         boolean checked = this.checked;
         E2.c_2 onCheckedChange = this.onCheckedChange;
         SettingsComponents.switchRow(icon, title, subtitle, checked, onCheckedChange, composer, flags);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

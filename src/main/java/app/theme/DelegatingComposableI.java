@@ -5,6 +5,7 @@
 package app.theme;
 
 import components.SettingsComponents;
+import kotlin.Unit;
 
 public final class DelegatingComposableI implements E2.e_2 {
     public final k0.e_2 icon;
@@ -45,6 +46,6 @@ public final class DelegatingComposableI implements E2.e_2 {
         E2.f_2 leadingContent = this.leadingContent;
         int defaults = this.defaults;
         SettingsComponents.settingsRow(icon, title, subtitle, onClick, modifier, this.trailingContent, leadingContent, composer, flags, defaults);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.theme;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class DelegatingComposableJ implements E2.e_2 {
     public final List themes;
@@ -29,6 +30,6 @@ public final class DelegatingComposableJ implements E2.e_2 {
         boolean darkMode = this.darkMode;
         E2.c_2 onThemeSelected = this.onThemeSelected;
         ThemeSelectors.ThemePicker(themes, darkMode, onThemeSelected, composer, flags);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.theme;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class DropdownOptionsContent implements E2.f_2 {
     public final ArrayList options;
@@ -23,13 +24,13 @@ public final class DropdownOptionsContent implements E2.f_2 {
             r2.h_2 option = (r2.h_2) item;
             I.M1_2.item((E2.e_2) (c, f) -> {
                 I.P4.b(option.e, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (L.q_2) c, 0, 0, 0);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }, (E2.a_2) () -> {
                 this.onSelect.l(option.d);
                 this.expanded.setValue(Boolean.FALSE);
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }, (L.q_2) composer);
         }
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.theme;
 
 import app.reminders.BirthdayKind;
+import kotlin.Unit;
 
 public final class LabelContent implements E2.e_2 {
     public final L.d0_2 kindState;
@@ -27,6 +28,6 @@ public final class LabelContent implements E2.e_2 {
             text = "Not (isteğe bağlı)";
         }
         I.P4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.q_2) composer, 0, 0, 131070);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.theme;
 
+import kotlin.Unit;
+
 public final class LaunchAction implements E2.a_2 {
     public final d.g_2 launcher;
     public final ReminderDao export;
@@ -16,6 +18,6 @@ public final class LaunchAction implements E2.a_2 {
     @Override
     public final Object c() {
         launcher.a("hatirlatici.csv");
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

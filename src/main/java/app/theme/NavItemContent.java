@@ -3,6 +3,8 @@
  */
 package app.theme;
 
+import kotlin.Unit;
+
 public final class NavItemContent implements E2.e_2 {
     public final String route;
     public final String label;
@@ -19,6 +21,6 @@ public final class NavItemContent implements E2.e_2 {
         L.q_2 c = (L.q_2) composer;
         I.m2_2.a(this.icon, null, null, 0L, c, 48, 12);
         I.P4.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, c, 0, 0, 0);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

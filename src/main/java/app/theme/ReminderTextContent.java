@@ -8,6 +8,7 @@ import app.planner.CalendarComponents;
 import app.planner.StateUpdateLambda;
 import app.reminder2.DialogComposables;
 import app.reminder2.ReminderDialogs;
+import kotlin.Unit;
 
 public final class ReminderTextContent implements E2.e_2 {
     public final L.d0_2 textState;
@@ -24,7 +25,7 @@ public final class ReminderTextContent implements E2.e_2 {
         I.A3.b((String) textState.getValue(), new StateUpdateLambda(textState, 15), null, true, false, null, DialogComposables.countLabel, null, null,
                 null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         CalendarComponents.ChipGroup(ReminderDialogs.entries, (E2.c_2) unit -> unitState.f() == (Integer) unit,
-                (E2.c_2) unit -> { unitState.g((Integer) unit); return r2.o_2.a; }, null, composer, 0, 0);
-        return r2.o_2.a;
+                (E2.c_2) unit -> { unitState.g((Integer) unit); return Unit.INSTANCE; }, null, composer, 0, 0);
+        return Unit.INSTANCE;
     }
 }

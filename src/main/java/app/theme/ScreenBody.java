@@ -16,6 +16,7 @@ import app.planner.CalendarComponents;
 import app.planner.NotesViewModel;
 import app.reminders.AppSettings;
 import themes.ThemePresets;
+import kotlin.Unit;
 
 public final class ScreenBody implements E2.f_2 {
     public final Object first;
@@ -36,7 +37,7 @@ public final class ScreenBody implements E2.f_2 {
         if (kind == 2) {
             I1.I_2 navController = (I1.I_2) first;
             I1.NavHost.NavHost(navController, "today", new AppNavGraphLambda(second, navController, third, 3), composer, 0);
-            return r2.o_2.a;
+            return Unit.INSTANCE;
         }
         NotesViewModel vm = (NotesViewModel) first;
         E2.f_2 appearance = (column, c, f) -> {
@@ -52,9 +53,9 @@ public final class ScreenBody implements E2.f_2 {
                 if (PreferencesStore.prefs != null) {
                     PreferencesStore.prefs.edit().putString("tema", ((ThemeItem) theme).id).apply();
                 }
-                return r2.o_2.a;
+                return Unit.INSTANCE;
             }, cc, 0);
-            return r2.o_2.a;
+            return Unit.INSTANCE;
         };
         Context ctx = (Context) second;
         SectionCard.card(null, "Görünüm", false, null, T.b_2.c(-1950268519, new ComposableBlock(appearance, 0, ctx), composer),
@@ -64,15 +65,15 @@ public final class ScreenBody implements E2.f_2 {
         if (update instanceof ValueWrapper) {
             UpdateInfo r = ((ValueWrapper) update).r;
             CalendarComponents.dialog("Güncelleme var", "Sürüm " + r.version + " indirilsin mi?", CalendarComponents.label("İndir", -1950268520, composer),
-                    () -> { AppUpdater.download(ctx, r); return r2.o_2.a; }, () -> { AppUpdater.dismiss(); return r2.o_2.a; }, composer);
+                    () -> { AppUpdater.download(ctx, r); return Unit.INSTANCE; }, () -> { AppUpdater.dismiss(); return Unit.INSTANCE; }, composer);
         } else if (update instanceof DownloadingState) {
             SectionCard.sectionTitle("İndiriliyor… %" + (int) (((DownloadingState) update).progress * 100), null, 0L, composer, 0);
         } else if (update instanceof InstallPermissionState) {
             InstallPermissionState waiting = (InstallPermissionState) update;
             CalendarComponents.dialog("Kurulum izni gerekli", "Ayarlar'da bu uygulamaya uygulama yükleme izni ver, sonra Kur'a dokun.",
-                    CalendarComponents.label("Kur", -1950268521, composer), () -> { AppUpdater.install(ctx, waiting.r, waiting.file); return r2.o_2.a; },
-                    () -> { AppUpdater.dismiss(); return r2.o_2.a; }, composer);
+                    CalendarComponents.label("Kur", -1950268521, composer), () -> { AppUpdater.install(ctx, waiting.r, waiting.file); return Unit.INSTANCE; },
+                    () -> { AppUpdater.dismiss(); return Unit.INSTANCE; }, composer);
         }
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

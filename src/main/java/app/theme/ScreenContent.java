@@ -39,6 +39,8 @@ import app.planner.ChipStylesB;
 import app.planner.ReminderActionCallback;
 import app.settings.SettingsRows;
 import app.agenda.Line;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContent implements E2.f_2 {
     /**
@@ -96,14 +98,14 @@ public final class ScreenContent implements E2.f_2 {
 
     /**
      * receiver is the scope the lambda runs in, composerArg the composer and changedArg an Integer
-     * bit mask; every branch returns r2.o_2.a. Branches 0 to 5 skip their body when the mask check
+     * bit mask; every branch returns Unit.INSTANCE. Branches 0 to 5 skip their body when the mask check
      * passes, while the default branch always draws.
      */
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         t.m0_2 rowScope = t.m0_2.a;
         L.X_2 empty = L.m_2.a;
-        kotlin.Unit unit = r2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // These locals only rename the fields for the branches below; each case re-casts them to
         // its own types.
         Object ekranKaydet = this.fourth;
@@ -116,7 +118,7 @@ public final class ScreenContent implements E2.f_2 {
                 t.v_2 NNAyarGrubu = (t.v_2) receiver;
                 L.q_2 composer = (L.q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                F2.k_2.f(NNAyarGrubu, "$this$NNAyarGrubu");
+                Intrinsics.checkNotNullParameter(NNAyarGrubu, "$this$NNAyarGrubu");
                 // With changed equal to 16, 16 & 17 gives 16, so the body is skipped through
                 // composer.L() when composer.x() is also true. With 17 or 0 the test fails and the
                 // body is drawn.
@@ -294,7 +296,7 @@ public final class ScreenContent implements E2.f_2 {
                 t.O_2 FlowRow = (t.O_2) receiver;
                 L.q_2 composer = (L.q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                F2.k_2.f(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -410,7 +412,7 @@ public final class ScreenContent implements E2.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 L.q_2 composer = (L.q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                F2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -440,7 +442,7 @@ public final class ScreenContent implements E2.f_2 {
                     v0.h_2 setHash = v0.j_2.g;
                     // The hash setter runs while composer.O is true or when the stored value
                     // differs from columnHash; otherwise the earlier hash is kept.
-                    if (composer.O || !F2.k_2.a(composer.G(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         A.b0_2.p(columnHash, composer, columnHash, setHash);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
@@ -462,7 +464,7 @@ public final class ScreenContent implements E2.f_2 {
                     }
                     L.e_2.U(setPolicy, composer, rowPolicy);
                     L.e_2.U(setLocals, composer, rowLocals);
-                    if (composer.O || !F2.k_2.a(composer.G(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         A.b0_2.p(rowHash, composer, rowHash, setHash);
                     }
                     L.e_2.U(setModifier, composer, rowModifier);
@@ -513,7 +515,7 @@ public final class ScreenContent implements E2.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 L.q_2 composer = (L.q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                F2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -535,7 +537,7 @@ public final class ScreenContent implements E2.f_2 {
                     L.e_2.U(v0.j_2.f, composer, rowPolicy);
                     L.e_2.U(v0.j_2.e, composer, rowLocals);
                     v0.h_2 setHash = v0.j_2.g;
-                    if (composer.O || !F2.k_2.a(composer.G(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         A.b0_2.p(rowHash, composer, rowHash, setHash);
                     }
                     L.e_2.U(v0.j_2.d, composer, rowModifier);
@@ -589,7 +591,7 @@ public final class ScreenContent implements E2.f_2 {
                 t.v_2 ModalBottomSheet = (t.v_2) receiver;
                 L.q_2 composer = (L.q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                F2.k_2.f(ModalBottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -614,7 +616,7 @@ public final class ScreenContent implements E2.f_2 {
                     L.e_2.U(v0.j_2.f, composer, columnPolicy);
                     L.e_2.U(v0.j_2.e, composer, columnLocals);
                     v0.h_2 setHash = v0.j_2.g;
-                    if (composer.O || !F2.k_2.a(composer.G(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         A.b0_2.p(columnHash, composer, columnHash, setHash);
                     }
                     L.e_2.U(v0.j_2.d, composer, columnModifier);
@@ -684,7 +686,7 @@ public final class ScreenContent implements E2.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 L.q_2 composer = (L.q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                F2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -729,7 +731,7 @@ public final class ScreenContent implements E2.f_2 {
                 y1.r_2 Row = (y1.r_2) receiver;
                 L.q_2 composer = (L.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                F2.k_2.f(Row, "$this$Row");
+                Intrinsics.checkNotNullParameter(Row, "$this$Row");
                 String title = ((Line) hicbiri).title;
                 // The title uses size 15 and weight 700, coloured by the same provider that later
                 // paints the rounded background.

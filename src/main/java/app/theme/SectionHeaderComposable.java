@@ -4,6 +4,9 @@
  */
 package app.theme;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SectionHeaderComposable implements E2.f_2 {
     public final boolean checked;
 
@@ -16,7 +19,7 @@ public final class SectionHeaderComposable implements E2.f_2 {
         t.l0_2 rowScope = (t.l0_2) scopeArg;
         L.q_2 composer = (L.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        F2.k_2.f(rowScope, "$this$NNAyarSatiri");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$NNAyarSatiri");
         // Skips only when changed & 0x11 equals 16 and composer.x() is true; a changed of 16
         // skips, while 17 gives 17 and draws.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -24,6 +27,6 @@ public final class SectionHeaderComposable implements E2.f_2 {
         } else {
             androidx.compose.material3.a_2.a(checked, null, null, null, false, null, null, composer, 48);
         }
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@
  */
 package app.theme;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SemanticsWriter implements E2.c_2 {
     public final boolean selected;
     public final ThemeItem theme;
@@ -16,11 +19,11 @@ public final class SemanticsWriter implements E2.c_2 {
     @Override
     public final Object l(Object obj) {
         C0.k_2 semantics = (C0.k_2) obj;
-        F2.k_2.f(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         C0.v_2.g(semantics, selected);
         ThemeItem theme = this.theme;
         // The text is the theme title, a fixed suffix, then the theme description.
         C0.v_2.d(semantics, theme.title + " temas\u0131. " + theme.description);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

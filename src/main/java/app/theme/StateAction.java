@@ -1,6 +1,8 @@
 /* The backup card's "Yedekten geri yükle" (ScreenContent kind 0): raises the import flag. kind is 3 at its one caller. */
 package app.theme;
 
+import kotlin.Unit;
+
 public final class StateAction implements E2.a_2 {
     public final L.d0_2 state;
 
@@ -11,6 +13,6 @@ public final class StateAction implements E2.a_2 {
     @Override
     public final Object c() {
         state.setValue(Boolean.TRUE);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

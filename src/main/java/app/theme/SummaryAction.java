@@ -7,6 +7,7 @@ package app.theme;
 import app.planner.ApplyNotificationSettings;
 import app.planner.NotesViewModel;
 import app.reminders.AppSettings;
+import kotlin.Unit;
 
 public final class SummaryAction implements E2.c_2 {
     public final NotesViewModel viewModel;
@@ -21,6 +22,6 @@ public final class SummaryAction implements E2.c_2 {
     public final Object l(Object enabled) {
         int minute = ((AppSettings) this.settingsState.getValue()).summaryMinute;
         P2.D_2.v(androidx.lifecycle.P_2.i(this.viewModel), null, 0, new ApplyNotificationSettings(this.viewModel, (Boolean) enabled, minute, null), 3);
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.theme;
 
 import I.p2_2;
 import I.z5;
+import kotlin.Unit;
 
 public final class ThemeSectionComposable implements E2.e_2 {
     public final boolean darkMode;
@@ -33,6 +34,6 @@ public final class ThemeSectionComposable implements E2.e_2 {
             T.a_2 content = this.content;
             p2_2.a(colors, null, typography, content, composer, 0);
         }
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

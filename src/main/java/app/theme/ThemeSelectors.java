@@ -31,6 +31,8 @@ import java.util.Locale;
 
 import app.reminders.SettingsLambdas;
 import themes.SystemBarsUpdater;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The class is abstract and has only static members, so it is never instantiated; the three UI
@@ -56,7 +58,7 @@ public abstract class ThemeSelectors {
      */
     public static final void ThemePicker(List temalar, boolean darkTheme, E2.c_2 onThemeSelected, L.q_2 composer,
             int changed) {
-        F2.k_2.f(temalar, "temalar");
+        Intrinsics.checkNotNullParameter(temalar, "temalar");
         composer.U(565502833);
         int dirty;
         // Each parameter owns one slot of bits in changed and dirty: temalar uses mask 6 (values 2
@@ -126,7 +128,7 @@ public abstract class ThemeSelectors {
             L.e_2.U(v0.j_2.f, composer, columnPolicy);
             L.e_2.U(v0.j_2.e, composer, columnLocals);
             v0.h_2 columnSetKey = v0.j_2.g;
-            if (composer.O || !F2.k_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.b0_2.p(columnKey, composer, columnKey, columnSetKey);
             }
             L.e_2.U(v0.j_2.d, composer, columnModifier);
@@ -217,7 +219,7 @@ public abstract class ThemeSelectors {
                 v0.h_2 setLocals = v0.j_2.e;
                 L.e_2.U(setLocals, composer, rowLocals);
                 v0.h_2 setKey = v0.j_2.g;
-                if (composer.O || !F2.k_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     A.b0_2.p(rowKey, composer, rowKey, setKey);
                 }
                 v0.h_2 setModifier = v0.j_2.d;
@@ -246,7 +248,7 @@ public abstract class ThemeSelectors {
                 }
                 L.e_2.U(setPolicy, composer, textPolicy);
                 L.e_2.U(setLocals, composer, textLocals);
-                if (composer.O || !F2.k_2.a(composer.G(), textKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), textKey)) {
                     A.b0_2.p(textKey, composer, textKey, setKey);
                 }
                 L.e_2.U(setModifier, composer, textMaterialized);
@@ -260,7 +262,7 @@ public abstract class ThemeSelectors {
                 P4.b(theme.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, descriptionStyle, composer, 0, 0, 65530);
                 String patternName = theme.pattern.label.toLowerCase(new Locale("tr"));
-                F2.k_2.e(patternName, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(patternName, "toLowerCase(...)");
                 // The prefix is joined without a separator beyond the one inside the literal, and
                 // the text uses the same secondary color s as the description.
                 String patternText = "Desen: ".concat(patternName);
@@ -304,7 +306,7 @@ public abstract class ThemeSelectors {
                 }
                 L.e_2.U(setPolicy, composer, indicatorPolicy);
                 L.e_2.U(setLocals, composer, indicatorLocals);
-                if (composer.O || !F2.k_2.a(composer.G(), indicatorKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), indicatorKey)) {
                     A.b0_2.p(indicatorKey, composer, indicatorKey, setKey);
                 }
                 L.e_2.U(setModifier, composer, indicatorMaterialized);
@@ -354,7 +356,7 @@ public abstract class ThemeSelectors {
             v0.h_2 setLocals = v0.j_2.e;
             L.e_2.U(setLocals, composer, toggleRowLocals);
             v0.h_2 setKey = v0.j_2.g;
-            if (composer.O || !F2.k_2.a(composer.G(), toggleRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), toggleRowKey)) {
                 A.b0_2.p(toggleRowKey, composer, toggleRowKey, setKey);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -374,7 +376,7 @@ public abstract class ThemeSelectors {
             }
             L.e_2.U(setPolicy, composer, labelPolicy);
             L.e_2.U(setLocals, composer, labelLocals);
-            if (composer.O || !F2.k_2.a(composer.G(), labelKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), labelKey)) {
                 A.b0_2.p(labelKey, composer, labelKey, setKey);
             }
             L.e_2.U(setModifier, composer, labelMaterialized);
@@ -419,7 +421,7 @@ public abstract class ThemeSelectors {
      */
     public static final void ThemeHost(List temalar, boolean darkTheme, z5 typography, T.a_2 content, L.q_2 composer,
             int changed) {
-        F2.k_2.f(temalar, "temalar");
+        Intrinsics.checkNotNullParameter(temalar, "temalar");
         composer.U(991039707);
         int dirty;
         if ((changed & 6) == 0) {
@@ -497,7 +499,7 @@ public abstract class ThemeSelectors {
         }
         L.s0 scope = composer.r();
         if (scope != null) {
-            scope.d = (E2.e_2) (c, f) -> { ThemeHost(temalar, darkTheme, typography, content, (L.q_2) c, L.e_2.Y(changed | 1)); return r2.o_2.a; };
+            scope.d = (E2.e_2) (c, f) -> { ThemeHost(temalar, darkTheme, typography, content, (L.q_2) c, L.e_2.Y(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -509,7 +511,7 @@ public abstract class ThemeSelectors {
      */
     public static final void ThemePreviewCard(ThemeItem tema, boolean darkTheme, boolean patternEnabled,
             X.q_2 modifier, L.q_2 composer, int changed) {
-        F2.k_2.f(tema, "tema");
+        Intrinsics.checkNotNullParameter(tema, "tema");
         composer.U(-849024155);
         int dirty;
         if ((changed & 6) == 0) {
@@ -566,7 +568,7 @@ public abstract class ThemeSelectors {
             v0.h_2 setLocals = v0.j_2.e;
             L.e_2.U(setLocals, composer, cardLocals);
             v0.h_2 setKey = v0.j_2.g;
-            if (composer.O || !F2.k_2.a(composer.G(), cardKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), cardKey)) {
                 A.b0_2.p(cardKey, composer, cardKey, setKey);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -609,7 +611,7 @@ public abstract class ThemeSelectors {
             }
             L.e_2.U(setPolicy, composer, columnPolicy);
             L.e_2.U(setLocals, composer, columnLocals);
-            if (composer.O || !F2.k_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.b0_2.p(columnKey, composer, columnKey, setKey);
             }
             L.e_2.U(setModifier, composer, columnMaterialized);
@@ -632,7 +634,7 @@ public abstract class ThemeSelectors {
             }
             L.e_2.U(setPolicy, composer, headerPolicy);
             L.e_2.U(setLocals, composer, headerLocals);
-            if (composer.O || !F2.k_2.a(composer.G(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerKey)) {
                 A.b0_2.p(headerKey, composer, headerKey, setKey);
             }
             L.e_2.U(setModifier, composer, headerMaterialized);
@@ -663,7 +665,7 @@ public abstract class ThemeSelectors {
             }
             L.e_2.U(setPolicy, composer, linesPolicy);
             L.e_2.U(setLocals, composer, linesLocals);
-            if (composer.O || !F2.k_2.a(composer.G(), linesKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), linesKey)) {
                 A.b0_2.p(linesKey, composer, linesKey, setKey);
             }
             L.e_2.U(setModifier, composer, linesMaterialized);
@@ -751,8 +753,8 @@ public abstract class ThemeSelectors {
      * clipping.
      */
     public static final void drawPattern(g0.d_2 drawScope, PatternType doku, long color, float scale) {
-        F2.k_2.f(drawScope, "$this$nnDoku");
-        F2.k_2.f(doku, "doku");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$nnDoku");
+        Intrinsics.checkNotNullParameter(doku, "doku");
         if (doku == PatternType.YOK) {
             return;
         }

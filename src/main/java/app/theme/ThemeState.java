@@ -4,13 +4,15 @@
  */
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThemeState {
     public final ThemeItem tema;
     public final boolean koyu;
     public final boolean desen;
 
     public ThemeState(ThemeItem tema, boolean koyu, boolean desen) {
-        F2.k_2.f(tema, "tema");
+        Intrinsics.checkNotNullParameter(tema, "tema");
         this.tema = tema;
         this.koyu = koyu;
         this.desen = desen;
@@ -26,7 +28,7 @@ public final class ThemeState {
         }
         ThemeState themeState = (ThemeState) obj;
         ThemeItem tema = themeState.tema;
-        if (!F2.k_2.a(this.tema, tema)) {
+        if (!Intrinsics.areEqual(this.tema, tema)) {
             return false;
         }
         if (koyu != themeState.koyu) {

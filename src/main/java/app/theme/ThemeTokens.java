@@ -6,6 +6,7 @@
 package app.theme;
 
 import androidx.compose.ui.draw.DrawModifierKt;
+import kotlin.Unit;
 
 public final class ThemeTokens {
     public static final E2.f_2 plannerBackgroundBrush = (modifier, composer, changed) -> {
@@ -15,7 +16,7 @@ public final class ThemeTokens {
             g0.d_2 drawScope = (g0.d_2) scope;
             g0.d_2.K(drawScope, colors.n, 0L, 0L, 0.0F, 126);
             ThemeSelectors.drawPattern(drawScope, state.desen ? state.tema.pattern : PatternType.YOK, e0.u_2.b(0.18F, colors.a), 1.0F);
-            return r2.o_2.a;
+            return Unit.INSTANCE;
         }));
     };
 }

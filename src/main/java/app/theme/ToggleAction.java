@@ -2,7 +2,7 @@
  * Zero-argument callback that writes into one L.d0_2 holder, with variant deciding the write.
  * Variants 1, 3, 6, 13, 14, 18 and 22 to 25 store TRUE. Variants 0, 2, 4, 7, 10 to 12, 15 to 17,
  * 19, 26 to 28 and any other value store FALSE. Variants 8 and 9 store an empty string, and
- * variants 5, 20 and 21 flip the current Boolean. Every call returns r2.o_2.a.
+ * variants 5, 20 and 21 flip the current Boolean. Every call returns Unit.INSTANCE.
  */
 package app.theme;
 
@@ -12,6 +12,7 @@ import java.util.Locale;
 import screens.Locales;
 import screens.ScreenComponents;
 import app.reminder2.DateEntryScreens;
+import kotlin.Unit;
 
 public final class ToggleAction implements E2.a_2 {
     public final int variant;
@@ -30,7 +31,7 @@ public final class ToggleAction implements E2.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = r2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         L.d0_2 state = this.state;
         // Each branch writes once and returns immediately, so one call never makes two writes.
         switch (variant) {

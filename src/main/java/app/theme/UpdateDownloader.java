@@ -9,6 +9,8 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.security.MessageDigest;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateDownloader extends x2.i_2 implements E2.e_2 {
     public final Context context;
@@ -30,7 +32,7 @@ public final class UpdateDownloader extends x2.i_2 implements E2.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((UpdateDownloader) f((P2.C_2) scope, (v2.d_2) continuation)).q(r2.o_2.a);
+        return ((UpdateDownloader) f((P2.C_2) scope, (v2.d_2) continuation)).q(Unit.INSTANCE);
     }
 
     // Downloads the update APK into the cache, reporting progress and checking the SHA-256 when one is given.
@@ -115,7 +117,7 @@ public final class UpdateDownloader extends x2.i_2 implements E2.e_2 {
                 try {
                     W1.v_2.p(inputStream, null);
                     byte[] hash = digest.digest();
-                    F2.k_2.e(hash, "digest(...)");
+                    Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
                     checksum = s2.k_2.X(hash, "", null, null, new SettingsLambdas(9), 30);
                 } catch (Throwable ex) {
                     Throwable error = ex;

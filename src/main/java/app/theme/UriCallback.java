@@ -1,6 +1,7 @@
 package app.theme;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class UriCallback implements E2.c_2 {
     public final E2.c_2 callback;
@@ -27,6 +28,6 @@ public final class UriCallback implements E2.c_2 {
                 }
                 break;
         }
-        return r2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueWrapper implements StateValue {
     public final UpdateInfo r;
 
@@ -20,7 +22,7 @@ public final class ValueWrapper implements StateValue {
             return false;
         }
         ValueWrapper valueWrapper = (ValueWrapper) obj;
-        if (!F2.k_2.a(this.r, valueWrapper.r)) {
+        if (!Intrinsics.areEqual(this.r, valueWrapper.r)) {
             return false;
         }
         return true;
