@@ -11,6 +11,7 @@ import kotlin.Unit;
 import x2.i_2;
 
 import E2.f_2;
+import kotlin.ResultKt;
 
 public final class ListHashFunction extends i_2 implements f_2 {
     public List first;
@@ -31,7 +32,7 @@ public final class ListHashFunction extends i_2 implements f_2 {
 
     @Override
     public final Object q (final Object obj) {
-        d1.b_2.L(obj);
+        ResultKt.throwOnFailure(obj);
 
         // pairs the hash codes of both lists
         final List list = this.first;

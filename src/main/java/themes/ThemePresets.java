@@ -21,7 +21,7 @@ import app.theme.PatternType;
 import app.theme.ThemeItem;
 import app.theme.ThemeSelectors;
 
-import s2.m_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ThemePresets {
     public static final List palettes;
@@ -134,7 +134,7 @@ public abstract class ThemePresets {
                 new PatternColors(K_2.d(0xFF111111L), K_2.d(0xFF262626L), u_2.c, K_2.d(0xFFFFD54AL), 0.92f));
 
         // The presets are passed in the order haki, lavanta, deniz, kiremit, kontrast.
-        final List palette = m_2.K(HAKI, LAVANTA, DENIZ, KIREMIT, KONTRAST);
+        final List palette = CollectionsKt.listOf(HAKI, LAVANTA, DENIZ, KIREMIT, KONTRAST);
 
         palettes = palette;
     }

@@ -1,10 +1,11 @@
 /*
  * Turns one map entry into an indented "name = value" line. The key must be a NamedKey; a byte
- * array value goes through s2.k_2.X with ", " and bracket arguments, and any other value goes
+ * array value goes through ArraysKt.joinToString with ", " and bracket arguments, and any other value goes
  * through String.valueOf.
  */
 package app.dump;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import F2.l_2;
 
@@ -24,6 +25,6 @@ public final class EntryFormatter extends l_2 implements E2.c_2 {
         // the next line.
         Intrinsics.checkNotNullParameter(entry, "entry");
         Object value = entry.getValue();
-        return "  " + ((NamedKey) entry.getKey()).name + " = " + (value instanceof byte[] ? s2.k_2.X((byte[]) value, ", ", "[", "]", null, 56) : String.valueOf(entry.getValue()));
+        return "  " + ((NamedKey) entry.getKey()).name + " = " + (value instanceof byte[] ? ArraysKt.joinToString((byte[]) value, ", ", "[", "]", -1, "...", null) : String.valueOf(entry.getValue()));
     }
 }

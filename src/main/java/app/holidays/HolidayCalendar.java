@@ -25,9 +25,8 @@ import java.util.TreeMap;
 
 import r2.h_2;
 
-import s2.l_2;
-import s2.t_2;
-import s2.u_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import s2.x_2;
 import s2.y_2;
 
@@ -64,10 +63,10 @@ public final class HolidayCalendar {
 
             try {
                 // The Hijri year that contains January 1 anchors the scan; if that conversion
-                // fails, u_2.d is cached so the failure is not retried.
+                // fails, MapsKt.emptyMap() is cached so the failure is not retried.
                 currentHijri = HijrahDate.from(LocalDate.of(year, 1, 1)).get(ChronoField.YEAR);
             } catch (Exception e) {
-                days = u_2.d;
+                days = MapsKt.emptyMap();
                 cachedReligiousDays.put(year, days);
                 return days;
             }
@@ -156,7 +155,7 @@ public final class HolidayCalendar {
                 sameDate.add(day);
             }
 
-            days = y_2.Q(grouped);
+            days = MapsKt.toMap(grouped);
             cachedReligiousDays.put(year, days);
         }
 
@@ -178,7 +177,7 @@ public final class HolidayCalendar {
         try {
             hy = HijrahDate.from(LocalDate.of(year, 1, 1)).get(ChronoField.YEAR);
         } catch (Exception e) {
-            return t_2.d;
+            return CollectionsKt.emptyList();
         }
 
         K2.b_2 hijriYears = new K2.d_2(hy - 1, hy + 1);
@@ -213,7 +212,7 @@ public final class HolidayCalendar {
             }
             inYear.add(candidate);
         }
-        return l_2.V(inYear);
+        return CollectionsKt.distinct(inYear);
     }
 
     public static TreeMap<LocalDate, Holiday> buildHolidays(int year) {

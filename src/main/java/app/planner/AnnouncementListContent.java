@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /** Notlar sayfasının içeriği: arama alanı, boş durumlar ve ikişerli not satırları. */
 public final class AnnouncementListContent implements Function1 {
@@ -88,10 +89,10 @@ public final class AnnouncementListContent implements Function1 {
             }
             for (Object next$iv$iv : result) {
                 List items = (List) next$iv$iv;
-                // Each row is keyed by the id of the TaskItem that s2.l_2.X returns for its pair,
+                // Each row is keyed by the id of the TaskItem that CollectionsKt.first returns for its pair,
                 // and draws ScreenContent kind 3 with the reminder lookup, navigation and last-updated
                 // state.
-                Long lKey = ((TaskItem) s2.l_2.X(items)).id;
+                Long lKey = ((TaskItem) CollectionsKt.first(items)).id;
                 u.h_2.H(HPage, lKey, new T.a_2(927198468, new app.theme.ScreenContent(items, this.lookup, this.nav, this.query, 3), true), 2);
             }
             return Unit.INSTANCE;

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class AppNavGraphLambda implements E2.c_2 {
     public final int kind;
@@ -59,14 +60,14 @@ public final class AppNavGraphLambda implements E2.c_2 {
                 LocalDate fromDate = (LocalDate) this.second;
                 Iterator it = W1.v_2.L(new OccurrenceDates(reminder, fromDate, untilDate, null));
                 Iterable dates;
-                // When the iterator yields nothing, dates is s2.t_2.d; with exactly one date it is
-                // e1.r_2.r of that date; otherwise all dates are copied into an ArrayList.
+                // When the iterator yields nothing, dates is CollectionsKt.emptyList(); with exactly one date it is
+                // CollectionsKt.listOf of that date; otherwise all dates are copied into an ArrayList.
                 if (!it.hasNext()) {
-                    dates = s2.t_2.d;
+                    dates = CollectionsKt.emptyList();
                 } else {
                     Object firstDate = it.next();
                     if (!it.hasNext()) {
-                        dates = e1.r_2.r(firstDate);
+                        dates = CollectionsKt.listOf(firstDate);
                     } else {
                         ArrayList collected = new ArrayList<>();
                         collected.add(firstDate);
@@ -76,7 +77,7 @@ public final class AppNavGraphLambda implements E2.c_2 {
                         dates = collected;
                     }
                 }
-                int capacity = s2.n_2.O(dates, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(dates, 10);
                 ArrayList arrayList = new ArrayList<>(capacity);
                 for (LocalDate localDate : (Iterable<LocalDate>) dates) {
                     ((NotesViewModel) this.third).getClass();
@@ -128,13 +129,13 @@ public final class AppNavGraphLambda implements E2.c_2 {
                 // in the route pattern: id and day for reminder, id alone for birthday and note.
                 // HandleDeepLinkLambda builds note?id= and birthday?id= routes against these
                 // patterns.
-                List reminderArgs = s2.m_2.K(new I1.e_2[]{I1.f_2.g("id", new SettingsLambdas(11)), I1.f_2.g("day", new SettingsLambdas(12))});
+                List reminderArgs = CollectionsKt.listOf(new I1.e_2[]{I1.f_2.g("id", new SettingsLambdas(11)), I1.f_2.g("day", new SettingsLambdas(12))});
                 ComposableRouteHandler reminderScreen = new ComposableRouteHandler(viewModel, onClose, 0);
                 a.a_2.n(builder, "reminder?id={id}&day={day}", reminderArgs, new T.a_2(-723995960, reminderScreen, true), 252);
-                List birthdayArgs = e1.r_2.r(I1.f_2.g("id", new SettingsLambdas(13)));
+                List birthdayArgs = CollectionsKt.listOf(I1.f_2.g("id", new SettingsLambdas(13)));
                 ComposableRouteHandler birthdayScreen = new ComposableRouteHandler(viewModel, onClose, 1);
                 a.a_2.n(builder, "birthday?id={id}", birthdayArgs, new T.a_2(-1291968183, birthdayScreen, true), 252);
-                List noteArgs = e1.r_2.r(I1.f_2.g("id", new SettingsLambdas(14)));
+                List noteArgs = CollectionsKt.listOf(I1.f_2.g("id", new SettingsLambdas(14)));
                 ComposableRouteHandler noteScreen = new ComposableRouteHandler(viewModel, onClose, 2);
                 a.a_2.n(builder, "note?id={id}", noteArgs, new T.a_2(-1859940406, noteScreen, true), 252);
                 return Unit.INSTANCE;

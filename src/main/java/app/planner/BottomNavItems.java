@@ -40,6 +40,7 @@ import kotlin.Unit;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BottomNavItems {
     /**
@@ -221,8 +222,8 @@ public abstract class BottomNavItems {
             a.a_2.g = tuneIcon;
         }
         Tab tab5 = new Tab("settings", "Ayarlar", tuneIcon);
-        // The five tabs go to s2.m_2.K as one array, and navItems keeps them in the order listed.
-        navItems = s2.m_2.K(new Tab[]{
+        // The five tabs go to CollectionsKt.listOf as one array, and navItems keeps them in the order listed.
+        navItems = CollectionsKt.listOf(new Tab[]{
                 tab,
                 tab2,
                 tab3,

@@ -1,7 +1,7 @@
 /*
  * Runs c0.n_2.b() once as a Kotlin suspend lambda. create copies the captured cache into a fresh
  * instance and stores the coroutine scope on it. invoke builds that instance and runs
- * invokeSuspend synchronously. Any throwable from b is passed to d1.b_2.v, and Unit is still
+ * invokeSuspend synchronously. Any throwable from b is passed to ResultKt.createFailure, and Unit is still
  * returned.
  */
 package app.planner;
@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class CacheCloseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
@@ -41,15 +42,15 @@ public final class CacheCloseCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // d1.b_2.L runs on the incoming result before the scope is read or the cache is touched.
-        d1.b_2.L(result);
+        // ResultKt.throwOnFailure runs on the incoming result before the scope is read or the cache is touched.
+        ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         c0.n_2 store = this.cache;
         // a failure here is caught and not rethrown
         try {
             store.b();
         } catch (Throwable e) {
-            d1.b_2.v(e);
+            ResultKt.createFailure(e);
         }
         return Unit.INSTANCE;
     }

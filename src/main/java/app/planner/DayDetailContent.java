@@ -24,6 +24,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class DayDetailContent implements E2.f_2 {
     public final int kind;
@@ -112,7 +114,7 @@ public final class DayDetailContent implements E2.f_2 {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                s2.m_2.N();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ReligiousDay religiousDay = (ReligiousDay) next;
@@ -151,7 +153,7 @@ public final class DayDetailContent implements E2.f_2 {
                             Object next = birthdayIterator.next();
                             int nextIndex = birthdayIndex + 1;
                             if (birthdayIndex < 0) {
-                                s2.m_2.N();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Birthday birthday = (Birthday) next;
@@ -169,10 +171,10 @@ public final class DayDetailContent implements E2.f_2 {
                             LocalDate selected = (LocalDate) this.selectedDate.getValue();
                             Intrinsics.checkNotNullExpressionValue(selected, "access$CalendarScreen$lambda$4(...)");
                             // The subtitle depends on both the selected day and today, so it is
-                            // recomputed on each draw; when N2.g_2.l0 accepts it, null is passed
+                            // recomputed on each draw; when StringsKt.isBlank accepts it, null is passed
                             // instead.
                             String subtitle = CalendarFormatter.occasionLabel(birthday, selected, today);
-                            if (N2.g_2.l0(subtitle)) {
+                            if (StringsKt.isBlank(subtitle)) {
                                 subtitle = null;
                             }
                             composer.S(-1304849737);
@@ -197,7 +199,7 @@ public final class DayDetailContent implements E2.f_2 {
                             Object next = holderIterator.next();
                             int nextIndex = holderIndex + 1;
                             if (holderIndex < 0) {
-                                s2.m_2.N();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ReminderOccurrence holder = (ReminderOccurrence) next;

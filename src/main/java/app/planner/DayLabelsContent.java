@@ -11,6 +11,8 @@ import app.reminders.Birthday;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class DayLabelsContent implements E2.e_2 {
     public final int kind;
@@ -30,9 +32,9 @@ public final class DayLabelsContent implements E2.e_2 {
                 if ((((Number)flags).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    // One chip is emitted for each element of the sequence that s2.l_2.p0 returns
+                    // One chip is emitted for each element of the sequence that CollectionsKt.sortedWith returns
                     // for offsetsDays; if that sequence is empty, this branch emits nothing.
-                    Iterator it = s2.l_2.p0(this.state.offsetsDays, u2.b_2.c).iterator();
+                    Iterator it = CollectionsKt.sortedWith(this.state.offsetsDays, ComparisonsKt.naturalOrder()).iterator();
                     while (it.hasNext()) {
                         final int offset = ((Number)it.next()).intValue();
                         final List labels = CalendarFormatter.LABELS;

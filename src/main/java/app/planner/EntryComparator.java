@@ -1,10 +1,11 @@
 /*
- * Orders reminder occurrences by atMillis, or r2.h_2 pairs by their e field, through e1.d_2.k; the
+ * Orders reminder occurrences by atMillis, or r2.h_2 pairs by their e field, through ComparisonsKt.compareValues; the
  * switching value picks which of the two is compared.
  */
 package app.planner;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class EntryComparator implements Comparator {
     public final int switching;
@@ -19,15 +20,15 @@ public final class EntryComparator implements Comparator {
         switch (this.switching) {
             case 0:
             case 1:
-                return e1.d_2.k(((ReminderOccurrence)object).atMillis, ((ReminderOccurrence)object2).atMillis);
+                return ComparisonsKt.compareValues(((ReminderOccurrence)object).atMillis, ((ReminderOccurrence)object2).atMillis);
             case 2:
                 // Swapping the arguments relative to variants 0, 1 and 3 reverses the order they
                 // produce; those three all compare in the same direction.
-                return e1.d_2.k(((ReminderOccurrence)object2).atMillis, ((ReminderOccurrence)object).atMillis);
+                return ComparisonsKt.compareValues(((ReminderOccurrence)object2).atMillis, ((ReminderOccurrence)object).atMillis);
             case 3:
-                return e1.d_2.k(((ReminderOccurrence)object).atMillis, ((ReminderOccurrence)object2).atMillis);
+                return ComparisonsKt.compareValues(((ReminderOccurrence)object).atMillis, ((ReminderOccurrence)object2).atMillis);
             default:
-                return e1.d_2.k((Long)((r2.h_2)object).e, (Long)((r2.h_2)object2).e);
+                return ComparisonsKt.compareValues((Long)((r2.h_2)object).e, (Long)((r2.h_2)object2).e);
         }
     }
 }

@@ -29,6 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class EventListContent implements E2.f_2 {
     public final int kind;
@@ -107,9 +108,9 @@ public final class EventListContent implements E2.f_2 {
                             Object element = iterator.next();
                             int nextIndex = index + 1;
                             // index goes negative only after int overflow past Integer.MAX_VALUE
-                            // elements. In that case s2.m_2.N() runs and an exception is thrown.
+                            // elements. In that case CollectionsKt.throwIndexOverflow() runs and an exception is thrown.
                             if (index < 0) {
-                                s2.m_2.N();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Reminder reminder = (Reminder) element;

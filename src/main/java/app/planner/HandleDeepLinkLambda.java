@@ -6,6 +6,8 @@
 package app.planner;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 public final class HandleDeepLinkLambda extends x2.i_2 implements E2.e_2 {
     public final E2.a_2 onHandled;
@@ -34,7 +36,7 @@ public final class HandleDeepLinkLambda extends x2.i_2 implements E2.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        d1.b_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         kotlin.Unit unitValue = Unit.INSTANCE;
         String link = this.link;
         // A null link returns before onHandled, so the callback runs only when a link was given.
@@ -42,7 +44,7 @@ public final class HandleDeepLinkLambda extends x2.i_2 implements E2.e_2 {
             return unitValue;
         }
         // Bağlantı "tür:kimlik" biçimindedir; kimlik okunamazsa 0 kullanılır.
-        Long parsedId = N2.n_2.e0(N2.g_2.s0(link, ':', ""));
+        Long parsedId = StringsKt.toLongOrNull(StringsKt.substringAfter(link, ':', ""));
         long longValue = parsedId != null ? parsedId.longValue() : 0L;
         // The exact "add_reminder" match is checked before the prefixes; a link with none of the
         // known forms navigates nowhere but still reaches onHandled.

@@ -15,6 +15,7 @@ import I.m2_2;
 import I.z5;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class HelpScreenContent implements E2.e_2 {
     /**
@@ -212,12 +213,12 @@ public final class HelpScreenContent implements E2.e_2 {
                 int index = 0;
                 // The steps are a fixed four-string array, so adding or removing a string changes
                 // the row count and the numbering with no other edit.
-                for (final Object next : s2.m_2.K(new String[] { "Aşağıdaki \"Ayarları aç\" düğmesine bas.", "\"Pil\" satırına dokun.", "\"Kısıtlanmamış\" seçeneğini seç.", "Ayrıca Ayarlar → Pil → Arka plan kullanım sınırları → \"Uyuyan uygulamalar\" listesinde NN Hatırlatıcı varsa çıkar." })) {
+                for (final Object next : CollectionsKt.listOf(new String[] { "Aşağıdaki \"Ayarları aç\" düğmesine bas.", "\"Pil\" satırına dokun.", "\"Kısıtlanmamış\" seçeneğini seç.", "Ayrıca Ayarlar → Pil → Arka plan kullanım sınırları → \"Uyuyan uygulamalar\" listesinde NN Hatırlatıcı varsa çıkar." })) {
                     // number is index plus one and becomes the next index, so the rows are
                     // labelled 1. to 4.; the third string, for example, gets the label "3.".
                     final int number = index + 1;
                     if (index < 0) {
-                        s2.m_2.N();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final String step = (String)next;

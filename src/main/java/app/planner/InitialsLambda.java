@@ -15,6 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.reminders.Birthday;
 import app.reminders.SettingsLambdas;
 import app.holidays.CalendarFormatter;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class InitialsLambda implements Function2 {
     public final Birthday profile;
@@ -36,11 +39,11 @@ public final class InitialsLambda implements Function2 {
             List formats = CalendarFormatter.formats;
             String name = this.profile.name;
             Intrinsics.checkNotNullParameter(name, "name");
-            String trimmed = N2.g_2.w0(name).toString();
+            String trimmed = StringsKt.trim(name).toString();
             Pattern pattern = Pattern.compile("\\s+");
             Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             Intrinsics.checkNotNullParameter(trimmed, "input");
-            N2.g_2.q0(0);
+            StringsKt.requireNonNegativeLimit(0);
             // Splits the trimmed name on whitespace.
             Matcher matcher = pattern.matcher(trimmed);
             Iterable words;
@@ -48,7 +51,7 @@ public final class InitialsLambda implements Function2 {
             // text between matches is collected, so "Ada Lovelace" yields "Ada" and "Lovelace",
             // and the tail after the last match is added after the loop.
             if (!matcher.find()) {
-                words = e1.r_2.r(trimmed.toString());
+                words = CollectionsKt.listOf(trimmed.toString());
             } else {
                 ArrayList parts = new ArrayList<>(10);
                 int start = 0;
@@ -83,7 +86,7 @@ public final class InitialsLambda implements Function2 {
                     arrayList.add(ch);
                 }
             }
-            String initials = s2.l_2.e0(s2.l_2.q0(arrayList, 2), "", null, null, new SettingsLambdas(7), 30);
+            String initials = CollectionsKt.joinToString(CollectionsKt.take(arrayList, 2), "", "", "", -1, "...", (Function1) new SettingsLambdas(7));
             // An empty result, for example from a name made only of digits, becomes "?", so the
             // avatar never gets an empty label.
             if (initials.length() == 0) {

@@ -10,7 +10,7 @@ import app.holidays.CalendarFormatter;
 import app.reminders.Reminder;
 import java.util.Iterator;
 import java.util.List;
-import s2.l_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 public final class MonthLabelsContent implements E2.e_2 {
@@ -30,10 +30,10 @@ public final class MonthLabelsContent implements E2.e_2 {
                 if ((((Number)flags).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    // Chips come from l_2.q0 applied to l_2.o0(offsets) with the argument 3. The
+                    // Chips come from CollectionsKt.take applied to CollectionsKt.sorted(offsets) with the argument 3. The
                     // loop emits one chip per element of that result, and none if the result is
                     // empty.
-                    Iterator it = l_2.q0(l_2.o0(this.monthInfo.offsets), 3).iterator();
+                    Iterator it = CollectionsKt.take(CollectionsKt.sorted(this.monthInfo.offsets), 3).iterator();
                     while (it.hasNext()) {
                         final int offset = ((Number)it.next()).intValue();
                         final List labels = CalendarFormatter.LABELS;

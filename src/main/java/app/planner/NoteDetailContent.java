@@ -22,6 +22,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class NoteDetailContent implements Function2 {
     public final int $r8$classId;
@@ -139,16 +140,16 @@ public final class NoteDetailContent implements Function2 {
                     }
                     L.e_2.U(setModifier, composer, innerMaterialized);
                     String title = note.title;
-                    // When N2.g_2.l0 holds for the title, a fixed placeholder string is shown
+                    // When StringsKt.isBlank holds for the title, a fixed placeholder string is shown
                     // instead.
-                    String shown = N2.g_2.l0(title) ? "Ba\u015fl\u0131ks\u0131z not" : title;
+                    String shown = StringsKt.isBlank(title) ? "Ba\u015fl\u0131ks\u0131z not" : title;
                     L.W0_2 typography = A5.a;
                     P4.b(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                             ((z5) composer.k(typography)).h, composer, 0, 3120, 55294);
                     // Like the pinned chip, the optional body sits between composer.S and
                     // composer.p(false).
                     composer.S(-2143828205);
-                    if (!N2.g_2.l0(note.body)) {
+                    if (!StringsKt.isBlank(note.body)) {
                         E0.I_2 bodyStyle = ((z5) composer.k(typography)).l;
                         long bodyColor = ((I.k0_2) composer.k(I.m0_2.a)).s;
                         P4.b(note.body, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, 0, null, bodyStyle, composer,

@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class NotesListContent implements E2.f_2 {
     public final int kind;
@@ -48,7 +50,7 @@ public final class NotesListContent implements E2.f_2 {
                             // index only goes negative after int overflow past Integer.MAX_VALUE
                             // items, and that case never reaches the cast or the drawing below.
                             if (index < 0) {
-                                s2.m_2.N();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             TaskItem note = (TaskItem) next;
@@ -60,13 +62,13 @@ public final class NotesListContent implements E2.f_2 {
                             composer.p(false);
                             T.a_2 icon = T.b_2.c(-1145768741, new ScreenContent2(note, 0), composer);
                             String title = note.title;
-                            // When N2.g_2.l0 accepts the title, a fixed placeholder title is shown
+                            // When StringsKt.isBlank accepts the title, a fixed placeholder title is shown
                             // instead.
-                            if (N2.g_2.l0(title)) {
+                            if (StringsKt.isBlank(title)) {
                                 title = "Başlıksız not";
                             }
                             // Single-line preview of the note body
-                            String body = N2.g_2.v0(N2.n_2.b0(note.body, '\n', ' '), 90);
+                            String body = StringsKt.take(StringsKt.replace(note.body, '\n', ' ', false), 90);
                             composer.S(1282303901);
                             I1.I_2 navController = this.navController;
                             // The stored NoteNavigation is reused across redraws; a new one is

@@ -23,6 +23,9 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /** Notlar ekranı ve not kartı. */
 public abstract class NotesScreens {
@@ -110,8 +113,8 @@ public abstract class NotesScreens {
                     destination$iv$iv.add(element$iv$iv);
                 }
             }
-            // The map capacity comes from s2.y_2.J applied to the count, and is never below 16.
-            int i2 = s2.y_2.J(s2.n_2.O(destination$iv$iv, 10));
+            // The map capacity comes from MapsKt.mapCapacity applied to the count, and is never below 16.
+            int i2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(destination$iv$iv, 10));
             if (i2 < 16) {
                 i2 = 16;
             }
@@ -131,12 +134,12 @@ public abstract class NotesScreens {
             for (Object element$iv$iv2 : groups) {
                 TaskItem item = (TaskItem) element$iv$iv2;
                 boolean matches = true;
-                // A query for which N2.g_2.l0 holds keeps every note. Otherwise title and body are
+                // A query for which StringsKt.isBlank holds keeps every note. Otherwise title and body are
                 // joined by a space, lowercased, and tested against the lowercased query after
-                // N2.g_2.w0.
-                if (!N2.g_2.l0((String) searchQuery.getValue())) {
+                // StringsKt.trim.
+                if (!StringsKt.isBlank((String) searchQuery.getValue())) {
                     String pattern = item.title + " " + item.body;
-                    if (!N2.g_2.f0(toTurkishLower(pattern), toTurkishLower(N2.g_2.w0((String) searchQuery.getValue()).toString()), false)) {
+                    if (!StringsKt.contains(toTurkishLower(pattern), toTurkishLower(StringsKt.trim((String) searchQuery.getValue()).toString()), false)) {
                         matches = false;
                     }
                 }

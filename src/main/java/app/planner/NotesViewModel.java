@@ -24,9 +24,13 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.ZoneId;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public final class NotesViewModel extends AndroidViewModel {
 
@@ -66,7 +70,7 @@ public final class NotesViewModel extends AndroidViewModel {
         this.repo = repo;
         H1.a_2 scope = androidx.lifecycle.P_2.i(this);
         S2.d0_2 sharingPolicy = S2.b0_2.a;
-        s2.t_2 initialValue = s2.t_2.d;
+        List initialValue = CollectionsKt.emptyList();
         // Field names and sources differ: notes takes repo.reminders (NotesScreen reads it as
         // Reminder items), announcements takes repo.birthdays, and groups takes repo.notes (read
         // as TaskItem items). All three share the same policy and the same empty starting value.
@@ -86,7 +90,7 @@ public final class NotesViewModel extends AndroidViewModel {
         // its fallback AnnouncementState holds the empty list, two empty sets and 0L.
         SafeCollectFlow collectFlow = new SafeCollectFlow(sharedPrefsFlow, 0);
         H1.a_2 upcomingScope = androidx.lifecycle.P_2.i(this);
-        s2.v_2 emptySet = s2.v_2.d;
+        Set emptySet = SetsKt.emptySet();
         this.upcomingState = S2.Y_2.n(collectFlow, upcomingScope, sharingPolicy,
                 new AnnouncementState(initialValue, emptySet, emptySet, 0L));
         Boolean initial = Boolean.FALSE;
@@ -118,7 +122,7 @@ public final class NotesViewModel extends AndroidViewModel {
 
     /**
      * Chains ItemVisibilityFilter(showAll), then AppNavGraphLambda kind 1 over start and end with this view
-     * model, then EntryComparator(3); M2.i_2.Y turns the chain into the returned List. A null list
+     * model, then EntryComparator(3); SequencesKt.toList turns the chain into the returned List. A null list
      * throws at the check, while start and end are passed on unchecked.
      */
     public final List filterByDate(List list, LocalDate start, LocalDate end, boolean showAll) {
@@ -130,7 +134,7 @@ public final class NotesViewModel extends AndroidViewModel {
         M2.n_2 flattenMarker = M2.n_2.l;
         M2.e_2 mapped = new M2.e_2(filtered, mapper);
         EntryComparator order = new EntryComparator(3);
-        return M2.i_2.Y(new M2.e_2(mapped, order, 2));
+        return SequencesKt.toList(new M2.e_2(mapped, order, 2));
     }
 
     /**

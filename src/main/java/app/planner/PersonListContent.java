@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class PersonListContent implements E2.f_2 {
     public final int kind;
@@ -59,7 +60,7 @@ public final class PersonListContent implements E2.f_2 {
                         // Reached only after an int overflow of index, and the loop then ends by
                         // throwing.
                         if (index < 0) {
-                            s2.m_2.N();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Birthday person = (Birthday) item;
@@ -115,13 +116,13 @@ public final class PersonListContent implements E2.f_2 {
                     composer.L();
                 } else {
                     // Entries are (person, value) pairs; at most four are listed
-                    Iterator iterator = s2.l_2.q0(this.people, 4).iterator();
+                    Iterator iterator = CollectionsKt.take(this.people, 4).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            s2.m_2.N();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Each entry must be an r2.h_2 whose d is a Birthday. With six entries,

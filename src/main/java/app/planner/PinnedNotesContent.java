@@ -13,6 +13,8 @@ import app.ui.SectionCard;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class PinnedNotesContent implements E2.f_2 {
     public final int kind;
@@ -45,7 +47,7 @@ public final class PinnedNotesContent implements E2.f_2 {
                         // Reached only after an int overflow of index, and the loop then ends by
                         // throwing.
                         if (index < 0) {
-                            s2.m_2.N();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         TaskItem note = (TaskItem) item;
@@ -58,13 +60,13 @@ public final class PinnedNotesContent implements E2.f_2 {
                         // holding that note.
                         T.a_2 icon = T.b_2.c(1596227380, new ScreenContent2(note, 1), composer);
                         String cleanTitle = note.title;
-                        // When N2.g_2.l0 accepts the title, "Başlıksız not" is shown instead.
+                        // When StringsKt.isBlank accepts the title, "Başlıksız not" is shown instead.
                         // note.title itself is left as it is.
-                        if (N2.g_2.l0(cleanTitle)) {
+                        if (StringsKt.isBlank(cleanTitle)) {
                             cleanTitle = "Başlıksız not";
                         }
                         // Single-line preview of the body, cut to 80 characters
-                        String summary = N2.g_2.v0(N2.n_2.b0(note.body, '\n', ' '), 80);
+                        String summary = StringsKt.take(StringsKt.replace(note.body, '\n', ' ', false), 80);
                         composer.S(-2097986720);
                         I1.I_2 navController = this.onNoteClick;
                         boolean changedItem = composer.h(navController) | composer.f(note);

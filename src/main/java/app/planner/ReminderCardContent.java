@@ -24,6 +24,8 @@ import kotlin.Unit;
 import java.time.LocalDate;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ReminderCardContent implements f_2 {
     public final int switchId;
@@ -208,7 +210,7 @@ public final class ReminderCardContent implements f_2 {
                     boolean noPrevious = previousDates.isEmpty();
                     L.X_2 emptyMarker = L.m_2.a;
                     if (!noPrevious) {
-                        List orderedPrevs = s2.l_2.o0(previousDates);
+                        List orderedPrevs = CollectionsKt.sorted(previousDates);
                         composer.S(-2098077746);
                         // The formatter takes no inputs, so it is built once, when the slot still
                         // holds emptyMarker, stored with c0 and reused on later passes.
@@ -219,9 +221,9 @@ public final class ReminderCardContent implements f_2 {
                         }
                         E2.c_2 itemFormatter = (E2.c_2) cachedFormatter;
                         composer.p(false);
-                        // The result of s2.l_2.e0 over orderedPrevs, given ", " and itemFormatter,
+                        // The result of CollectionsKt.joinToString over orderedPrevs, given ", " and itemFormatter,
                         // is appended after "Önceden: " (previously).
-                        String previousHeader = "Önceden: ".concat(s2.l_2.e0(orderedPrevs, ", ", null, null, itemFormatter, 30));
+                        String previousHeader = "Önceden: ".concat(CollectionsKt.joinToString(orderedPrevs, ", ", "", "", -1, "...", (Function1) itemFormatter));
                         E0.I_2 style2 = ((z5) composer.k(typographyLocal)).l;
                         long previousColor = ((I.k0_2) composer.k(colorsLocal)).d;
                         P4.b(previousHeader, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, gap, 0.0f, 0.0f, 13), previousColor, 0L,

@@ -18,6 +18,7 @@ import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ReminderListContent implements f_2 {
     public final int switchId;
@@ -64,10 +65,10 @@ public final class ReminderListContent implements f_2 {
                 int position = 0;
                 for (ReminderOccurrence occurrence : list) {
                     int nextIndex = position + 1;
-                    // position can only go negative after int overflow; in that case s2.m_2.N is
+                    // position can only go negative after int overflow; in that case CollectionsKt.throwIndexOverflow is
                     // called and the loop ends with a thrown NullPointerException.
                     if (position < 0) {
-                        s2.m_2.N();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ReminderOccurrence reminderOccurrence = occurrence;

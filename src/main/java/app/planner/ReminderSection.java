@@ -16,6 +16,7 @@ import java.util.List;
 import app.calendar.ui.CalendarComposables;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ReminderSection implements E2.f_2 {
     public final E2.c_2 $onDelete;
@@ -66,9 +67,9 @@ public final class ReminderSection implements E2.f_2 {
                         Object next = it.next();
                         int nextIndex = index + 1;
                         // index goes negative only if the counter wraps past Integer.MAX_VALUE;
-                        // then s2.m_2.N() is called and a NullPointerException is thrown.
+                        // then CollectionsKt.throwIndexOverflow() is called and a NullPointerException is thrown.
                         if (index < 0) {
-                            s2.m_2.N();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ReminderOccurrence item = (ReminderOccurrence) next;
@@ -143,15 +144,15 @@ public final class ReminderSection implements E2.f_2 {
                         CalendarComponents.EmptyMessage("Henüz geçmiş yok.", composer, 6);
                     }
                     composer.p(false);
-                    // History rows come from s2.l_2.q0 applied to the list and 60, not from the
+                    // History rows come from CollectionsKt.take applied to the list and 60, not from the
                     // list itself, while the empty check above still looks at the full list.
-                    Iterator it = s2.l_2.q0(this.$items, 60).iterator();
+                    Iterator it = CollectionsKt.take(this.$items, 60).iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            s2.m_2.N();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ReminderOccurrence item = (ReminderOccurrence) next;

@@ -11,6 +11,7 @@ import androidx.lifecycle.P_2;
 import kotlin.Unit;
 import v2.d_2;
 import x2.i_2;
+import kotlin.ResultKt;
 
 public final class ReminderSyncAction extends i_2 implements e_2 {
     public final NotesViewModel owner;
@@ -35,7 +36,7 @@ public final class ReminderSyncAction extends i_2 implements e_2 {
 
     @Override
     public final Object q(Object obj) {
-        d1.b_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         NotesViewModel notesViewModel = this.owner;
         // D_2.v gets the scope and a new CheckUpcomingAnnouncements block; q does not wait on it
         // and returns unit straight after.

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public final class SearchEmptyContent implements Function3 {
     public final int kind;
@@ -46,9 +47,9 @@ public final class SearchEmptyContent implements Function3 {
                     if ((intValue & 0x11) == 16 && currentComposer.x()) {
                         currentComposer.L();
                     } else {
-                        // The query goes through N2.g_2.w0 before being quoted. Kind 3 quotes the
+                        // The query goes through StringsKt.trim before being quoted. Kind 3 quotes the
                         // raw value instead, so the two messages can differ for the same text.
-                        CalendarComponents.EmptyMessage("\"" + N2.g_2.w0((String) query.getValue()).toString()
+                        CalendarComponents.EmptyMessage("\"" + StringsKt.trim((String) query.getValue()).toString()
                                 + "\" için bir şey bulunamadı.", currentComposer, 0);
                     }
                     return unit;
@@ -118,7 +119,7 @@ public final class SearchEmptyContent implements Function3 {
                         currentComposer.L();
                     } else {
                         // Branches 3 and 0 differ only in the message text and whether the query
-                        // passes through N2.g_2.w0.
+                        // passes through StringsKt.trim.
                         Locale locale = NotesScreens.turkish;
                         CalendarComponents.EmptyMessage("\"" + (String) query.getValue() + "\" geçen not bulunamadı.", currentComposer, 0);
                     }

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class SpecialDayListContent implements E2.f_2 {
     public final int kind;
@@ -56,9 +57,9 @@ public final class SpecialDayListContent implements E2.f_2 {
                             Object element = iterator.next();
                             int nextIndex = index + 1;
                             // index goes negative only after int overflow past Integer.MAX_VALUE
-                            // entries. In that case s2.m_2.N() runs and an exception is thrown.
+                            // entries. In that case CollectionsKt.throwIndexOverflow() runs and an exception is thrown.
                             if (index < 0) {
-                                s2.m_2.N();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Birthday birthday = (Birthday) element;

@@ -16,6 +16,8 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 public final class StateUpdateLambda implements E2.c_2 {
     public final int kind;
@@ -82,7 +84,7 @@ public final class StateUpdateLambda implements E2.c_2 {
                         builder.append(ch);
                     }
                 }
-                String digits = N2.g_2.v0(builder.toString(), 4);
+                String digits = StringsKt.take(builder.toString(), 4);
                 A.n0_2 config = DateEntryScreens.defaultConfig;
                 state.setValue(digits);
                 return unit;
@@ -96,7 +98,7 @@ public final class StateUpdateLambda implements E2.c_2 {
                 Integer value = (Integer) it;
                 A.n0_2 config = DateEntryScreens.defaultConfig;
                 // Toggles the value in the selected set
-                state.setValue(((Set) state.getValue()).contains(value) ? s2.A_2.K((Set) state.getValue(), value) : s2.A_2.L((Set) state.getValue(), value));
+                state.setValue(((Set) state.getValue()).contains(value) ? SetsKt.minus((Set) state.getValue(), value) : SetsKt.plus((Set) state.getValue(), value));
                 return unit;
             }
             case 11: {
@@ -133,7 +135,7 @@ public final class StateUpdateLambda implements E2.c_2 {
                         builder.append(ch);
                     }
                 }
-                String digits = N2.g_2.v0(builder.toString(), 3);
+                String digits = StringsKt.take(builder.toString(), 3);
                 List entries = ReminderDialogs.entries;
                 state.setValue(digits);
                 return unit;

@@ -22,6 +22,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class UpcomingRemindersCard implements E2.f_2 {
     /**
@@ -69,7 +71,7 @@ public final class UpcomingRemindersCard implements E2.f_2 {
             composer.S(-1504582421);
             List reminders = this.reminders;
             // İlk üç duyuru listelenir, kalanlar için özet satırı gösterilir.
-            Iterator it = s2.l_2.q0(reminders, 3).iterator();
+            Iterator it = CollectionsKt.take(reminders, 3).iterator();
             // i is the index of the item being drawn; i2 holds the next index and is assigned back
             // to i at the end of the loop body.
             int i = 0;
@@ -77,7 +79,7 @@ public final class UpcomingRemindersCard implements E2.f_2 {
                 Object next = it.next();
                 int i2 = i + 1;
                 if (i < 0) {
-                    s2.m_2.N();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Announcement announcement = (Announcement) next;
@@ -126,10 +128,10 @@ public final class UpcomingRemindersCard implements E2.f_2 {
                 // The same 12 unit value sizes the clip shape and the gap after the badge.
                 X.q_2 clipped = a.a_2.l(fullWidth, z.e_2.a(mediumSpacing));
                 composer.S(1467497179);
-                boolean noLink = N2.g_2.l0(announcement.harita);
+                boolean noLink = StringsKt.isBlank(announcement.harita);
                 L.X_2 emptyMarker = L.m_2.a;
                 X.q_2 modifier;
-                // Only announcements for which N2.g_2.l0(link) is false get a click modifier; the
+                // Only announcements for which StringsKt.isBlank(link) is false get a click modifier; the
                 // others keep the plain base modifier.
                 if (!noLink) {
                     composer.S(1467498560);
@@ -196,19 +198,19 @@ public final class UpcomingRemindersCard implements E2.f_2 {
                         55262);
                 String date = ReminderFormatter.describeDate(ReminderFormatter.INSTANCE, announcement, this.date);
                 String location = announcement.konum;
-                if (N2.g_2.l0(location)) {
+                if (StringsKt.isBlank(location)) {
                     location = null;
                 }
                 // The subtitle is the date text and the location joined with " · "; a location for
-                // which N2.g_2.l0 is true is replaced by null before the join.
-                String subtitle = s2.l_2.e0(s2.m_2.L(new String[]{date, location}), " · ", null, null, null, 62);
+                // which StringsKt.isBlank is true is replaced by null before the join.
+                String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{date, location}), " · ", "", "", -1, "...", null);
                 E0.I_2 subtitleStyle = y2_2.r(composer).k;
                 P4.b(subtitle, null, y2_2.n(composer).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                         196608, 0, 65498);
                 composer.S(1767360156);
-                // The summary line is emitted only when N2.g_2.l0(summary) is false, with its own
+                // The summary line is emitted only when StringsKt.isBlank(summary) is false, with its own
                 // style and colour.
-                if (!N2.g_2.l0(announcement.ozet)) {
+                if (!StringsKt.isBlank(announcement.ozet)) {
                     E0.I_2 summaryStyle = y2_2.r(composer).l;
                     long summaryColor = y2_2.n(composer).s;
                     X.q_2 summaryModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 2, 0.0F, 0.0F, 13);

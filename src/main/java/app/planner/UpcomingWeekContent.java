@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class UpcomingWeekContent implements E2.f_2 {
     public final int kind;
@@ -51,7 +52,7 @@ public final class UpcomingWeekContent implements E2.f_2 {
                     composer.S(-1679524999);
                     List items = this.events;
                     // At most eight events are listed
-                    Iterator iterator = s2.l_2.q0(items, 8).iterator();
+                    Iterator iterator = CollectionsKt.take(items, 8).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
@@ -59,7 +60,7 @@ public final class UpcomingWeekContent implements E2.f_2 {
                         // index turns negative only after an int overflow, and then the loop ends
                         // by throwing instead of drawing.
                         if (index < 0) {
-                            s2.m_2.N();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ReminderOccurrence event = (ReminderOccurrence) item;

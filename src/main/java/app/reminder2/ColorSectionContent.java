@@ -36,6 +36,7 @@ import t.k0_2;
 import t.m0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ColorSectionContent implements E2.f_2 {
     /**
@@ -76,7 +77,7 @@ public final class ColorSectionContent implements E2.f_2 {
                     // Pairs each index with the color at that index, in order. For example, three
                     // colors give (0,c0), (1,c1), (2,c2). An empty color list gives an empty list,
                     // and colorGrid gets no entries.
-                    ArrayList arrayList = new ArrayList(s2.n_2.O(indices, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                     K2.c_2 it = indices.iterator();
                     while (it.f) {
                         int nextInt = it.a();

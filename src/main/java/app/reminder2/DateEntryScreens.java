@@ -46,6 +46,10 @@ import runtime.MutableIntState;
 import runtime.MutableState;
 import app.theme.ToggleAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members, so its methods are called without an instance.
@@ -57,7 +61,7 @@ public abstract class DateEntryScreens {
      * The fixed list 0, 1, 2, 3, 7, 14 is built once when the class loads. The offsetsState of
      * showDateEntryScreen starts from its first two values, 0 and 1.
      */
-    public static final List reminderOffsets = s2.m_2.K(new Integer[]{0, 1, 2, 3, 7, 14});
+    public static final List reminderOffsets = CollectionsKt.listOf(new Integer[]{0, 1, 2, 3, 7, 14});
 
     /**
      * vm, id and onBack each own a field of three bits in changed and dirty: 6 (bits 1–2), 48
@@ -148,7 +152,7 @@ public abstract class DateEntryScreens {
             if (cached == empty) {
                 // The offset selection starts as the values 0 and 1. It is kept directly in a slot
                 // rather than through H2.a_2.M.
-                cached = L.e_2.M(s2.A_2.M(new Integer[]{0, 1}), policy);
+                cached = L.e_2.M(SetsKt.setOf(new Integer[]{0, 1}), policy);
                 composer.c0(cached);
             }
             d0_2 offsetsState = (d0_2) cached;
@@ -217,7 +221,7 @@ public abstract class DateEntryScreens {
                 dayState.g(lengthOfMonth);
             }
             // Only years from 1900 up to the current year are accepted
-            Integer year = N2.n_2.d0((String) yearText.getValue());
+            Integer year = StringsKt.toIntOrNull((String) yearText.getValue());
             // A parsed year outside 1900..current year is turned into null. For example, "1899"
             // yields null while the current year itself is kept. A null year is passed to
             // BirthdayEditContent as it stands.
@@ -236,13 +240,13 @@ public abstract class DateEntryScreens {
                 }
             } else {
                 // For a new entry the title follows the kind's ordinal: 0 for a birthday, 1 for an
-                // anniversary and 2 for a memorial day. Any other ordinal throws P2.u_2.
+                // anniversary and 2 for a memorial day. Any other ordinal throws NoWhenBranchMatchedException.
                 int ordinal = ((BirthdayKind) kindState.getValue()).ordinal();
                 if (ordinal == 0) {
                     title = "Doğum günü ekle";
                 } else if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new P2.u_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     title = "Anma günü ekle";
                 } else {

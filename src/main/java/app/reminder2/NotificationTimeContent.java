@@ -34,6 +34,7 @@ import app.theme.LabelContent;
 import app.planner.FormComponents;
 import app.planner.StateUpdateLambda;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class NotificationTimeContent implements E2.f_2 {
     public final int mode;
@@ -67,7 +68,7 @@ public final class NotificationTimeContent implements E2.f_2 {
                 } else {
                     FormComponents.sectionTitle("Ne zaman hatırlatılsın? (birden çok seçebilirsin)", composer, 6);
                     Iterable offsets = DateEntryScreens.reminderOffsets;
-                    ArrayList dayChips = new ArrayList<>(s2.n_2.O(offsets, 10));
+                    ArrayList dayChips = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offsets, 10));
                     // Each element of reminderOffsets must be a Number, or the loop throws
                     // ClassCastException. The offset becomes the chip value and
                     // DateTexts.offsetLabel its label, in the list's order.

@@ -34,6 +34,7 @@ import t.k0_2;
 import t.m0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ReminderColorSection implements E2.f_2 {
     public final int kind;
@@ -187,10 +188,10 @@ public final class ReminderColorSection implements E2.f_2 {
                 } else {
                     FormControls.sectionTitle("Renk", it, 6);
                     // indices spans FormControls.colors, and destination is sized from
-                    // s2.n_2.O(indices, 10) before filling.
+                    // CollectionsKt.collectionSizeOrDefault(indices, 10) before filling.
                     K2.b_2 indices = s2.m_2.I(FormControls.colors);
                     // Pairs of (index, color) for the palette
-                    ArrayList destination = new ArrayList<>(s2.n_2.O(indices, 10));
+                    ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                     K2.c_2 iterator = indices.iterator();
                     // The loop runs while iterator.f is true, and a() yields each index. A palette
                     // of three colors gives the pairs (0, first), (1, second), (2, third).

@@ -41,6 +41,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ReminderDialogs {
 
@@ -50,9 +53,9 @@ public abstract class ReminderDialogs {
      * CalendarFormatter.offsetLabel.
      */
     /** The units of the custom offset dialog (ReminderTextContent): minutes and label. */
-    public static final List entries = s2.m_2.K(new r2.h_2[]{new r2.h_2(1, "dakika"), new r2.h_2(60, "saat"), new r2.h_2(1440, "g\u00fcn"), new r2.h_2(10080, "hafta")});
+    public static final List entries = CollectionsKt.listOf(new r2.h_2[]{new r2.h_2(1, "dakika"), new r2.h_2(60, "saat"), new r2.h_2(1440, "g\u00fcn"), new r2.h_2(10080, "hafta")});
 
-    public static final List offsetOptions = s2.m_2.K(new Integer[]{15, 30, 60, 180, 300, 1440, 2880, 10080});
+    public static final List offsetOptions = CollectionsKt.listOf(new Integer[]{15, 30, 60, 180, 300, 1440, 2880, 10080});
 
     /**
      * Dialog for a custom offset: it keeps a text state that starts at "2" and an integer state
@@ -89,7 +92,7 @@ public abstract class ReminderDialogs {
             composer.p(false);
             // Recomputed from the text state on every run, so OptionGroupContent always works with
             // what is typed at that moment rather than a stale value.
-            Integer valueOf = N2.n_2.d0(N2.g_2.w0((String) mutableState.getValue()).toString());
+            Integer valueOf = StringsKt.toIntOrNull(StringsKt.trim((String) mutableState.getValue()).toString());
             y2_2.a(onDismiss, T.b_2.c(-640367886, new OptionGroupContent(valueOf, onSelect, onDismiss, mutableIntState), composer), null, T.b_2.c(-1074873484, new ToolbarIconContent(onDismiss, 4), composer), null, DialogComposables.timeLabel, T.b_2.c(420851767, new ReminderTextContent(mutableState, mutableIntState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i & 14) | 0x1b0c30, 0, 16276);
         }
         s0 endRestartGroup = composer.r();
@@ -216,8 +219,8 @@ public abstract class ReminderDialogs {
             Iterable chosen = (Iterable) st.getWeekdays();
             // Example: with chosen offsets 45 and 60, the merged list runs 15, 30, 45, 60, 180 and
             // onward, so 60 appears once.
-            Iterable iterable = s2.l_2.o0(s2.l_2.t0(s2.l_2.w0(s2.l_2.k0(offsetOptions, chosen))));
-            ArrayList arrayList = new ArrayList<>(s2.n_2.O(iterable, 10));
+            Iterable iterable = CollectionsKt.sorted(CollectionsKt.toList(CollectionsKt.toMutableSet(CollectionsKt.plus(offsetOptions, chosen))));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Number number : (Iterable<Number>) iterable) {
                 int intValue = number.intValue();
                 arrayList.add(new r2.h_2(Integer.valueOf(intValue), CalendarFormatter.offsetLabel(intValue)));
@@ -225,7 +228,7 @@ public abstract class ReminderDialogs {
             // The extra entry with key -1 is appended after sorting, so it stays last whatever
             // offsets are chosen; its handler, SelectionHandler, is given the offset dialog
             // flag.
-            ArrayList offsetItems = s2.l_2.l0(arrayList, new r2.h_2(Integer.valueOf(-1), "Ba\u015fka\u2026"));
+            List offsetItems = CollectionsKt.plus(arrayList, new r2.h_2(Integer.valueOf(-1), "Ba\u015fka\u2026"));
             composer.S(-993128259);
             // The handlers that capture st are rebuilt only when this equals 4, the value chosen
             // at the top when st was detected as changed; otherwise the earlier instances are
@@ -254,7 +257,7 @@ public abstract class ReminderDialogs {
             PlannerWidgets.sectionTitle("Tekrar", composer, 6);
             // The five repeat choices are listed in a fixed order with their labels; tags 3 and 4
             // handle this group's chip callbacks.
-            List listAsList = s2.m_2.K(new r2.h_2[]{new r2.h_2(Repeat.NONE, "Tekrar yok"), new r2.h_2(Repeat.DAILY, "Her g\u00fcn"), new r2.h_2(Repeat.WEEKLY, "Her hafta"), new r2.h_2(Repeat.MONTHLY, "Her ay"), new r2.h_2(Repeat.YEARLY, "Her y\u0131l")});
+            List listAsList = CollectionsKt.listOf(new r2.h_2[]{new r2.h_2(Repeat.NONE, "Tekrar yok"), new r2.h_2(Repeat.DAILY, "Her g\u00fcn"), new r2.h_2(Repeat.WEEKLY, "Her hafta"), new r2.h_2(Repeat.MONTHLY, "Her ay"), new r2.h_2(Repeat.YEARLY, "Her y\u0131l")});
             composer.S(-993115620);
             boolean zChanged3 = stDirty == 4;
             Object rememberedValue9 = composer.G();
@@ -291,7 +294,7 @@ public abstract class ReminderDialogs {
                 // Chip keys 0 to 6 are the bit positions of the mask, and their labels come from
                 // weekdayNames in that same order.
                 K2.b_2 dayRange = new K2.d_2(0, 6, 1);
-                ArrayList arrayList2 = new ArrayList<>(s2.n_2.O(dayRange, 10));
+                ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayRange, 10));
                 K2.c_2 it2 = dayRange.iterator();
                 while (it2.f) {
                     int next = it2.a();
@@ -338,7 +341,7 @@ public abstract class ReminderDialogs {
                 String strM = localDate != null ? localDate.getDayOfMonth() + " " + CalendarFormatter.monthName(localDate.getMonthValue()) + " " + localDate.getYear() + "'e kadar" : null;
                 String endLabel = strM != null ? strM : "Biti\u015f tarihi se\u00e7";
                 pairArr[1] = new r2.h_2(boolValueOf2, endLabel);
-                List listAsList2 = s2.m_2.K(pairArr);
+                List listAsList2 = CollectionsKt.listOf(pairArr);
                 composer.S(-993092091);
                 boolean zChanged7 = stDirty == 4;
                 Object rememberedValue13 = composer.G();
@@ -372,7 +375,7 @@ public abstract class ReminderDialogs {
                     summary = CalendarFormatter.weeklyDaysLabel(st.toReminder(new Reminder(0L, "", null, 0L, 0, null, null, 0, null, 0, null, null, 0L, 0L, 32741))) + " " + CalendarFormatter.formatTime(mutableIntState.f());
                 } else if (ordinal != 3) {
                     if (ordinal != 4) {
-                        throw new P2.u_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     int dayOfMonth = st.getDate().getDayOfMonth();
                     summary = "Her y\u0131l " + dayOfMonth + " " + CalendarFormatter.monthName(st.getDate().getMonthValue()) + " " + CalendarFormatter.formatTime(mutableIntState.f());

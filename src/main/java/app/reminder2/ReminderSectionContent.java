@@ -46,6 +46,8 @@ import t.k0_2;
 import t.m0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ReminderSectionContent implements E2.f_2 {
     public final int mode;
@@ -103,7 +105,7 @@ public final class ReminderSectionContent implements E2.f_2 {
                     // Each chip pair links a BirthdayKind to its shown label. ChipGroup receives
                     // them in this order, together with the select and selected handlers built
                     // below.
-                    List typeChips = s2.m_2.K(new r2.h_2[] {
+                    List typeChips = CollectionsKt.listOf(new r2.h_2[] {
                             new r2.h_2(BirthdayKind.BIRTHDAY, "Doğum günü"),
                             new r2.h_2(BirthdayKind.ANNIVERSARY, "Yıldönümü"),
                             new r2.h_2(BirthdayKind.MEMORIAL, "Anma günü") });
@@ -195,7 +197,7 @@ public final class ReminderSectionContent implements E2.f_2 {
                     // Options are collected while the iterator's f flag holds. Each pair holds the
                     // Integer value and String.valueOf of it, so the picker shows plain numbers.
                     K2.b_2 dayRange = new K2.d_2(1, maxDay, 1);
-                    int dayCount = s2.n_2.O(dayRange, 10);
+                    int dayCount = CollectionsKt.collectionSizeOrDefault(dayRange, 10);
                     ArrayList dayOptions = new ArrayList<>(dayCount);
                     K2.c_2 dayIterator = dayRange.iterator();
                     while (dayIterator.f) {
@@ -224,7 +226,7 @@ public final class ReminderSectionContent implements E2.f_2 {
                     // so the shown text matches an option label.
                     String monthText = DateTexts.monthName(monthState.f());
                     K2.b_2 monthRange = new K2.d_2(1, 12, 1);
-                    int monthCount = s2.n_2.O(monthRange, 10);
+                    int monthCount = CollectionsKt.collectionSizeOrDefault(monthRange, 10);
                     ArrayList monthOptions = new ArrayList<>(monthCount);
                     K2.c_2 monthIterator = monthRange.iterator();
                     while (monthIterator.f) {
@@ -291,11 +293,11 @@ public final class ReminderSectionContent implements E2.f_2 {
                     int year = next.getYear();
                     DayOfWeek dayOfWeek = next.getDayOfWeek();
                     // The line gives day, month name, year and weekday. It then adds " · " plus
-                    // elapsed only when N2.g_2.l0 returns false for it. It ends with " · " and
+                    // elapsed only when StringsKt.isBlank returns false for it. It ends with " · " and
                     // "bugün" for 0 days, "yarın" for 1, or otherwise the count followed by " gün
                     // sonra"; for example, days 3 ends in "3 gün sonra".
                     String detailText = dayOfMonth + " " + monthName + " " + year + " " + DateTexts.dayName(dayOfWeek)
-                            + (!N2.g_2.l0(elapsed) ? " · ".concat(elapsed) : "") + " · "
+                            + (!StringsKt.isBlank(elapsed) ? " · ".concat(elapsed) : "") + " · "
                             + (days == 0L ? "bugün" : days == 1L ? "yarın" : days + " gün sonra");
                     W0_2 typography = A5.a;
                     E0.I_2 textStyle = ((z5) composer.k(typography)).k;

@@ -20,6 +20,8 @@ import java.util.Set;
 
 import app.reminders.Reminder;
 import app.reminders.Repeat;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public final class ReminderState {
     public final k0_2 date;
@@ -41,7 +43,7 @@ public final class ReminderState {
         X_2 stateValue = X_2.i;
         this.date = L.e_2.M(date, stateValue);
         this.time = L.e_2.L(i);
-        this.weekdays = L.e_2.M(s2.v_2.d, stateValue);
+        this.weekdays = L.e_2.M(SetsKt.emptySet(), stateValue);
         this.repeatType = L.e_2.M(Repeat.NONE, stateValue);
         this.weekdayMask = L.e_2.L(0);
         this.endDate = L.e_2.M(null, stateValue);
@@ -70,7 +72,7 @@ public final class ReminderState {
         LocalDate date;
         long epochDay = getDate().toEpochDay();
         int value = this.time.f();
-        List offsetList = s2.l_2.o0((Iterable) getWeekdays());
+        List offsetList = CollectionsKt.sorted((Iterable) getWeekdays());
         Repeat repeatType = getRepeatType();
         int value2 = 0;
         if (getRepeatType() == Repeat.WEEKLY) {
@@ -102,7 +104,7 @@ public final class ReminderState {
         this.time.g(r.minuteOfDay);
         // loadFrom stores the mask exactly as given, including 0; the weekday fallback only
         // happens when the form draws and when toReminder saves.
-        this.weekdays.setValue(s2.l_2.x0(r.offsets));
+        this.weekdays.setValue(CollectionsKt.toSet(r.offsets));
         Repeat repeat = r.repeat;
         this.repeatType.setValue(repeat);
         this.weekdayMask.g(r.weekDays);

@@ -8,11 +8,12 @@
 package app.reminder2;
 
 import java.time.LocalDate;
-import java.util.LinkedHashSet;
+import java.util.Set;
 
 import app.reminders.Repeat;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 public final class ReminderStateSetter implements E2.c_2 {
     public final int kind;
@@ -75,9 +76,9 @@ public final class ReminderStateSetter implements E2.c_2 {
                 Integer number2 = (Integer) obj;
                 number2.getClass();
                 ReminderState reminderState3 = this.$viewModel;
-                // The weekdays value is replaced with the set returned by s2.A_2.L, built from the
+                // The weekdays value is replaced with the set returned by SetsKt.plus, built from the
                 // current weekdays and the number.
-                LinkedHashSet linkedHashSetPlus = s2.A_2.L(reminderState3.getWeekdays(), number2);
+                Set linkedHashSetPlus = SetsKt.plus(reminderState3.getWeekdays(), number2);
                 reminderState3.weekdays.setValue(linkedHashSetPlus);
                 return Unit.INSTANCE;
         }

@@ -20,6 +20,7 @@ import app.reminders.SettingsLambdas;
 import app.planner.NotesViewModel;
 import app.planner.SaveReminderWithId;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class SaveItemAction implements E2.a_2 {
     public final E2.a_2 $onSaved;
@@ -45,7 +46,7 @@ public final class SaveItemAction implements E2.a_2 {
         n0_2 defaultConfig = DateEntryScreens.defaultConfig;
         V0_2 nameState = this.$nameState;
         // A blank name is not saved; the saved flag is raised instead
-        if (N2.g_2.l0((String) nameState.getValue())) {
+        if (StringsKt.isBlank((String) nameState.getValue())) {
             Boolean zValueOf = Boolean.TRUE;
             this.$savedState.setValue(zValueOf);
             return Unit.INSTANCE;
@@ -56,8 +57,8 @@ public final class SaveItemAction implements E2.a_2 {
             // the base for the copy.
             reminderValue = new Reminder(0L, "", null, 0L, 0, null, null, 0, null, 0, null, null, 0L, 0L, 32741);
         }
-        String name = N2.g_2.w0((String) nameState.getValue()).toString();
-        String description = N2.g_2.w0((String) this.$descriptionState.getValue()).toString();
+        String name = StringsKt.trim((String) nameState.getValue()).toString();
+        String description = StringsKt.trim((String) this.$descriptionState.getValue()).toString();
         ReminderState reminderState = this.$stateHolder;
         // The base item's doneAt goes into the copy only when isExpired holds for the state
         // holder; otherwise null is passed. The copy is then passed through toReminder before

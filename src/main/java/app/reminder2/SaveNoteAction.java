@@ -27,6 +27,8 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class SaveNoteAction implements E2.a_2 {
     public final int kind;
@@ -96,26 +98,26 @@ public final class SaveNoteAction implements E2.a_2 {
                 n0_2 companion = DateEntryScreens.defaultConfig;
                 // When l0 is true for the title, only the flag in bodyState is raised. Nothing is
                 // saved and onSaved is not called.
-                if (N2.g_2.l0((String)this.titleState.getValue())) {
+                if (StringsKt.isBlank((String)this.titleState.getValue())) {
                     this.bodyState.setValue(Boolean.TRUE);
                 } else {
                     Birthday existing = (Birthday)this.reminderState.getValue();
                     // A form with no Birthday yet gets a default one, which the copy below then
                     // fills with the form values.
                     Birthday selectedTask = existing == null ? new Birthday("", 1, 1, null, null, 1009) : existing;
-                    String title = N2.g_2.w0((String)this.titleState.getValue()).toString();
+                    String title = StringsKt.trim((String)this.titleState.getValue()).toString();
                     int day = this.dateFormatter.f();
                     // The cast holds for kind 0 because that constructor stores an h0_2 in this
                     // field.
                     int hour = ((h0_2)this.pendingStateOut).f();
                     BirthdayKind colorOptions = (BirthdayKind)this.colorState.getValue();
-                    List labelList = s2.l_2.o0((Iterable)(Set)this.tagsState.getValue());
-                    // An empty tag set is replaced by e1.r_2.r(0), so an empty selection is saved
+                    List labelList = CollectionsKt.sorted((Iterable)(Set)this.tagsState.getValue());
+                    // An empty tag set is replaced by CollectionsKt.listOf(0), so an empty selection is saved
                     // as that value rather than as an empty list.
                     if (labelList.isEmpty()) {
-                        labelList = e1.r_2.r(Integer.valueOf(0));
+                        labelList = CollectionsKt.listOf(Integer.valueOf(0));
                     }
-                    String details = N2.g_2.w0((String)this.reminderTimeState.getValue()).toString();
+                    String details = StringsKt.trim((String)this.reminderTimeState.getValue()).toString();
                     // Overlays the title, day, hour, id, kind, labels and details text onto the
                     // existing or default Birthday.
                     copy$default = Birthday.copy(selectedTask, title, day, hour, (Integer)this.noteId, colorOptions, labelList, details, 0L, 769);
@@ -130,14 +132,14 @@ public final class SaveNoteAction implements E2.a_2 {
                 n0_2 companion = DateEntryScreens.defaultConfig;
                 // Saving needs a title or a body. Only when l0 holds for both is the flag in
                 // reminderState raised and the save skipped.
-                if (N2.g_2.l0((String)this.titleState.getValue()) && N2.g_2.l0((String)this.bodyState.getValue())) {
+                if (StringsKt.isBlank((String)this.titleState.getValue()) && StringsKt.isBlank((String)this.bodyState.getValue())) {
                     this.reminderState.setValue(Boolean.TRUE);
                 } else {
                     TaskItem existingTask = (TaskItem)this.colorState.getValue();
                     // A new task is built from 0L, empty strings and System.currentTimeMillis(),
                     // and the copy below then overlays the form values.
                     TaskItem selectedTask = existingTask == null ? new TaskItem(0L, "", "", 0, false, System.currentTimeMillis()) : existingTask;
-                    String title = N2.g_2.w0((String)this.titleState.getValue()).toString();
+                    String title = StringsKt.trim((String)this.titleState.getValue()).toString();
                     String body = (String)this.bodyState.getValue();
                     Intrinsics.checkNotNullParameter(body, "<this>");
                     // Drop trailing whitespace from the body
@@ -161,12 +163,12 @@ public final class SaveNoteAction implements E2.a_2 {
                             existing = new Reminder(0L, "", null, 0L, 0, null, null, 0, null, 0, null, null, 0L, 0L, 32741);
                         }
                         int dateFormat = this.dateFormatter.f();
-                        String str = N2.g_2.w0((String)this.bodyState.getValue()).toString();
+                        String str = StringsKt.trim((String)this.bodyState.getValue()).toString();
                         int maxLength = 200;
                         // The reminder text is the w0 result of the body passed through v0 with
                         // 200. The task body above uses the loop result instead, so the two texts
                         // can differ.
-                        str = N2.g_2.v0(str, maxLength);
+                        str = StringsKt.take(str, maxLength);
                         Reminder draft = Reminder.copy(existing, 0L, null, str, 0L, 0, null, null, 0, null, dateFormat, null, null, 0L, 32251);
                         // The ReminderState turns the draft into the reminder. Afterwards
                         // dateFormatter.f() is read again and passed in the same argument slot as

@@ -7,8 +7,9 @@ package app.reminder2;
 
 import L.d0_2;
 
-import java.util.LinkedHashSet;
+import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 public final class SelectionHandler implements E2.c_2 {
     public final int kind;
@@ -33,12 +34,12 @@ public final class SelectionHandler implements E2.c_2 {
                         this.$flagState.setValue(zValueOf);
                     } else {
                         ReminderState stateHolder = this.$stateHolder;
-                        // A day already in the set goes through s2.A_2.K and a day not in it goes
-                        // through s2.A_2.L. For example, 3 with weekdays {1, 3} takes K. The
+                        // A day already in the set goes through SetsKt.minus and a day not in it goes
+                        // through SetsKt.plus. For example, 3 with weekdays {1, 3} takes minus. The
                         // returned set replaces the stored value.
-                        LinkedHashSet setK = stateHolder.getWeekdays().contains(dayOfWeek)
-                                ? s2.A_2.K(stateHolder.getWeekdays(), dayOfWeek)
-                                : s2.A_2.L(stateHolder.getWeekdays(), dayOfWeek);
+                        Set setK = stateHolder.getWeekdays().contains(dayOfWeek)
+                                ? SetsKt.minus(stateHolder.getWeekdays(), dayOfWeek)
+                                : SetsKt.plus(stateHolder.getWeekdays(), dayOfWeek);
                         stateHolder.weekdays.setValue(setK);
                     }
                     return Unit.INSTANCE;

@@ -6,6 +6,8 @@ package app.reminders;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.collections.SetsKt;
 
 // Adds the id to the stored set of hidden announcements.
 public final class AddIdContinuation extends x2.i_2 implements E2.e_2 {
@@ -36,13 +38,13 @@ public final class AddIdContinuation extends x2.i_2 implements E2.e_2 {
 
     @Override
     public final Object q(Object $result) {
-        d1.b_2.L($result);
+        ResultKt.throwOnFailure($result);
         o1.b_2 prefsEditor = (o1.b_2) this.state;
         o1.e_2 namedKey = PrefKeys.hiddenKey;
         Set set = (Set) prefsEditor.c(namedKey);
-        // A missing set is replaced by s2.v_2.d before $id is combined with it, so storing the
+        // A missing set is replaced by SetsKt.emptySet() before $id is combined with it, so storing the
         // first hidden id never works on a null set.
-        prefsEditor.e(namedKey, s2.A_2.L(set == null ? s2.v_2.d : set, this.$id));
+        prefsEditor.e(namedKey, SetsKt.plus(set == null ? SetsKt.emptySet() : set, this.$id));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Holds the fetched announcement list, sets of hidden and added ids, and the time of the fetch,
  * and derives the entries to show from them. visibleUpcoming filters by hidden id and by timestamp
  * relative to a given now. It then hands the remaining entries and a ComparatorByValue(1) to
- * s2.l_2.p0, leaving list itself untouched.
+ * CollectionsKt.sortedWith, leaving list itself untouched.
  */
 package app.reminders;
 
@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class AnnouncementState {
     public static final androidx.datastore.preferences.core.Preferences.Key<Set<String>> SEEN_IDS = PrefKeys.notifiedKey.key;
@@ -56,7 +57,7 @@ public final class AnnouncementState {
                 destination.add(element);
             }
         }
-        return s2.l_2.p0(destination, new ComparatorByValue(1));
+        return CollectionsKt.sortedWith(destination, new ComparatorByValue(1));
     }
 
     @Override

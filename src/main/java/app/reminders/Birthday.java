@@ -8,6 +8,7 @@ package app.reminders;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class Birthday {
     public final long id;
@@ -47,7 +48,7 @@ public final class Birthday {
         // Bitmask 48 gives a null year and kind BIRTHDAY whatever was passed, while bitmask 0
         // keeps both arguments. id and handledUntil start at 0, the note is empty, offsets are
         // built from {0, 1}, and createdAt is the current wall-clock time.
-        this(0L, name, day, month, (bitmask & 16) != 0 ? null : year, (bitmask & 32) != 0 ? BirthdayKind.BIRTHDAY : kind, s2.m_2.K(new Integer[]{Integer.valueOf(0), Integer.valueOf(1)}), "", 0L, System.currentTimeMillis());
+        this(0L, name, day, month, (bitmask & 16) != 0 ? null : year, (bitmask & 32) != 0 ? BirthdayKind.BIRTHDAY : kind, CollectionsKt.listOf(new Integer[]{Integer.valueOf(0), Integer.valueOf(1)}), "", 0L, System.currentTimeMillis());
     }
 
     /** bitmask'te biti açık olan alanlar kaynak kayıttan alınır. */

@@ -5,6 +5,7 @@
 package app.reminders;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 // Clears every stored preference.
 public final class ClearStateContinuation extends x2.i_2 implements E2.e_2 {
@@ -33,7 +34,7 @@ public final class ClearStateContinuation extends x2.i_2 implements E2.e_2 {
 
     @Override
     public final Object q(Object $result) {
-        d1.b_2.L($result);
+        ResultKt.throwOnFailure($result);
         o1.b_2 prefsEditor = (o1.b_2) this.state;
         // b() is called on the editor before clear() runs on its field a, and q() always returns
         // Unit.INSTANCE.

@@ -1,6 +1,7 @@
 package app.reminders;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ComparatorByValue implements Comparator {
     public final int mode;
@@ -14,9 +15,9 @@ public final class ComparatorByValue implements Comparator {
         switch (mode) {
             case 0:
                 // azalan sıra
-                return e1.d_2.k(((TaskItem) b).updatedAt, ((TaskItem) a).updatedAt);
+                return ComparisonsKt.compareValues(((TaskItem) b).updatedAt, ((TaskItem) a).updatedAt);
             default:
-                return e1.d_2.k(((Announcement) a).timestamp, ((Announcement) b).timestamp);
+                return ComparisonsKt.compareValues(((Announcement) a).timestamp, ((Announcement) b).timestamp);
         }
     }
 }

@@ -6,6 +6,7 @@ package app.reminders;
 
 import app.prefs.PrefsFlowMapper;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SafeCollectFlow implements S2.h_2 {
     // Chooses the mapping applied to each upstream value
@@ -25,12 +26,12 @@ public final class SafeCollectFlow implements S2.h_2 {
                 Object result = this.$this_runCatching.d(mapper, $completion);
                 // Any result other than COROUTINE_SUSPENDED is replaced by Unit.INSTANCE, while the
                 // suspension marker passes through so the caller suspends too.
-                return result != w2.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
             }
             default: {
                 PrefsFlowMapper mapper = new PrefsFlowMapper(collector, 2);
                 Object result = this.$this_runCatching.d(mapper, $completion);
-                return result != w2.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
             }
         }
     }

@@ -5,6 +5,7 @@
 package app.reminders;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /** Bildirim izninin sorulduğunu işaretler. */
 public final class SetNotifAsked extends x2.i_2 implements E2.e_2 {
@@ -35,7 +36,7 @@ public final class SetNotifAsked extends x2.i_2 implements E2.e_2 {
 
     @Override
     public final Object q(Object p0) {
-        d1.b_2.L(p0);
+        ResultKt.throwOnFailure(p0);
         o1.b_2 store = (o1.b_2) data;
         // PreferenceKeys sınıfının yüklenmesini sağlar
         o1.e_2 key = PreferenceKeys.themeKey;

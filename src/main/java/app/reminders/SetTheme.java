@@ -6,6 +6,7 @@
 package app.reminders;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /** Ayar deposuna temayı yazar. */
 public final class SetTheme extends x2.i_2 implements E2.e_2 {
@@ -34,7 +35,7 @@ public final class SetTheme extends x2.i_2 implements E2.e_2 {
 
     @Override
     public final Object q(Object p0) {
-        d1.b_2.L(p0);
+        ResultKt.throwOnFailure(p0);
         o1.b_2 store = (o1.b_2) data;
         // PreferenceKeys sınıfının yüklenmesini sağlar
         o1.e_2 key = PreferenceKeys.themeKey;

@@ -6,6 +6,7 @@
 package app.state;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class FlagESetContinuation extends x2.i_2 implements E2.e_2 {
     public final StateOwner this$0;
@@ -33,7 +34,7 @@ public final class FlagESetContinuation extends x2.i_2 implements E2.e_2 {
     public final Object q(Object obj) {
         // The call on the incoming value comes first, so a throw here leaves flagE and the channel
         // untouched.
-        d1.b_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         StateOwner stateOwner = this.this$0;
         stateOwner.flagE = true;
         stateOwner.channel.e(null);

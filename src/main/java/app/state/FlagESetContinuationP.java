@@ -5,6 +5,7 @@
 package app.state;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class FlagESetContinuationP extends x2.i_2 implements E2.e_2 {
     public final StateOwner owner;
@@ -32,7 +33,7 @@ public final class FlagESetContinuationP extends x2.i_2 implements E2.e_2 {
     public final Object q(Object obj) {
         // This call on the resumed value comes first, so flagE is set only when it returns
         // normally.
-        d1.b_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         StateOwner stateOwner = this.owner;
         stateOwner.flagE = true;
         stateOwner.channel.e(null);

@@ -6,6 +6,7 @@
 package app.state;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class FlagESetContinuationQ extends x2.i_2 implements E2.e_2 {
     public final StateOwner owner;
@@ -33,7 +34,7 @@ public final class FlagESetContinuationQ extends x2.i_2 implements E2.e_2 {
     public final Object q(Object obj) {
         // This call on the incoming value runs before the owner is touched, so a throw here leaves
         // flagE unset.
-        d1.b_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         StateOwner stateOwner = this.owner;
         stateOwner.flagE = true;
         stateOwner.channel.e(null);

@@ -6,6 +6,7 @@
 package app.state;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class FlagFSetContinuation extends x2.i_2 implements E2.e_2 {
     public final StateOwner this$0;
@@ -31,9 +32,9 @@ public final class FlagFSetContinuation extends x2.i_2 implements E2.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        // d1.b_2.L runs on the incoming value before anything changes, so flagF is set only if
+        // ResultKt.throwOnFailure runs on the incoming value before anything changes, so flagF is set only if
         // that call returns normally.
-        d1.b_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         StateOwner stateOwner = this.this$0;
         stateOwner.flagF = true;
         stateOwner.channel.e(null);

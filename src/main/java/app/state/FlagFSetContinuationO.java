@@ -6,6 +6,7 @@
 package app.state;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class FlagFSetContinuationO extends x2.i_2 implements E2.e_2 {
     public final StateOwner owner;
@@ -33,7 +34,7 @@ public final class FlagFSetContinuationO extends x2.i_2 implements E2.e_2 {
     public final Object q(Object obj) {
         // The call on the incoming value runs before flagF is written, so a throw leaves the owner
         // unchanged.
-        d1.b_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         StateOwner stateOwner = this.owner;
         stateOwner.flagF = true;
         stateOwner.channel.e(null);

@@ -1,13 +1,14 @@
 /*
  * Three-argument suspend function with three bodies chosen by kind. The only work in any body is
- * the call to d1.b_2.L. h ignores its first two arguments apart from casts, builds a fresh
+ * the call to ResultKt.throwOnFailure. h ignores its first two arguments apart from casts, builds a fresh
  * instance with arity 3, the given continuation and the same kind, runs that instance's q with
- * Unit.INSTANCE, and returns Unit.INSTANCE. q calls d1.b_2.L on its argument in every branch and returns
+ * Unit.INSTANCE, and returns Unit.INSTANCE. q calls ResultKt.throwOnFailure on its argument in every branch and returns
  * Unit.INSTANCE.
  */
 package app.state;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class SuspendWrapperLambda extends x2.i_2 implements E2.f_2 {
     public final int kind;
@@ -59,13 +60,13 @@ public final class SuspendWrapperLambda extends x2.i_2 implements E2.f_2 {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                d1.b_2.L(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             case 1:
-                d1.b_2.L(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             default:
-                d1.b_2.L(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
         }
     }

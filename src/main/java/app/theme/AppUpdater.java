@@ -21,6 +21,7 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 public final class AppUpdater {
     public static boolean notified;
@@ -35,7 +36,7 @@ public final class AppUpdater {
     static {
         x0 job = P2.D_2.d();
         W2.d_2 dispatcher = P2.M_2.a;
-        scope = P2.D_2.b(app.calendar.ui.CoroutineContexts.plus(job, U2.n_2.a));
+        scope = P2.D_2.b(app.calendar.ui.CoroutineContexts.plus(job, Dispatchers.getIO()));
     }
 
     public static void checkForUpdate(Context ctx, boolean showProgress) {

@@ -27,6 +27,8 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ComposableBlock implements E2.f_2 {
     public final int index;
@@ -86,7 +88,7 @@ public final class ComposableBlock implements E2.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    List options = e1.r_2.r(new r2.h_2(null, "Hepsi"));
+                    List options = CollectionsKt.listOf(new r2.h_2(null, "Hepsi"));
                     s2.d_2 kinds = BirthdayKind.entries;
                     ArrayList selected = new ArrayList();
                     for (Object kindValue : kinds) {
@@ -97,7 +99,7 @@ public final class ComposableBlock implements E2.f_2 {
                             selected.add(element);
                         }
                     }
-                    ArrayList labels = new ArrayList(s2.n_2.O(selected, 10));
+                    ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(selected, 10));
                     for (BirthdayKind kind : (ArrayList<BirthdayKind>) selected) {
                         String label;
                         String name = kind.name();
@@ -105,7 +107,7 @@ public final class ComposableBlock implements E2.f_2 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new P2.u_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 label = "Anma günleri";
                             } else {
@@ -116,7 +118,7 @@ public final class ComposableBlock implements E2.f_2 {
                         }
                         labels.add(new r2.h_2(name, label));
                     }
-                    ArrayList items = s2.l_2.k0(options, labels);
+                    List items = CollectionsKt.plus(options, labels);
                     composer.S(923402747);
                     L.d0_2 state = (L.d0_2) input;
                     boolean changedState = composer.f(state);

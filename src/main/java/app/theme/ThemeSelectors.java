@@ -33,6 +33,8 @@ import app.reminders.SettingsLambdas;
 import themes.SystemBarsUpdater;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The class is abstract and has only static members, so it is never instantiated; the three UI
@@ -101,7 +103,7 @@ public abstract class ThemeSelectors {
             }
             // Saved theme, or a fallback taken from the list when no id matches
             ThemeItem match = (ThemeItem) found;
-            ThemeItem selected = match == null ? (ThemeItem) s2.l_2.X(temalar) : match;
+            ThemeItem selected = match == null ? (ThemeItem) CollectionsKt.first(temalar) : match;
             t.e_2 startArrangement = t.m_2.a;
             // spacing (8) also sets the top padding of the pattern toggle row after the loop, so
             // changing it moves that row as well.
@@ -463,7 +465,7 @@ public abstract class ThemeSelectors {
             }
             ThemeItem selected = (ThemeItem) found;
             if (selected == null) {
-                selected = (ThemeItem) s2.l_2.X(temalar);
+                selected = (ThemeItem) CollectionsKt.first(temalar);
             }
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             composer.S(1953527544);
@@ -913,7 +915,7 @@ public abstract class ThemeSelectors {
                 default:
                     // Reached only by an ordinal with no case here, so each new PatternType
                     // constant needs its own case.
-                    throw new P2.u_2();
+                    throw new NoWhenBranchMatchedException();
             }
         } finally {
             m.Q_2.j(drawContext, savedSize);

@@ -11,6 +11,9 @@ import java.net.HttpURLConnection;
 import java.security.MessageDigest;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 public final class UpdateDownloader extends x2.i_2 implements E2.e_2 {
     public final Context context;
@@ -39,7 +42,7 @@ public final class UpdateDownloader extends x2.i_2 implements E2.e_2 {
     @Override
     public final Object q(Object result) {
         try {
-            d1.b_2.L(result);
+            ResultKt.throwOnFailure(result);
             File file = new File(this.context.getCacheDir(), "update");
             file.mkdirs();
             File[] files = file.listFiles();
@@ -118,7 +121,7 @@ public final class UpdateDownloader extends x2.i_2 implements E2.e_2 {
                     W1.v_2.p(inputStream, null);
                     byte[] hash = digest.digest();
                     Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
-                    checksum = s2.k_2.X(hash, "", null, null, new SettingsLambdas(9), 30);
+                    checksum = ArraysKt.joinToString(hash, "", "", "", -1, "...", (Function1) new SettingsLambdas(9));
                 } catch (Throwable ex) {
                     Throwable error = ex;
                     connection.disconnect();
