@@ -4,14 +4,15 @@ package I
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref
 
 class Y1_2(
-    @JvmField val matched: F2.s_2,
+    @JvmField val matched: Ref.BooleanRef,
     @JvmField val collector: FlowCollector<Any?>,
     @JvmField val predicate: Any
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        if (matched.d) {
+        if (matched.element) {
             collector.emit(value)
             return
         }
@@ -20,7 +21,7 @@ class Y1_2(
             (predicate as Function2<Any?, Continuation<Any?>, Any?>).invoke(value, c)
         }
         if (drop != true) {
-            matched.d = true
+            matched.element = true
             collector.emit(value)
         }
     }

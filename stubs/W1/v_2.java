@@ -1,17 +1,7 @@
-/* Stand-in for an R8-merged class: Kotlin's iterator { } builder (L) and closeFinally (p), plus other libraries' members as this app's code calls them. */
+/* Stand-in for an R8-merged class: Compose UI's Offset (e) and material-icons getters and caches as this app's code calls them. */
 package W1;
 
-import java.io.Closeable;
-import java.util.Iterator;
-import kotlin.jvm.functions.Function2;
-
 public class v_2 {
-    /** Kotlin's iterator(block): the block yields through a SequenceScope. */
-    public static Iterator L(Function2 block) { return kotlin.sequences.SequencesKt.iterator(block); }
-
-    /** Kotlin's closeFinally(closeable, cause) */
-    public static void p(Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
-
     /** material-icons cache merged here (filled on first use by the code) */
     public static k0.e_2 i;
 

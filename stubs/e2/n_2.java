@@ -1,16 +1,12 @@
-/* Stand-in for an R8-merged class: Glance's Row (j) and actionParametersOf (y), Kotlin's lazy (x), plus other libraries' members as this app's code calls them. */
+/* Stand-in for an R8-merged class: Glance's Row (j) and actionParametersOf (y), plus other libraries' members as this app's code calls them. */
 package e2;
 
 import androidx.glance.GlanceModifier;
 import androidx.glance.GlanceNode;
 import java.util.Arrays;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class n_2 {
-    /** Kotlin's lazy(initializer) */
-    public static r2.m_2 x(Function0 initializer) { return new r2.m_2(initializer); }
-
     /** Compose foundation's isSystemInDarkTheme(): night mode of the composing view's configuration. */
     public static boolean v(L.q_2 composer) {
         android.content.Context ctx = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

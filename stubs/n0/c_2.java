@@ -1,4 +1,4 @@
-/* Stand-in for several R8-merged library helpers this app's code calls under n0.c_2 (Room: r/q = CoroutinesRoom.execute, y = getColumnIndexOrThrow; Kotlin: G = isWhitespace). */
+/* Stand-in for several R8-merged library helpers this app's code calls under n0.c_2 (Room: r/q = CoroutinesRoom.execute, y = getColumnIndexOrThrow). */
 package n0;
 
 import android.database.Cursor;
@@ -7,9 +7,6 @@ import java.util.concurrent.Callable;
 import roomutil.RoomUtil;
 
 public final class c_2 {
-    /** Kotlin's Char.isWhitespace() */
-    public static boolean G(char c) { return kotlin.text.CharsKt.isWhitespace(c); }
-
     public static Object r(L1.t_2 database, CancellationSignal signal, Callable callable, kotlin.coroutines.Continuation continuation) {
         return RoomUtil.execute(callable);
     }

@@ -1,9 +1,11 @@
 /* Stand-in for the drag and scroll suspend blocks the first-commit ScrollController builds (DragLambda, ScrollLambda). */
 package app.state
 
-/** The drag block: dispatches delta through the controller and keeps the result in pending.d. */
-fun DragLambda(owner: ScrollController, pending: F2.v_2, delta: Long, continuation: Any?): suspend ScrollConsumer.() -> Unit = {
-    pending.d = ScrollController.dispatchScroll(owner, this, delta, 1)
+import kotlin.jvm.internal.Ref
+
+/** The drag block: dispatches delta through the controller and keeps the result in pending.element. */
+fun DragLambda(owner: ScrollController, pending: Ref.LongRef, delta: Long, continuation: Any?): suspend ScrollConsumer.() -> Unit = {
+    pending.element = ScrollController.dispatchScroll(owner, this, delta, 1)
 }
 
 /** The scroll block given to the scroll scope: runs block on the controller's consumer. */

@@ -6,8 +6,9 @@ package actions;
 
 import com.welvivio.hatirlatici.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityAction extends F2.l_2 implements E2.a_2 {
+public final class ActivityAction extends Lambda<Object> implements E2.a_2 {
     public final int kind;
     public final MainActivity activity;
 

@@ -7,8 +7,9 @@ package actions;
 
 import app.planner.NotesViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FabClickAction extends F2.l_2 implements E2.a_2 {
+public final class FabClickAction extends Lambda<Object> implements E2.a_2 {
     public final String route;
     public final I1.I_2 navController;
     public final NotesViewModel vm;

@@ -1,17 +1,17 @@
 /*
- * Carries the static k_2.a across suspension, keeping a float, an m_2 and a t_2 between steps,
+ * Carries the static k_2.a across suspension, keeping a float, an m_2 and a Ref.FloatRef between steps,
  * with k as the step index.
  */
 package r;
 
-import F2.t_2;
+import kotlin.jvm.internal.Ref;
 
 import n.m_2;
 
 public final class h_2 extends x2.c_2 {
     public float g;
     public m_2 h;
-    public t_2 i;
+    public Ref.FloatRef i;
     public Object j;
     public int k;
 

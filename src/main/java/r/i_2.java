@@ -1,38 +1,39 @@
 /*
  * Feeds animation values into scroll consumption, one frame at a time. The constructor picks the
  * mode: passing an r.c_2 callback selects the more specific overload and mode 0, and any other
- * E2.c_2 selects mode 1. Both modes share target f, the t_2 previous whose d holds the last
- * applied position, and the scroll scope h. Each frame works out a delta from previous.d, passes
+ * E2.c_2 selects mode 1. Both modes share target f, the Ref.FloatRef previous whose element holds the last
+ * applied position, and the scroll scope h. Each frame works out a delta from previous.element, passes
  * it to h.a, reports the consumed amount to the callback and calls scope.a() when more than 0.5 of
  * the delta was left unconsumed.
  */
 package r;
 
-import F2.t_2;
+import kotlin.jvm.internal.Ref;
 
 import L.k0_2;
 
 import app.state.v0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class i_2 extends F2.l_2 implements E2.c_2 {
+public final class i_2 extends Lambda<Object> implements E2.c_2 {
     public final int e;
     public final float f;
-    public final t_2 g;
+    public final Ref.FloatRef g;
     public final v0_2 h;
-    public final F2.l_2 i;
+    public final Lambda i;
 
-    public i_2(float target, t_2 previous, v0_2 scrollScope, E2.c_2 onStep) {
+    public i_2(float target, Ref.FloatRef previous, v0_2 scrollScope, E2.c_2 onStep) {
         super(1);
         e = 1;
         f = target;
         g = previous;
         h = scrollScope;
-        i = (F2.l_2) onStep;
+        i = (Lambda) onStep;
     }
 
-    public i_2(float target, t_2 previous, v0_2 scrollScope, c_2 onStep) {
+    public i_2(float target, Ref.FloatRef previous, v0_2 scrollScope, c_2 onStep) {
         super(1);
         e = 0;
         f = target;
@@ -51,7 +52,7 @@ public final class i_2 extends F2.l_2 implements E2.c_2 {
                     float valueAbs = Math.abs(((Number) scope.e.getValue()).floatValue());
                     float target = this.f;
                     float targetAbs = Math.abs(target);
-                    t_2 previous = this.g;
+                    Ref.FloatRef previous = this.g;
                     k0_2 value = scope.e;
                     c_2 onStep = (c_2) i;
                     v0_2 scrollScope = this.h;
@@ -60,7 +61,7 @@ public final class i_2 extends F2.l_2 implements E2.c_2 {
                     // twice if the step was also short by more than 0.5.
                     if (valueAbs >= targetAbs) {
                         float finalValue = k_2.c(((Number) value.getValue()).floatValue(), target);
-                        float delta = finalValue - previous.d;
+                        float delta = finalValue - previous.element;
                         float consumed = scrollScope.a(delta);
                         onStep.l(consumed);
                         if (Math.abs(delta - consumed) > 0.5F) {
@@ -69,17 +70,17 @@ public final class i_2 extends F2.l_2 implements E2.c_2 {
                         scope.a();
                         // In mode 0, previous records the applied value rather than the consumed
                         // amount.
-                        previous.d = finalValue;
+                        previous.element = finalValue;
                     } else {
-                        float delta = ((Number) value.getValue()).floatValue() - previous.d;
+                        float delta = ((Number) value.getValue()).floatValue() - previous.element;
                         float consumed = scrollScope.a(delta);
                         onStep.l(consumed);
-                        // With previous.d=10, value 25 and 12 consumed, 3 is left over, so
-                        // scope.a() is called and previous.d still becomes 25.
+                        // With previous.element=10, value 25 and 12 consumed, 3 is left over, so
+                        // scope.a() is called and previous.element still becomes 25.
                         if (Math.abs(delta - consumed) > 0.5F) {
                             scope.a();
                         }
-                        previous.d = ((Number) value.getValue()).floatValue();
+                        previous.element = ((Number) value.getValue()).floatValue();
                     }
                     return Unit.INSTANCE;
                 }
@@ -87,8 +88,8 @@ public final class i_2 extends F2.l_2 implements E2.c_2 {
                 {
                     n.k_2 scope = (n.k_2) arg;
                     float target = k_2.c(((Number) scope.e.getValue()).floatValue(), this.f);
-                    t_2 previous = this.g;
-                    float delta = target - previous.d;
+                    Ref.FloatRef previous = this.g;
+                    float delta = target - previous.element;
                     float consumed = this.h.a(delta);
                     Float boxed = consumed;
                     ((E2.c_2) i).l(boxed);
@@ -97,9 +98,9 @@ public final class i_2 extends F2.l_2 implements E2.c_2 {
                     if (Math.abs(delta - consumed) > 0.5F || target != ((Number) scope.e.getValue()).floatValue()) {
                         scope.a();
                     }
-                    // Mode 1 advances by what was consumed: with previous.d=5, target 20 and 15
-                    // consumed, previous.d becomes 20.
-                    previous.d += consumed;
+                    // Mode 1 advances by what was consumed: with previous.element=5, target 20 and 15
+                    // consumed, previous.element becomes 20.
+                    previous.element += consumed;
                     return Unit.INSTANCE;
                 }
         }

@@ -1,10 +1,10 @@
 /*
- * Carries the static k_2.b across suspension, keeping two floats, an m_2 and a t_2 between steps.
+ * Carries the static k_2.b across suspension, keeping two floats, an m_2 and a Ref.FloatRef between steps.
  * q stores the result, sets the sign bit of l and re-enters k_2.b with this object.
  */
 package r;
 
-import F2.t_2;
+import kotlin.jvm.internal.Ref;
 
 import n.m_2;
 
@@ -12,7 +12,7 @@ public final class j_2 extends x2.c_2 {
     public float g;
     public float h;
     public m_2 i;
-    public t_2 j;
+    public Ref.FloatRef j;
     public Object k;
     public int l;
 

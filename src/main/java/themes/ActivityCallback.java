@@ -4,13 +4,13 @@
  */
 package themes;
 
-import F2.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.welvivio.hatirlatici.MainActivity;
 
 import E2.a_2;
 
-public final class ActivityCallback extends l_2 implements a_2 {
+public final class ActivityCallback extends Lambda<Object> implements a_2 {
     public final int index;
     public final MainActivity activity;
 

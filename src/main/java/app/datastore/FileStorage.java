@@ -8,7 +8,7 @@ package app.datastore;
 
 import Z2.l_2;
 
-import e2.n_2;
+import kotlin.LazyKt;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -19,7 +19,7 @@ import app.prefs.g0_2;
 import app.prefs.i0_2;
 import app.prefs.j0;
 
-import r2.m_2;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class FileStorage implements i0_2 {
     public final Z2.i_2 fileSystem;
     public final E2.e_2 pathResolver;
     public final A_2 producePath;
-    public final m_2 dataStore;
+    public final Lazy dataStore;
 
     public FileStorage(Z2.i_2 fileSystem, A_2 producePath) {
         PathNameLambda resolver = PathNameLambda.instance;
@@ -42,7 +42,7 @@ public final class FileStorage implements i0_2 {
         this.pathResolver = resolver;
         this.producePath = producePath;
         ProducePathLambda pathProducer = new ProducePathLambda(this, 0);
-        this.dataStore = n_2.x(pathProducer);
+        this.dataStore = LazyKt.lazy(pathProducer);
     }
 
     @Override

@@ -4,12 +4,12 @@
  */
 package app.datastore;
 
-import F2.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.prefs.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PathNameLambda extends l_2 implements E2.e_2 {
+public final class PathNameLambda extends Lambda<Object> implements E2.e_2 {
     public static final PathNameLambda instance = new PathNameLambda(2);
 
     // Builds the coordinator from the canonical form of the storage path

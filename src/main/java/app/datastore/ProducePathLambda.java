@@ -6,11 +6,11 @@
  */
 package app.datastore;
 
-import F2.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class ProducePathLambda extends l_2 implements E2.a_2 {
+public final class ProducePathLambda extends Lambda<Object> implements E2.a_2 {
     public final int kind;
     public final FileStorage storage;
 

@@ -7,11 +7,11 @@ package app.dump;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
-import F2.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
-public final class EntryFormatter extends l_2 implements E2.c_2 {
+public final class EntryFormatter extends Lambda<Object> implements E2.c_2 {
     public static final EntryFormatter INSTANCE = new EntryFormatter(1);
 
     public EntryFormatter(int arity) {

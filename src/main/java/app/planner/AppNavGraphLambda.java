@@ -22,6 +22,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 public final class AppNavGraphLambda implements E2.c_2 {
     public final int kind;
@@ -58,7 +59,7 @@ public final class AppNavGraphLambda implements E2.c_2 {
                 // order.
                 LocalDate untilDate = (LocalDate) this.first;
                 LocalDate fromDate = (LocalDate) this.second;
-                Iterator it = W1.v_2.L(new OccurrenceDates(reminder, fromDate, untilDate, null));
+                Iterator it = SequencesKt.iterator(new OccurrenceDates(reminder, fromDate, untilDate, null));
                 Iterable dates;
                 // When the iterator yields nothing, dates is CollectionsKt.emptyList(); with exactly one date it is
                 // CollectionsKt.listOf of that date; otherwise all dates are copied into an ArrayList.

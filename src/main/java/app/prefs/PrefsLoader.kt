@@ -18,6 +18,7 @@ import app.prefs.u_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
 
 class PrefsLoader(private val `this$0`: M_2, private val `$collector`: FlowCollector<Any?>) {
     suspend fun run() {
@@ -35,6 +36,6 @@ class PrefsLoader(private val `this$0`: M_2, private val `$collector`: FlowColle
         if (`$collector` is S2.n0_2) throw `$collector`.d
         // Case 0 sends later states through the same unwrapping as the first one.
         val mapper = PrefsFlowMapper(`$collector`, 0)
-        updates.d(Y1_2(F2.s_2(), mapper, skip))
+        updates.d(Y1_2(Ref.BooleanRef(), mapper, skip))
     }
 }

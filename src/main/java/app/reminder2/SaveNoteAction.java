@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.text.CharsKt;
 
 public final class SaveNoteAction implements E2.a_2 {
     public final int kind;
@@ -148,7 +149,7 @@ public final class SaveNoteAction implements E2.a_2 {
                     // index 2, the loop stops there and keeps subSequence(0, 3). If every
                     // character passes G, trimmed stays empty.
                     for (int index = body.length() - 1; index >= 0; --index) {
-                        if (!n0.c_2.G(body.charAt(index))) {
+                        if (!CharsKt.isWhitespace(body.charAt(index))) {
                             trimmed = body.subSequence(0, index + 1);
                             break;
                         }

@@ -9,10 +9,11 @@ import android.net.Uri;
 
 import java.io.IOException;
 import java.io.Serializable;
+import kotlin.jvm.internal.Ref;
 
 /** {@link ReminderFormatter#importFile} askıya alındığında durumunu tutar. */
 public final class FileImportContinuation extends x2.c_2 {
-    public F2.u_2 ref;
+    public Ref.ObjectRef ref;
     public Uri uri;
     public Object stream;
     public Serializable payload;

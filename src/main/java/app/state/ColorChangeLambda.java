@@ -6,8 +6,9 @@
 package app.state;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ColorChangeLambda extends F2.l_2 implements E2.f_2 {
+public final class ColorChangeLambda extends Lambda<Object> implements E2.f_2 {
     public final int kind;
     public final E2.c_2 $onColorChange;
 

@@ -6,8 +6,9 @@
 package app.state;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class HideSheetLambda extends F2.l_2 implements E2.a_2 {
+public final class HideSheetLambda extends Lambda<Object> implements E2.a_2 {
     public final int kind;
     public final StateMachine this$0;
 

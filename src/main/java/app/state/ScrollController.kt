@@ -1,7 +1,7 @@
 /*
  * Holds the settings of one scrollable and maps offsets onto a single axis, negating them when
  * reverseDirection is true. drag runs a DragLambda through mutateWith at Default priority and
- * returns pending.d, which starts as the given delta and may be changed by the block.
+ * returns pending.element, which starts as the given delta and may be changed by the block.
  * dispatchScroll first lets a parent node take part of the offset, then scrolls the remaining
  * main-axis part, and finally offers the leftover back to the parent.
  */
@@ -14,6 +14,7 @@ import e0.Q_2
 import e2.m_2
 import o.Y_2
 import o.g0_2
+import kotlin.jvm.internal.Ref
 
 class ScrollController(
     var scrollScope: ScrollScope,
@@ -30,10 +31,10 @@ class ScrollController(
     val pointerRelay = Q_2(12, this)
 
     suspend fun drag(delta: Long): o_2 {
-        val pending = F2.v_2()
-        pending.d = delta
+        val pending = Ref.LongRef()
+        pending.element = delta
         mutateWith(Y_2.Default, DragLambda(this, pending, delta, null))
-        return o_2(pending.d)
+        return o_2(pending.element)
     }
 
     /**

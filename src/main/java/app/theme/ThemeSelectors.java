@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * The class is abstract and has only static members, so it is never instantiated; the three UI
@@ -863,12 +864,12 @@ public abstract class ThemeSelectors {
                     // Staggered dots
                     float spacing = drawScope.M(22) * scale;
                     // The radius does not grow linearly with scale: scale first passes through
-                    // e2.f_2.o with 0.7, and the result multiplies drawScope.M(1.6).
-                    float dotRadius = drawScope.M((float) 1.6) * e2.f_2.o(scale, 0.7F);
+                    // RangesKt.coerceAtLeast with 0.7, and the result multiplies drawScope.M(1.6).
+                    float dotRadius = drawScope.M((float) 1.6) * RangesKt.coerceAtLeast(scale, 0.7F);
                     float half = spacing / 2;
                     // Dots use dotColor rather than color: e0.u_2.d(color) times 1.6 goes through
-                    // e2.f_2.q with 1.0 and is then combined with color by e0.u_2.b.
-                    long dotColor = e0.u_2.b(e2.f_2.q(e0.u_2.d(color) * 1.6F, 1.0F), color);
+                    // RangesKt.coerceAtMost with 1.0 and is then combined with color by e0.u_2.b.
+                    long dotColor = e0.u_2.b(RangesKt.coerceAtMost(e0.u_2.d(color) * 1.6F, 1.0F), color);
                     int row = 0;
                     float y = half;
                     while (y < d0.f_2.b(drawScope.e()) + spacing) {

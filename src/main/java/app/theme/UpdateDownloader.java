@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+import kotlin.io.CloseableKt;
 
 public final class UpdateDownloader extends x2.i_2 implements E2.e_2 {
     public final Context context;
@@ -93,7 +95,7 @@ public final class UpdateDownloader extends x2.i_2 implements E2.e_2 {
                         digest.update(buffer, 0, read);
                         total += read;
                         if (contentLengthLong > 0) {
-                            float fraction = e2.f_2.s((float) total / contentLengthLong, 0.0F, 1.0F);
+                            float fraction = RangesKt.coerceIn((float) total / contentLengthLong, 0.0F, 1.0F);
                             onProgress.l(Float.valueOf(fraction));
                         }
                     }
@@ -102,7 +104,7 @@ public final class UpdateDownloader extends x2.i_2 implements E2.e_2 {
                         throw loopError;
                     } catch (Throwable th) {
                         try {
-                            W1.v_2.p(stream, loopError);
+                            CloseableKt.closeFinally(stream, loopError);
                             throw th;
                         } catch (Throwable ex) {
                             failure = ex;
@@ -111,14 +113,14 @@ public final class UpdateDownloader extends x2.i_2 implements E2.e_2 {
                     }
                 }
                 try {
-                    W1.v_2.p(stream, null);
+                    CloseableKt.closeFinally(stream, null);
                 } catch (Throwable ex) {
                     failure = ex;
                     break copy;
                 }
                 String checksum;
                 try {
-                    W1.v_2.p(inputStream, null);
+                    CloseableKt.closeFinally(inputStream, null);
                     byte[] hash = digest.digest();
                     Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
                     checksum = ArraysKt.joinToString(hash, "", "", "", -1, "...", (Function1) new SettingsLambdas(9));
@@ -145,7 +147,7 @@ public final class UpdateDownloader extends x2.i_2 implements E2.e_2 {
                 throw failure;
             } catch (Throwable th) {
                 try {
-                    W1.v_2.p(inputStream, failure);
+                    CloseableKt.closeFinally(inputStream, failure);
                     throw th;
                 } catch (Throwable ex) {
                     connection.disconnect();

@@ -37,7 +37,7 @@ import com.welvivio.hatirlatici.data.AppDatabase;
 
 import app.calendar.ui.CoroutineContexts;
 
-import e2.Ranges;
+import kotlin.ranges.RangesKt;
 import app.core.SettingsStore;
 import e2.WorkSpec;
 
@@ -133,21 +133,21 @@ public final class App extends Application {
     if (intervalMillis < 900000L) {
       Logger.get().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
     }
-    long interval = Ranges.coerceAtLeast(intervalMillis, 900000L);
+    long interval = RangesKt.coerceAtLeast(intervalMillis, 900000L);
     // Flex starts from the interval value itself, and coerceIn below leaves it unchanged, so flex
     // ends at 21,600,000 ms, the whole period.
-    long flex = Ranges.coerceAtLeast(intervalMillis, 900000L);
+    long flex = RangesKt.coerceAtLeast(intervalMillis, 900000L);
     if (interval < 900000L) {
       Logger.get().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
     }
-    workSpec.intervalDuration = Ranges.coerceAtLeast(interval, 900000L);
+    workSpec.intervalDuration = RangesKt.coerceAtLeast(interval, 900000L);
     if (flex < 300000L) {
       Logger.get().g(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
     }
     if (flex > workSpec.intervalDuration) {
       Logger.get().g(tag, "Flex duration greater than interval duration; Changed to " + interval);
     }
-    workSpec.flexDuration = Ranges.coerceIn(flex, 300000L, workSpec.intervalDuration);
+    workSpec.flexDuration = RangesKt.coerceIn(flex, 300000L, workSpec.intervalDuration);
     PeriodicWorkRequest build2 = (PeriodicWorkRequest) builder.build();
     WorkManagerImpl workManager = WorkManagerImpl.getInstance(this);
     // The request is enqueued under the fixed unique name "check" on every process start, and the
