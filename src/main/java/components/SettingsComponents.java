@@ -7,6 +7,7 @@ import app.calendar.ui.CalendarComposables;
 import app.planner.CalendarComponents;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 public final class SettingsComponents {
     public static void settingsRow(k0.e_2 icon, String title, String subtitle, E2.a_2 onClick, X.q_2 modifier, E2.e_2 trailing,
@@ -69,7 +70,7 @@ public final class SettingsComponents {
         composer.U(-1769516106);
         java.util.ArrayList items = new java.util.ArrayList();
         for (int i = 0; i < options.size(); i++) {
-            items.add(new r2.h_2(i, String.valueOf(options.get(i))));
+            items.add(new Pair(i, String.valueOf(options.get(i))));
         }
         E2.c_2 isSelected = key -> selected != null && selected.equals(key);
         CalendarComponents.ChipGroup(items, isSelected, onSelect, null, composer, 0, 8);

@@ -12,6 +12,7 @@ import x2.i_2;
 
 import E2.f_2;
 import kotlin.ResultKt;
+import kotlin.Pair;
 
 public final class ListHashFunction extends i_2 implements f_2 {
     public List first;
@@ -39,6 +40,6 @@ public final class ListHashFunction extends i_2 implements f_2 {
         final List list2 = this.second;
         // Hashes follow List.hashCode, so two empty lists give the pair (1, 1); a null list throws
         // here.
-        return new r2.h_2(new Integer(list.hashCode()), new Integer(list2.hashCode()));
+        return new Pair(new Integer(list.hashCode()), new Integer(list2.hashCode()));
     }
 }

@@ -23,17 +23,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import r2.h_2;
+import kotlin.Pair;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import s2.x_2;
-import s2.y_2;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 public final class HolidayCalendar {
     public static final HolidayCalendar INSTANCE = new HolidayCalendar();
     // Ramadan start dates by Hijri year, used instead of the computed date
-    public static final Map<Integer, LocalDate> ramadanStarts = y_2.K(new h_2(1447, LocalDate.of(2026, 2, 19)));
+    public static final Map<Integer, LocalDate> ramadanStarts = MapsKt.mapOf(new Pair(1447, LocalDate.of(2026, 2, 19)));
     /**
      * Both caches are written only inside the synchronized getters, including the fallback that
      * getReligiousDays stores after a failed conversion.
@@ -180,11 +180,11 @@ public final class HolidayCalendar {
             return CollectionsKt.emptyList();
         }
 
-        K2.b_2 hijriYears = new K2.d_2(hy - 1, hy + 1);
+        IntRange hijriYears = new IntRange(hy - 1, hy + 1);
         ArrayList candidates = new ArrayList<>();
-        Iterator iterator = ((Iterable) hijriYears).iterator();
+        Iterator iterator = hijriYears.iterator();
         while (iterator.hasNext()) {
-            int hijriYear = ((x_2) iterator).a();
+            int hijriYear = ((IntIterator) iterator).nextInt();
             LocalDate eid;
 
             try {

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import planner.PlannerColors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public class CalendarComponents {
     /** Read by callers only as a class-initialisation touch. */
@@ -55,7 +56,7 @@ public class CalendarComponents {
         composer.U(-1771440251);
         row(composer, fillWidth());
         for (Object item : items) {
-            Object index = ((r2.h_2) item).d;
+            Object index = ((Pair) item).getFirst();
             long color = colorOf(((Number) index).intValue(), composer);
             X.q_2 circle = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(X.n_2.a, 34), color, z.e_2.a(50));
             Function0 onClick = () -> onSelect.l(index);

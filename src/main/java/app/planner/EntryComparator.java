@@ -1,11 +1,12 @@
 /*
- * Orders reminder occurrences by atMillis, or r2.h_2 pairs by their e field, through ComparisonsKt.compareValues; the
+ * Orders reminder occurrences by atMillis, or Pairs by their second value, through ComparisonsKt.compareValues; the
  * switching value picks which of the two is compared.
  */
 package app.planner;
 
 import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.Pair;
 
 public final class EntryComparator implements Comparator {
     public final int switching;
@@ -28,7 +29,7 @@ public final class EntryComparator implements Comparator {
             case 3:
                 return ComparisonsKt.compareValues(((ReminderOccurrence)object).atMillis, ((ReminderOccurrence)object2).atMillis);
             default:
-                return ComparisonsKt.compareValues((Long)((r2.h_2)object).e, (Long)((r2.h_2)object2).e);
+                return ComparisonsKt.compareValues((Long)((Pair)object).getSecond(), (Long)((Pair)object2).getSecond());
         }
     }
 }

@@ -18,12 +18,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 public final class PersonListContent implements E2.f_2 {
     public final int kind;
     public final I1.I_2 onPersonClick;
     /**
-     * Holds Birthday values for kinds 0 and 1 but r2.h_2 entries for kind 2 and above. The same
+     * Holds Birthday values for kinds 0 and 1 but Pair entries for kind 2 and above. The same
      * list is passed unchanged to the inner body, so the caller must pick the kind that matches
      * its elements.
      */
@@ -125,12 +126,12 @@ public final class PersonListContent implements E2.f_2 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        // Each entry must be an r2.h_2 whose d is a Birthday. With six entries,
+                        // Each entry must be a Pair whose first is a Birthday. With six entries,
                         // four rows are drawn, and unlike the week section no caption reports the
                         // other two.
-                        r2.h_2 entry = (r2.h_2) item;
-                        Birthday person = (Birthday) entry.d;
-                        ((Number) entry.e).longValue();
+                        Pair entry = (Pair) item;
+                        Birthday person = (Birthday) entry.getFirst();
+                        ((Number) entry.getSecond()).longValue();
                         composer.S(-1679491307);
                         if (index > 0) {
                             CalendarComponents.Divider(0, composer);
@@ -160,7 +161,7 @@ public final class PersonListContent implements E2.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    // Wraps a fresh kind 2 body, so the people list given here must hold r2.h_2
+                    // Wraps a fresh kind 2 body, so the people list given here must hold Pair
                     // entries.
                     SectionCard.card(null, "Yaklaşan özel günler", false, null,
                             T.b_2.c(-340632364, new PersonListContent(this.people, this.today, this.onPersonClick, 2), composer),

@@ -29,6 +29,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 public abstract class PlannerScreens {
 
@@ -80,7 +81,7 @@ public abstract class PlannerScreens {
         }
         ArrayList days = new ArrayList();
         for (Object item : (List) birthdays.getValue()) {
-            days.add(new r2.h_2(item, (long) DateUtils.daysUntil((Birthday) item, today)));
+            days.add(new Pair(item, (long) DateUtils.daysUntil((Birthday) item, today)));
         }
         days.sort(new EntryComparator(4));
         ArrayList pinned = new ArrayList();

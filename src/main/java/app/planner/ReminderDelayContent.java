@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 public final class ReminderDelayContent implements Function3 {
     /**
@@ -57,7 +58,7 @@ public final class ReminderDelayContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // Each option pairs a minute count with its label, and delayChooser receives
                     // them in this order; adding an option means adding another pair here.
-                    List list = CollectionsKt.listOf(new r2.h_2[]{new r2.h_2(5, "5 dk"), new r2.h_2(10, "10 dk"), new r2.h_2(15, "15 dk"), new r2.h_2(30, "30 dk")});
+                    List list = CollectionsKt.listOf(new Pair[]{new Pair(5, "5 dk"), new Pair(10, "10 dk"), new Pair(15, "15 dk"), new Pair(30, "30 dk")});
                     composer.S(-1167030898);
                     L.d0_2 mutableState = this.settingsState;
                     boolean changed = composer.f(mutableState);

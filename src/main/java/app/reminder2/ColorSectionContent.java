@@ -37,6 +37,9 @@ import t.m0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 public final class ColorSectionContent implements E2.f_2 {
     /**
@@ -73,17 +76,17 @@ public final class ColorSectionContent implements E2.f_2 {
                 // is 17 or 0, so the body always runs.
                 if ((intValue & 17) != 16 || !composer.x()) {
                     PlannerSections.sectionTitle("Renk", composer, 6);
-                    K2.b_2 indices = s2.m_2.I(PlannerSections.colors);
+                    IntRange indices = CollectionsKt.getIndices(PlannerSections.colors);
                     // Pairs each index with the color at that index, in order. For example, three
                     // colors give (0,c0), (1,c1), (2,c2). An empty color list gives an empty list,
                     // and colorGrid gets no entries.
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
-                    K2.c_2 it = indices.iterator();
-                    while (it.f) {
-                        int nextInt = it.a();
+                    IntIterator it = indices.iterator();
+                    while (it.hasNext()) {
+                        int nextInt = it.nextInt();
                         Integer valueOf = Integer.valueOf(nextInt);
                         Object obj4 = PlannerSections.colors.get(nextInt);
-                        arrayList.add(new r2.h_2(valueOf, obj4));
+                        arrayList.add(new Pair(valueOf, obj4));
                     }
                     // Remember pattern: S opens a group with a fixed key and G reads its stored
                     // slot. A new handler is built and stored with c0 only when composer.f reports

@@ -35,6 +35,7 @@ import app.planner.FormComponents;
 import app.planner.StateUpdateLambda;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 public final class NotificationTimeContent implements E2.f_2 {
     public final int mode;
@@ -76,7 +77,7 @@ public final class NotificationTimeContent implements E2.f_2 {
                         int offset = number.intValue();
                         Integer offsetValue = offset;
                         String label = DateTexts.offsetLabel(offset);
-                        dayChips.add(new r2.h_2(offsetValue, label));
+                        dayChips.add(new Pair(offsetValue, label));
                     }
                     composer.S(1921459801);
                     Object selectValue = composer.G();

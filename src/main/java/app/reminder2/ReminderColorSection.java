@@ -35,6 +35,9 @@ import t.m0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 public final class ReminderColorSection implements E2.f_2 {
     public final int kind;
@@ -189,17 +192,17 @@ public final class ReminderColorSection implements E2.f_2 {
                     FormControls.sectionTitle("Renk", it, 6);
                     // indices spans FormControls.colors, and destination is sized from
                     // CollectionsKt.collectionSizeOrDefault(indices, 10) before filling.
-                    K2.b_2 indices = s2.m_2.I(FormControls.colors);
+                    IntRange indices = CollectionsKt.getIndices(FormControls.colors);
                     // Pairs of (index, color) for the palette
                     ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
-                    K2.c_2 iterator = indices.iterator();
-                    // The loop runs while iterator.f is true, and a() yields each index. A palette
+                    IntIterator iterator = indices.iterator();
+                    // The loop runs while iterator.hasNext() is true, and nextInt() yields each index. A palette
                     // of three colors gives the pairs (0, first), (1, second), (2, third).
-                    while (iterator.f) {
-                        int index = iterator.a();
+                    while (iterator.hasNext()) {
+                        int index = iterator.nextInt();
                         Integer boxedIndex = index;
                         Object color = FormControls.colors.get(index);
-                        destination.add(new r2.h_2(boxedIndex, color));
+                        destination.add(new Pair(boxedIndex, color));
                     }
                     it.S(-1908497649);
                     Object bular = it.G();

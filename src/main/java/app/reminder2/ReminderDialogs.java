@@ -44,6 +44,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 public abstract class ReminderDialogs {
 
@@ -53,7 +56,7 @@ public abstract class ReminderDialogs {
      * CalendarFormatter.offsetLabel.
      */
     /** The units of the custom offset dialog (ReminderTextContent): minutes and label. */
-    public static final List entries = CollectionsKt.listOf(new r2.h_2[]{new r2.h_2(1, "dakika"), new r2.h_2(60, "saat"), new r2.h_2(1440, "g\u00fcn"), new r2.h_2(10080, "hafta")});
+    public static final List entries = CollectionsKt.listOf(new Pair[]{new Pair(1, "dakika"), new Pair(60, "saat"), new Pair(1440, "g\u00fcn"), new Pair(10080, "hafta")});
 
     public static final List offsetOptions = CollectionsKt.listOf(new Integer[]{15, 30, 60, 180, 300, 1440, 2880, 10080});
 
@@ -223,12 +226,12 @@ public abstract class ReminderDialogs {
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Number number : (Iterable<Number>) iterable) {
                 int intValue = number.intValue();
-                arrayList.add(new r2.h_2(Integer.valueOf(intValue), CalendarFormatter.offsetLabel(intValue)));
+                arrayList.add(new Pair(Integer.valueOf(intValue), CalendarFormatter.offsetLabel(intValue)));
             }
             // The extra entry with key -1 is appended after sorting, so it stays last whatever
             // offsets are chosen; its handler, SelectionHandler, is given the offset dialog
             // flag.
-            List offsetItems = CollectionsKt.plus(arrayList, new r2.h_2(Integer.valueOf(-1), "Ba\u015fka\u2026"));
+            List offsetItems = CollectionsKt.plus(arrayList, new Pair(Integer.valueOf(-1), "Ba\u015fka\u2026"));
             composer.S(-993128259);
             // The handlers that capture st are rebuilt only when this equals 4, the value chosen
             // at the top when st was detected as changed; otherwise the earlier instances are
@@ -257,7 +260,7 @@ public abstract class ReminderDialogs {
             PlannerWidgets.sectionTitle("Tekrar", composer, 6);
             // The five repeat choices are listed in a fixed order with their labels; tags 3 and 4
             // handle this group's chip callbacks.
-            List listAsList = CollectionsKt.listOf(new r2.h_2[]{new r2.h_2(Repeat.NONE, "Tekrar yok"), new r2.h_2(Repeat.DAILY, "Her g\u00fcn"), new r2.h_2(Repeat.WEEKLY, "Her hafta"), new r2.h_2(Repeat.MONTHLY, "Her ay"), new r2.h_2(Repeat.YEARLY, "Her y\u0131l")});
+            List listAsList = CollectionsKt.listOf(new Pair[]{new Pair(Repeat.NONE, "Tekrar yok"), new Pair(Repeat.DAILY, "Her g\u00fcn"), new Pair(Repeat.WEEKLY, "Her hafta"), new Pair(Repeat.MONTHLY, "Her ay"), new Pair(Repeat.YEARLY, "Her y\u0131l")});
             composer.S(-993115620);
             boolean zChanged3 = stDirty == 4;
             Object rememberedValue9 = composer.G();
@@ -293,12 +296,12 @@ public abstract class ReminderDialogs {
                 int i2 = value;
                 // Chip keys 0 to 6 are the bit positions of the mask, and their labels come from
                 // weekdayNames in that same order.
-                K2.b_2 dayRange = new K2.d_2(0, 6, 1);
+                IntRange dayRange = new IntRange(0, 6);
                 ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayRange, 10));
-                K2.c_2 it2 = dayRange.iterator();
-                while (it2.f) {
-                    int next = it2.a();
-                    arrayList2.add(new r2.h_2(Integer.valueOf(next), CalendarFormatter.weekdayLabels.get(next)));
+                IntIterator it2 = dayRange.iterator();
+                while (it2.hasNext()) {
+                    int next = it2.nextInt();
+                    arrayList2.add(new Pair(Integer.valueOf(next), CalendarFormatter.weekdayLabels.get(next)));
                 }
                 composer.S(-993106139);
                 // These handlers capture the effective mask, including the fallback, so they are
@@ -331,16 +334,16 @@ public abstract class ReminderDialogs {
             // both are skipped for a one-off one.
             if (repeatType != Repeat.NONE) {
                 PlannerWidgets.sectionTitle("Ne zamana kadar?", composer, 6);
-                r2.h_2[] pairArr = new r2.h_2[2];
+                Pair[] pairArr = new Pair[2];
                 Boolean boolValueOf = Boolean.FALSE;
-                pairArr[0] = new r2.h_2(boolValueOf, "Hep tekrarlas\u0131n");
+                pairArr[0] = new Pair(boolValueOf, "Hep tekrarlas\u0131n");
                 Boolean boolValueOf2 = Boolean.TRUE;
                 LocalDate localDate = (LocalDate) endDate.getValue();
                 // With an end date set, the label reads day, month name and year followed by the
                 // suffix; with none, the prompt to pick an end date is shown instead.
                 String strM = localDate != null ? localDate.getDayOfMonth() + " " + CalendarFormatter.monthName(localDate.getMonthValue()) + " " + localDate.getYear() + "'e kadar" : null;
                 String endLabel = strM != null ? strM : "Biti\u015f tarihi se\u00e7";
-                pairArr[1] = new r2.h_2(boolValueOf2, endLabel);
+                pairArr[1] = new Pair(boolValueOf2, endLabel);
                 List listAsList2 = CollectionsKt.listOf(pairArr);
                 composer.S(-993092091);
                 boolean zChanged7 = stDirty == 4;

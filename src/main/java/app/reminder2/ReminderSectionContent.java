@@ -48,6 +48,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 public final class ReminderSectionContent implements E2.f_2 {
     public final int mode;
@@ -105,10 +108,10 @@ public final class ReminderSectionContent implements E2.f_2 {
                     // Each chip pair links a BirthdayKind to its shown label. ChipGroup receives
                     // them in this order, together with the select and selected handlers built
                     // below.
-                    List typeChips = CollectionsKt.listOf(new r2.h_2[] {
-                            new r2.h_2(BirthdayKind.BIRTHDAY, "Doğum günü"),
-                            new r2.h_2(BirthdayKind.ANNIVERSARY, "Yıldönümü"),
-                            new r2.h_2(BirthdayKind.MEMORIAL, "Anma günü") });
+                    List typeChips = CollectionsKt.listOf(new Pair[] {
+                            new Pair(BirthdayKind.BIRTHDAY, "Doğum günü"),
+                            new Pair(BirthdayKind.ANNIVERSARY, "Yıldönümü"),
+                            new Pair(BirthdayKind.MEMORIAL, "Anma günü") });
                     d0_2 typeState = this.typeState;
                     composer.S(1921370358);
                     boolean typeChanged = composer.f(typeState);
@@ -196,15 +199,15 @@ public final class ReminderSectionContent implements E2.f_2 {
                     int maxDay = this.maxDay;
                     // Options are collected while the iterator's f flag holds. Each pair holds the
                     // Integer value and String.valueOf of it, so the picker shows plain numbers.
-                    K2.b_2 dayRange = new K2.d_2(1, maxDay, 1);
+                    IntRange dayRange = new IntRange(1, maxDay);
                     int dayCount = CollectionsKt.collectionSizeOrDefault(dayRange, 10);
                     ArrayList dayOptions = new ArrayList<>(dayCount);
-                    K2.c_2 dayIterator = dayRange.iterator();
-                    while (dayIterator.f) {
-                        int day = dayIterator.a();
+                    IntIterator dayIterator = dayRange.iterator();
+                    while (dayIterator.hasNext()) {
+                        int day = dayIterator.nextInt();
                         Integer dayValue = day;
                         String dayLabel = String.valueOf(day);
-                        dayOptions.add(new r2.h_2(dayValue, dayLabel));
+                        dayOptions.add(new Pair(dayValue, dayLabel));
                     }
                     X.q_2 dayWeight = rowScope.a(modifier, 0.8F, true);
                     composer.S(1137043443);
@@ -225,15 +228,15 @@ public final class ReminderSectionContent implements E2.f_2 {
                     // each number from the range built from 1, 12 and step 1 with that same name,
                     // so the shown text matches an option label.
                     String monthText = DateTexts.monthName(monthState.f());
-                    K2.b_2 monthRange = new K2.d_2(1, 12, 1);
+                    IntRange monthRange = new IntRange(1, 12);
                     int monthCount = CollectionsKt.collectionSizeOrDefault(monthRange, 10);
                     ArrayList monthOptions = new ArrayList<>(monthCount);
-                    K2.c_2 monthIterator = monthRange.iterator();
-                    while (monthIterator.f) {
-                        int month = monthIterator.a();
+                    IntIterator monthIterator = monthRange.iterator();
+                    while (monthIterator.hasNext()) {
+                        int month = monthIterator.nextInt();
                         Integer monthValue = month;
                         String monthLabel = DateTexts.monthName(month);
-                        monthOptions.add(new r2.h_2(monthValue, monthLabel));
+                        monthOptions.add(new Pair(monthValue, monthLabel));
                     }
                     X.q_2 monthWeight = rowScope.a(modifier, 1.2F, true);
                     composer.S(1137050165);

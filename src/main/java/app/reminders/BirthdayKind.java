@@ -3,11 +3,14 @@
  */
 package app.reminders;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum BirthdayKind {
     BIRTHDAY,
     ANNIVERSARY,
     MEMORIAL;
 
     /** Kotlin's entries: the constants in order. */
-    public static final s2.d_2 entries = new s2.d_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

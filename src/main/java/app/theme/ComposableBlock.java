@@ -29,6 +29,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.enums.EnumEntries;
 
 public final class ComposableBlock implements E2.f_2 {
     public final int index;
@@ -88,8 +90,8 @@ public final class ComposableBlock implements E2.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    List options = CollectionsKt.listOf(new r2.h_2(null, "Hepsi"));
-                    s2.d_2 kinds = BirthdayKind.entries;
+                    List options = CollectionsKt.listOf(new Pair(null, "Hepsi"));
+                    EnumEntries kinds = BirthdayKind.entries;
                     ArrayList selected = new ArrayList();
                     for (Object kindValue : kinds) {
                         Object current;
@@ -116,7 +118,7 @@ public final class ComposableBlock implements E2.f_2 {
                         } else {
                             label = "Doğum günleri";
                         }
-                        labels.add(new r2.h_2(name, label));
+                        labels.add(new Pair(name, label));
                     }
                     List items = CollectionsKt.plus(options, labels);
                     composer.S(923402747);

@@ -6,6 +6,7 @@ package app.theme;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.Pair;
 
 public final class DropdownOptionsContent implements E2.f_2 {
     public final ArrayList options;
@@ -21,12 +22,12 @@ public final class DropdownOptionsContent implements E2.f_2 {
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
         for (Object item : this.options) {
-            r2.h_2 option = (r2.h_2) item;
+            Pair option = (Pair) item;
             I.M1_2.item((E2.e_2) (c, f) -> {
-                I.P4.b(option.e, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (L.q_2) c, 0, 0, 0);
+                I.P4.b(option.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (L.q_2) c, 0, 0, 0);
                 return Unit.INSTANCE;
             }, (E2.a_2) () -> {
-                this.onSelect.l(option.d);
+                this.onSelect.l(option.getFirst());
                 this.expanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, (L.q_2) composer);

@@ -18,6 +18,7 @@ import app.reminders.AppSettings;
 import themes.ThemePresets;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 public final class ScreenBody implements E2.f_2 {
     public final Object first;
@@ -44,7 +45,7 @@ public final class ScreenBody implements E2.f_2 {
         E2.f_2 appearance = (column, c, f) -> {
             L.q_2 cc = (L.q_2) c;
             int mode = ((AppSettings) V1.K_2.q(vm.filterState, cc).getValue()).theme;
-            CalendarComponents.ChipGroup(CollectionsKt.listOf(new r2.h_2[]{new r2.h_2(0, "Sistem"), new r2.h_2(1, "Açık"), new r2.h_2(2, "Koyu")}),
+            CalendarComponents.ChipGroup(CollectionsKt.listOf(new Pair[]{new Pair(0, "Sistem"), new Pair(1, "Açık"), new Pair(2, "Koyu")}),
                     (E2.c_2) key -> (Integer) key == mode,
                     (E2.c_2) key -> P2.D_2.v(androidx.lifecycle.P_2.i(vm), null, 0,
                             (s, k) -> vm.repo.options.setTheme((Integer) key, (kotlin.coroutines.Continuation) k), 3), null, cc, 0, 0);

@@ -41,6 +41,7 @@ import app.settings.SettingsRows;
 import app.agenda.Line;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class ScreenContent implements E2.f_2 {
     /**
@@ -290,8 +291,8 @@ public final class ScreenContent implements E2.f_2 {
                 return unit;
             }
             case 1: {
-                // Draws one chip per option. first holds the List of r2.h_2 pairs (value in d,
-                // display name in e), third an optional value-to-colour function, second the
+                // Draws one chip per option. first holds the List of Pairs (value first,
+                // display name second), third an optional value-to-colour function, second the
                 // selected-state predicate and fourth the selection callback.
                 t.O_2 FlowRow = (t.O_2) receiver;
                 L.q_2 composer = (L.q_2) composerArg;
@@ -300,9 +301,9 @@ public final class ScreenContent implements E2.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    for (r2.h_2 option : (List<r2.h_2>) hicbiri) {
-                        Object value = option.d;
-                        String displayName = (String) option.e;
+                    for (Pair option : (List<Pair>) hicbiri) {
+                        Object value = option.getFirst();
+                        String displayName = (String) option.getSecond();
                         composer.S(-247108829);
                         E2.f_2 getTypeIcon = (E2.f_2) ekleDialog;
                         // With no colour function iconColor stays null, and later no icon content
