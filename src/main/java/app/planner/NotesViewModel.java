@@ -27,7 +27,9 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -127,14 +129,13 @@ public final class NotesViewModel extends AndroidViewModel {
      */
     public final List filterByDate(List list, LocalDate start, LocalDate end, boolean showAll) {
         Intrinsics.checkNotNullParameter(list, "list");
-        M2.j_2 sequence = new M2.j_2(2, list);
+        Sequence sequence = CollectionsKt.asSequence(list);
         ItemVisibilityFilter filter = new ItemVisibilityFilter(showAll);
-        M2.d_2 filtered = new M2.d_2(sequence, true, filter);
+        Sequence filtered = SequencesKt.filter(sequence, (Function1) filter);
         AppNavGraphLambda mapper = new AppNavGraphLambda(end, start, this, 1);
-        M2.n_2 flattenMarker = M2.n_2.l;
-        M2.e_2 mapped = new M2.e_2(filtered, mapper);
+        Sequence mapped = SequencesKt.flatMapIterable(filtered, (Function1) mapper);
         EntryComparator order = new EntryComparator(3);
-        return SequencesKt.toList(new M2.e_2(mapped, order, 2));
+        return SequencesKt.toList(SequencesKt.sortedWith(mapped, order));
     }
 
     /**
