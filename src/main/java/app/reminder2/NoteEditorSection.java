@@ -98,31 +98,31 @@ public final class NoteEditorSection implements E2.f_2 {
                     // Each watched input is checked with f or h, and the results are joined with
                     // the non-short-circuit |, so every check runs on every pass.
                     boolean changed = it.f(this.titleState) | it.h(this.scope) | it.f(this.colorPicker) | it.f((h0_2)this.extraState) | it.f((Integer)this.extraValue) | it.f(this.bodyState) | it.f(this.reminderState) | it.f(this.onSaved);
-                    Object bular = it.G();
+                    Object remembered = it.G();
                     X_2 empty = L.m_2.a;
-                    if (changed || bular == empty) {
+                    if (changed || remembered == empty) {
                         // Arguments map by position onto the kind 0 SaveNoteAction constructor.
                         // tagsState becomes its flag, draftState the Birthday source, colorPicker
                         // the day source and extraState the hour source. bodyState becomes the
                         // kind holder, noteState the tags and reminderState the details text.
-                        bular = new SaveNoteAction(this.scope, (Integer)this.extraValue, this.onSaved, this.titleState, this.tagsState, this.draftState, this.colorPicker, (h0_2)this.extraState, this.bodyState, this.noteState, this.reminderState);
-                        it.c0(bular);
+                        remembered = new SaveNoteAction(this.scope, (Integer)this.extraValue, this.onSaved, this.titleState, this.tagsState, this.draftState, this.colorPicker, (h0_2)this.extraState, this.bodyState, this.noteState, this.reminderState);
+                        it.c0(remembered);
                     }
-                    E2.a_2 onSave = (E2.a_2)bular;
+                    E2.a_2 onSave = (E2.a_2)remembered;
                     it.p(false);
                     SectionCard.primaryButton(saveLabel, null, false, onSave, it, 0);
                     // The delete entry appears only when draftState holds a Birthday, so a new
                     // form shows just the save button.
                     if ((Birthday)this.draftState.getValue() != null) {
                         it.S(1307460865);
-                        bular = it.G();
+                        remembered = it.G();
                         // Unlike the save action, this ToggleAction is created only when the
                         // marker is returned and has no change check.
-                        if (bular == empty) {
-                            bular = new ToggleAction(this.pendingStateOut, 18);
-                            it.c0(bular);
+                        if (remembered == empty) {
+                            remembered = new ToggleAction(this.pendingStateOut, 18);
+                            it.c0(remembered);
                         }
-                        E2.a_2 actionCallback = (E2.a_2)bular;
+                        E2.a_2 actionCallback = (E2.a_2)remembered;
                         it.p(false);
                         DateEntryScreens.showHeader("Sil", actionCallback, it, 54);
                     }
@@ -142,29 +142,29 @@ public final class NoteEditorSection implements E2.f_2 {
                     // The kind 1 watch list covers titleState, bodyState, colorPicker,
                     // reminderState, tagsState, scope and onSaved.
                     boolean changed = it.f(this.titleState) | it.f(this.bodyState) | it.f(this.colorPicker) | it.f(this.reminderState) | it.f(this.tagsState) | it.h(this.scope) | it.f(this.onSaved);
-                    Object bular = it.G();
+                    Object remembered = it.G();
                     X_2 empty = L.m_2.a;
-                    if (changed || bular == empty) {
+                    if (changed || remembered == empty) {
                         // Kind 1 mapping: extraState becomes the ReminderState, draftState the
                         // flag raised on empty input and noteState the TaskItem source.
                         // colorPicker becomes the date source, reminderState the task's Boolean,
                         // tagsState the reminder switch and pendingStateOut the existing Reminder.
-                        bular = new SaveNoteAction((ReminderState)this.extraState, this.scope, this.onSaved, this.titleState, this.bodyState, this.draftState, this.noteState, this.colorPicker, this.reminderState, this.tagsState, this.pendingStateOut);
-                        it.c0(bular);
+                        remembered = new SaveNoteAction((ReminderState)this.extraState, this.scope, this.onSaved, this.titleState, this.bodyState, this.draftState, this.noteState, this.colorPicker, this.reminderState, this.tagsState, this.pendingStateOut);
+                        it.c0(remembered);
                     }
-                    E2.a_2 onSave = (E2.a_2)bular;
+                    E2.a_2 onSave = (E2.a_2)remembered;
                     it.p(false);
                     SectionCard.primaryButton(saveLabel, null, false, onSave, it, 0);
                     // Delete appears only when noteState holds a TaskItem, and its ToggleAction
                     // acts on the holder kept in extraValue.
                     if ((TaskItem)this.noteState.getValue() != null) {
                         it.S(109238262);
-                        bular = it.G();
-                        if (bular == empty) {
-                            bular = new ToggleAction((d0_2)this.extraValue, 22);
-                            it.c0(bular);
+                        remembered = it.G();
+                        if (remembered == empty) {
+                            remembered = new ToggleAction((d0_2)this.extraValue, 22);
+                            it.c0(remembered);
                         }
-                        E2.a_2 actionCallback = (E2.a_2)bular;
+                        E2.a_2 actionCallback = (E2.a_2)remembered;
                         it.p(false);
                         DateEntryScreens.showHeader("Notu sil", actionCallback, it, 54);
                     }

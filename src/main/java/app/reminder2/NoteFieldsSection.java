@@ -54,17 +54,17 @@ public final class NoteFieldsSection implements E2.f_2 {
                     X.q_2 modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     it.S(-353135905);
                     boolean titleChanged = it.f(this.titleState);
-                    Object bular = it.G();
+                    Object remembered = it.G();
                     X_2 empty = L.m_2.a;
                     // The title handler is rebuilt only when titleState's check reports a change
                     // or G() returns the marker. checkedState is not part of this check.
-                    if (titleChanged || bular == empty) {
+                    if (titleChanged || remembered == empty) {
                         // Mode 1 marks the title handler and mode 2 the body handler below. Both
                         // also receive checkedState.
-                        bular = new TextChangeHandler(this.titleState, this.checkedState, 1);
-                        it.c0(bular);
+                        remembered = new TextChangeHandler(this.titleState, this.checkedState, 1);
+                        it.c0(remembered);
                     }
-                    E2.c_2 onValueChange = (E2.c_2)bular;
+                    E2.c_2 onValueChange = (E2.c_2)remembered;
                     it.p(false);
                     A3.b(title, onValueChange, modifier, false, false, null, NotesComposables.titleLabel, null, null, null, null, null, null, false, null, companion2, null, true, 0, 0, null, null, null, it, 1573248, 12779520, 0, 8224696);
                     String body = (String)this.bodyState.getValue();
@@ -75,12 +75,12 @@ public final class NoteFieldsSection implements E2.f_2 {
                     X.q_2 bodyModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
                     it.S(-353129282);
                     boolean bodyChanged = it.f(this.bodyState);
-                    bular = it.G();
-                    if (bodyChanged || bular == empty) {
-                        bular = new TextChangeHandler(this.bodyState, this.checkedState, 2);
-                        it.c0(bular);
+                    remembered = it.G();
+                    if (bodyChanged || remembered == empty) {
+                        remembered = new TextChangeHandler(this.bodyState, this.checkedState, 2);
+                        it.c0(remembered);
                     }
-                    E2.c_2 onBodyChange = (E2.c_2)bular;
+                    E2.c_2 onBodyChange = (E2.c_2)remembered;
                     it.p(false);
                     // Unlike the title call, this one passes errorText and showError, so only the
                     // body field reflects the flag.

@@ -205,15 +205,15 @@ public final class ReminderColorSection implements E2.f_2 {
                         destination.add(new Pair(boxedIndex, color));
                     }
                     it.S(-1908497649);
-                    Object bular = it.G();
+                    Object remembered = it.G();
                     // Both ReminderStateSetters, mode 0 and mode 1, are created only when the slot
                     // returns the marker and have no change check. The first instances bound to
                     // reminderState are reused on every later pass.
-                    if (bular == empty) {
-                        bular = new ReminderStateSetter(0, this.reminderState);
-                        it.c0(bular);
+                    if (remembered == empty) {
+                        remembered = new ReminderStateSetter(0, this.reminderState);
+                        it.c0(remembered);
                     }
-                    E2.c_2 onColorChange = (E2.c_2)bular;
+                    E2.c_2 onColorChange = (E2.c_2)remembered;
                     // b0_2.e is given false and the next group key, and its result is compared
                     // with the marker for the second action.
                     Object onColorChange2 = b0_2.e(it, false, -1908496050);

@@ -45,8 +45,7 @@ import kotlin.Pair;
 
 public final class ScreenContent implements E2.f_2 {
     /**
-     * The four slots have no fixed meaning; h renames them (first as hicbiri, second as danistir,
-     * third as ekleDialog, fourth as ekranKaydet) and each case casts them differently, so the
+     * The four slots have no fixed meaning; each case of h casts them differently, so the
      * types a caller stores must match the kind it passes.
      */
     public final Object second;
@@ -107,12 +106,6 @@ public final class ScreenContent implements E2.f_2 {
         t.m0_2 rowScope = t.m0_2.a;
         L.X_2 empty = L.m_2.a;
         kotlin.Unit unit = Unit.INSTANCE;
-        // These locals only rename the fields for the branches below; each case re-casts them to
-        // its own types.
-        Object ekranKaydet = this.fourth;
-        Object danistir = this.second;
-        Object ekleDialog = this.third;
-        Object hicbiri = this.first;
         // kind selects which composable lambda this instance stands for
         switch (kind) {
             case 0: {
@@ -161,7 +154,7 @@ public final class ScreenContent implements E2.f_2 {
                     // Each composer.S(key) below is closed by a composer.p(false) before the next
                     // group starts; keep these pairs balanced when adding or removing steps.
                     composer.S(688848262);
-                    d.g_2 backupLauncher = (d.g_2) hicbiri;
+                    d.g_2 backupLauncher = (d.g_2) this.first;
                     // Both checks are evaluated because | does not short-circuit. The string key
                     // is constant, so in practice only a different launcher instance forces a new
                     // BackupLaunchAction.
@@ -219,7 +212,7 @@ public final class ScreenContent implements E2.f_2 {
                     // slot reads empty; later recompositions reuse the one that captured the first
                     // importState.
                     if (restoreCallback == empty) {
-                        L.d0_2 importState = (L.d0_2) ekranKaydet;
+                        L.d0_2 importState = (L.d0_2) this.fourth;
                         StateAction restoreAction = new StateAction(importState, 3);
                         composer.c0(restoreAction);
                         restoreCallback = restoreAction;
@@ -227,7 +220,7 @@ public final class ScreenContent implements E2.f_2 {
                     E2.a_2 onRestore = (E2.a_2) restoreCallback;
                     composer.p(false);
                     SettingsRows.LabeledRow(restore, "Yedekten geri yükle", "Mevcut verilerin yerine yedeği koyar", null, onRestore, composer, 25008, 8);
-                    ReminderDao reminderDao = (ReminderDao) danistir;
+                    ReminderDao reminderDao = (ReminderDao) this.second;
                     // The export row and its leading spacer appear only when a ReminderDao was
                     // supplied, so a host built with null gets just the backup and restore rows.
                     if (reminderDao != null) {
@@ -273,7 +266,7 @@ public final class ScreenContent implements E2.f_2 {
                             W1.v_2.i = export;
                         }
                         composer.S(688860588);
-                        d.g_2 exportLauncher = (d.g_2) ekleDialog;
+                        d.g_2 exportLauncher = (d.g_2) this.third;
                         // Keyed on both the export launcher and the DAO, so swapping either one
                         // yields a new LaunchAction instead of one holding stale references.
                         boolean exportChanged = composer.h(exportLauncher) | composer.f(reminderDao);
@@ -301,20 +294,20 @@ public final class ScreenContent implements E2.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    for (Pair option : (List<Pair>) hicbiri) {
+                    for (Pair option : (List<Pair>) this.first) {
                         Object value = option.getFirst();
                         String displayName = (String) option.getSecond();
                         composer.S(-247108829);
-                        E2.f_2 getTypeIcon = (E2.f_2) ekleDialog;
+                        E2.f_2 getTypeIcon = (E2.f_2) this.third;
                         // With no colour function iconColor stays null, and later no icon content
                         // is built for the chip.
                         e0.u_2 iconColor = getTypeIcon == null ? null : (e0.u_2) getTypeIcon.h(value, composer, 0);
                         composer.p(false);
                         // The predicate is called once per option on every pass, so the selected
                         // state always reflects its current answer.
-                        boolean selected = ((Boolean) ((E2.c_2) danistir).l(value)).booleanValue();
+                        boolean selected = ((Boolean) ((E2.c_2) this.second).l(value)).booleanValue();
                         composer.S(104182439);
-                        E2.c_2 onSelectingChange = (E2.c_2) ekranKaydet;
+                        E2.c_2 onSelectingChange = (E2.c_2) this.fourth;
                         // Keyed on the callback and the option value, so each chip gets a
                         // SelectAction bound to its own value, and a chip whose value changes gets
                         // a fresh one.
@@ -470,7 +463,7 @@ public final class ScreenContent implements E2.f_2 {
                     }
                     L.e_2.U(setModifier, composer, rowModifier);
                     composer.S(385651103);
-                    E2.a_2 onIconClick = E2.a_2.from((kotlin.jvm.functions.Function0) ekleDialog);
+                    E2.a_2 onIconClick = E2.a_2.from((kotlin.jvm.functions.Function0) this.third);
                     // Without an icon action no button is emitted, and the title's start padding
                     // below becomes 4 instead of 0.
                     if (onIconClick != null) {
@@ -488,14 +481,14 @@ public final class ScreenContent implements E2.f_2 {
                     // and the trailing content. Example: with the button present the padding is
                     // start 0 and end 4; without it, start 4 and end 4.
                     X.q_2 titlePadding = androidx.compose.foundation.layout.a_2.n(weightedModifier, onIconClick != null ? (float) 0 : 4, 0.0F, 0.0F, titleEnd, 6);
-                    P4.b((String) danistir, titlePadding, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+                    P4.b((String) this.second, titlePadding, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                     Integer changedFlags = 6;
-                    ((kotlin.jvm.functions.Function3) ekranKaydet).invoke(rowScope, composer, changedFlags);
+                    ((kotlin.jvm.functions.Function3) this.fourth).invoke(rowScope, composer, changedFlags);
                     // Closes the row node, so the subtitle that follows is emitted into the column
                     // below the row, not beside the title.
                     composer.p(true);
                     composer.S(110655239);
-                    String subtitle = (String) hicbiri;
+                    String subtitle = (String) this.first;
                     // A null subtitle emits nothing. The empty S/p group is still opened and
                     // closed, so the group structure stays the same either way.
                     if (subtitle != null) {
@@ -543,20 +536,20 @@ public final class ScreenContent implements E2.f_2 {
                     }
                     L.e_2.U(v0.j_2.d, composer, rowModifier);
                     composer.S(1191029329);
-                    List list = (List) hicbiri;
+                    List list = (List) this.first;
                     // Every card gets weight 1, so n cards share the row width equally. An empty
                     // list emits no cards and no spacer.
                     for (TaskItem upcoming : (List<TaskItem>) list) {
                         Long reminderId = upcoming.id;
                         // LinkedHashMap.get returns null for an id that is absent or null, so
                         // NoteItem can receive a null Reminder.
-                        Reminder reminder = (Reminder) ((LinkedHashMap) ekleDialog).get(reminderId);
+                        Reminder reminder = (Reminder) ((LinkedHashMap) this.third).get(reminderId);
                         // The time is read from the state once per card, inside the loop, and
                         // passed to each card as now.
-                        long now = ((Number) ((L.d0_2) ekranKaydet).getValue()).longValue();
+                        long now = ((Number) ((L.d0_2) this.fourth).getValue()).longValue();
                         X.q_2 cardModifier = rowScope.a(baseModifier, 1.0F, true);
                         composer.S(1431692223);
-                        I1.I_2 navigator = (I1.I_2) danistir;
+                        I1.I_2 navigator = (I1.I_2) this.second;
                         // Keyed on the navigator and the entry, so each card's NoteNavigation
                         // opens its own entry, and a card gets a new action when its entry object
                         // changes.
@@ -629,13 +622,13 @@ public final class ScreenContent implements E2.f_2 {
                     composer.S(-2118492380);
                     // The four inputs are combined with | so all of them are checked each time;
                     // any change rebuilds the first option's AddTypeAction.
-                    U2.e_2 reminderHost = (U2.e_2) hicbiri;
+                    U2.e_2 reminderHost = (U2.e_2) this.first;
                     boolean hostChanged = composer.h(reminderHost);
-                    l4 sheetState = (l4) ekleDialog;
+                    l4 sheetState = (l4) this.third;
                     boolean sheetChanged = hostChanged | composer.f(sheetState);
-                    L.d0_2 dialogState = (L.d0_2) ekranKaydet;
+                    L.d0_2 dialogState = (L.d0_2) this.fourth;
                     boolean stateChanged = sheetChanged | composer.f(dialogState);
-                    I1.I_2 navigator = (I1.I_2) danistir;
+                    I1.I_2 navigator = (I1.I_2) this.second;
                     boolean reminderChanged = stateChanged | composer.h(navigator);
                     Object reminderCallback = composer.G();
                     if (reminderChanged || reminderCallback == empty) {
@@ -693,10 +686,10 @@ public final class ScreenContent implements E2.f_2 {
                 } else {
                     // Both state reads happen during this item's composition, so the item is drawn
                     // with the values current at that moment.
-                    AnnouncementState state = (AnnouncementState) ((L.d0_2) ekranKaydet).getValue();
-                    long now = ((Number) ((L.d0_2) danistir).getValue()).longValue();
+                    AnnouncementState state = (AnnouncementState) ((L.d0_2) this.fourth).getValue();
+                    long now = ((Number) ((L.d0_2) this.second).getValue()).longValue();
                     composer.S(-715746765);
-                    NotesViewModel viewModel = (NotesViewModel) ekleDialog;
+                    NotesViewModel viewModel = (NotesViewModel) this.third;
                     boolean categoryChanged = composer.h(viewModel);
                     Object categoryCallback = composer.G();
                     if (categoryChanged || categoryCallback == empty) {
@@ -721,7 +714,7 @@ public final class ScreenContent implements E2.f_2 {
                     composer.p(false);
                     // The LocalDate cast assumes first was built with a LocalDate for kind 5; a
                     // value of another type fails here with ClassCastException.
-                    app.core.SharedComposables.AnnouncementCard(state, now, (LocalDate) hicbiri, onType, onCategory, composer, 0);
+                    app.core.SharedComposables.AnnouncementCard(state, now, (LocalDate) this.first, onType, onCategory, composer, 0);
                 }
                 return unit;
             }
@@ -733,13 +726,13 @@ public final class ScreenContent implements E2.f_2 {
                 L.q_2 composer = (L.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Row, "$this$Row");
-                String title = ((Line) hicbiri).title;
+                String title = ((Line) this.first).title;
                 // The title uses size 15 and weight 700, coloured by the same provider that later
                 // paints the rounded background.
                 long fontSizeValue = H2.a_2.D(15);
                 Q0.m_2 fontSize = new Q0.m_2(fontSizeValue);
                 B1.b_2 bold = new B1.b_2(700);
-                x1.a_2 colorProvider = (x1.a_2) ekleDialog;
+                x1.a_2 colorProvider = (x1.a_2) this.third;
                 B1.f_2 titleStyle = new B1.f_2(colorProvider, fontSize, bold, 120);
                 C1.d_2 weightValue = C1.d_2.a;
                 V1.K_2.m(title, new y1.t_2(weightValue), titleStyle, 0, composer, 0, 8);
@@ -756,14 +749,14 @@ public final class ScreenContent implements E2.f_2 {
                 y1.n_2 endPadding = new y1.n_2(horizontalPadding, 2);
                 y1.n_2 bottomPadding = new y1.n_2(verticalPadding, 2);
                 r1.l_2 padded = rounded.d(new y1.o_2(startPadding, topPadding, endPadding, bottomPadding));
-                Intent intent = (Intent) danistir;
+                Intent intent = (Intent) this.second;
                 // An empty array is copied, so the start-activity action carries no extra
                 // parameters beyond the Intent itself.
                 s1.f_2 intentExtras = e2.n_2.y(Arrays.copyOf(new s1.d_2[0], 0));
                 u1.e_2 startActivity = new u1.e_2(intent, intentExtras);
                 r1.l_2 clickable = padded.d(new s1.b_2(startActivity));
                 y1.c_2 alignment = y1.c_2.d;
-                ThemeItem themeItem = (ThemeItem) ekranKaydet;
+                ThemeItem themeItem = (ThemeItem) this.fourth;
                 // The ThemeItem is drawn through ContentLambda kind 7 inside a box using alignment
                 // y1.c_2.d, and the whole padded, clickable area starts the Intent when tapped.
                 e1.d_2.e(clickable, alignment, T.b_2.c(-416529115, new ContentLambda(7, themeItem), composer), composer, 384);

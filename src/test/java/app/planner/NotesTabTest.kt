@@ -23,7 +23,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-/** Issue 13: the Notes tab lists, searches and opens notes stored through the repository. */
+/** The Notes tab lists, searches and opens notes stored through the repository. */
 @RunWith(RobolectricTestRunner::class)
 class NotesTabTest {
     @After
@@ -86,7 +86,7 @@ class NotesTabTest {
         assertEquals("Başlık", Screen.find(a, "Toplantı")!!.label)
     }
 
-    /** Issue 23: pinned notes come first, then the most recently edited; search keeps that order. */
+    /** Pinned notes come first, then the most recently edited; search keeps that order. */
     @Test
     fun notesListPinnedFirstThenNewestEdit() {
         val repo = app.reminderManager

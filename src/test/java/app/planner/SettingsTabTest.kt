@@ -106,7 +106,7 @@ class SettingsTabTest {
         assertEquals("s", shadowOf(alarm(2)!!.operation).savedIntent.getStringExtra("type"))
     }
 
-    /** Issue 21: the card names each problem with "Düzelt" and the Samsung help, and follows a permission answer at once. */
+    /** The card names each problem with "Düzelt" and the Samsung help, and follows a permission answer at once. */
     @Test
     fun permissionCardNamesEachProblemAndFollowsTheAnswer() {
         val power = shadowOf(app.getSystemService(PowerManager::class.java))

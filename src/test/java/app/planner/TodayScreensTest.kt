@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper
 import w0.Screen
 import w0.UiNode
 
-/** Issue 10: the Today, All and Search screens over reminders stored through the repository. */
+/** The Today, All and Search screens over reminders stored through the repository. */
 @RunWith(RobolectricTestRunner::class)
 class TodayScreensTest {
     @After
@@ -167,7 +167,7 @@ class TodayScreensTest {
         Screen.click(a, "Bugün")
         waitFor(a, "warning") { Screen.find(a, "Hatırlatmaların gelmeyebilir") != null }
 
-        // Issue 21: exact alarms allowed, battery optimisation on: the card names the battery problem, with "Düzelt" and the Samsung help.
+        // Exact alarms allowed, battery optimisation on: the card names the battery problem, with "Düzelt" and the Samsung help.
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         Shadows.shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, false)
         Screen.click(a, "Takvim")

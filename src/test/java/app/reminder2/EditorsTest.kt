@@ -29,7 +29,7 @@ import w0.Screen
 import w0.UiNode
 import java.time.LocalDate
 
-/** Issue 12: the reminder, special-day and note editors create, show, change and delete their rows. */
+/** The reminder, special-day and note editors create, show, change and delete their rows. */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class EditorsTest {
@@ -151,7 +151,7 @@ class EditorsTest {
         assertEquals("Pasta", Screen.find(a, "Not (isteğe bağlı)").text)
         assertTrue(selected(a, "Yıldönümü") && selected(a, "1 gün önce") && selected(a, "1 hafta önce") && !selected(a, "Gününde"))
 
-        // Issue 24: deleting shows the name with "Geri al", which brings it back with its fields and its alarm.
+        // Deleting shows the name with "Geri al", which brings it back with its fields and its alarm.
         val fields = { b: app.reminders.Birthday -> listOf(b.id, b.name, b.day, b.month, b.year, b.kind, b.offsetsDays) }
         val alarm = { shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.any { shadowOf(it.operation).requestCode == ReminderScheduler.birthdayRequestCode(saved.id) } }
         click(a, "Sil")

@@ -22,7 +22,7 @@ import w0.Screen
 import java.io.File
 import java.security.MessageDigest
 
-/** Issue 17: the settings row checks the stand-in server, offers 2.1, downloads and verifies it, and opens the installer. */
+/** The settings row checks the stand-in server, offers 2.1, downloads and verifies it, and opens the installer. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateTest {
     private val ctx: Context get() = RuntimeEnvironment.getApplication()
