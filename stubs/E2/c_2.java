@@ -5,7 +5,7 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object l(Object p1);
 
     @Override
-    default Object invoke(Object p1) { return l(p1 instanceof kotlin.coroutines.Continuation ? v2.d_2.from((kotlin.coroutines.Continuation) p1) : e_2.adapt(p1)); }
+    default Object invoke(Object p1) { return l(p1); }
 
     /** A Function1 under this name: itself, or a view invoking it. */
     static c_2 from(kotlin.jvm.functions.Function1 function) {

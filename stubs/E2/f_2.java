@@ -5,5 +5,5 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
     Object h(Object p1, Object p2, Object p3);
 
     @Override
-    default Object invoke(Object p1, Object p2, Object p3) { return h(e_2.adapt(p1), e_2.adapt(p2), p3 instanceof kotlin.coroutines.Continuation ? v2.d_2.from((kotlin.coroutines.Continuation) p3) : p3); }
+    default Object invoke(Object p1, Object p2, Object p3) { return h(p1, p2, p3); }
 }

@@ -199,7 +199,7 @@ public final class e_2 {
     }
 
     /** rememberCoroutineScope(): a main-thread scope cancelled when it leaves the composition. */
-    public static U2.e_2 z(q_2 composer) {
+    public static CoroutineScope z(q_2 composer) {
         composer.S(773894976);
         Object v = composer.G();
         if (v == m_2.a) {
@@ -213,7 +213,7 @@ public final class e_2 {
     static final class ScopeHolder implements Remembered {
         final Job job = SupervisorKt.SupervisorJob(null);
         final CoroutineContext context = job.plus(Dispatchers.getMain());
-        final U2.e_2 scope = new U2.e_2(context);
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
 
         @Override
         public void onRemembered() {

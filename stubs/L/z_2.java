@@ -1,10 +1,12 @@
 /* Stand-in for Compose runtime's holder of a remembered coroutine scope (rememberCoroutineScope's slot value). */
 package L;
 
-public final class z_2 {
-    public final U2.e_2 d;
+import kotlinx.coroutines.CoroutineScope;
 
-    public z_2(U2.e_2 scope) {
+public final class z_2 {
+    public final CoroutineScope d;
+
+    public z_2(CoroutineScope scope) {
         this.d = scope;
     }
 }

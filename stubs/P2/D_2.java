@@ -6,9 +6,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class D_2 {
@@ -26,7 +25,7 @@ public final class D_2 {
     }
 
     /** CoroutineScope(context): a job is added when the context has none. */
-    public static U2.e_2 b(CoroutineContext context) {
-        return new U2.e_2(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
+    public static CoroutineScope b(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 }

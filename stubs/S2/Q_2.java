@@ -12,6 +12,6 @@ public final class Q_2 implements h_2, SharedFlow<Object> {
     public Q_2(SharedFlow<Object> flow) { this.flow = flow; }
 
     @Override public List<Object> getReplayCache() { return flow.getReplayCache(); }
-    @Override public Object d(i_2 collector, v2.d_2 continuation) { return flow.collect(collector, continuation); }
+    @Override public Object d(FlowCollector collector, Continuation continuation) { return flow.collect(collector, continuation); }
     @Override public Object collect(FlowCollector collector, Continuation continuation) { return flow.collect(collector, continuation); }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public interface S_2 extends h_2, StateFlow<Object> {
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
-        return d(i_2.from(collector), v2.d_2.from(continuation));
+        return d(collector, continuation);
     }
 
     /** A real state flow under this name (what stateIn gives). */
@@ -17,7 +17,7 @@ public interface S_2 extends h_2, StateFlow<Object> {
         return new S_2() {
             @Override public Object getValue() { return flow.getValue(); }
             @Override public java.util.List getReplayCache() { return flow.getReplayCache(); }
-            @Override public Object d(i_2 collector, v2.d_2 continuation) { return flow.collect(collector, continuation); }
+            @Override public Object d(FlowCollector collector, Continuation continuation) { return flow.collect(collector, continuation); }
         };
     }
 }

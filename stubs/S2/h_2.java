@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public interface h_2 extends Flow<Object> {
     /** collect */
-    Object d(i_2 collector, v2.d_2 continuation);
+    Object d(FlowCollector collector, Continuation continuation);
 
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
-        return d(i_2.from(collector), v2.d_2.from(continuation));
+        return d(collector, continuation);
     }
 
     /** The given flow under this name: itself, or a view collecting it. */

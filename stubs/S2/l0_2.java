@@ -32,7 +32,7 @@ public final class l0_2 implements h_2, MutableStateFlow<Object>, TimestampState
     @Override public boolean tryEmit(Object value) { return flow.tryEmit(value); }
     @Override public void resetReplayCache() { flow.resetReplayCache(); }
     @Override public List<Object> getReplayCache() { return flow.getReplayCache(); }
-    @Override public Object d(i_2 collector, v2.d_2 continuation) { return flow.collect(collector, continuation); }
+    @Override public Object d(FlowCollector collector, Continuation continuation) { return flow.collect(collector, continuation); }
     @Override public Object collect(FlowCollector collector, Continuation continuation) { return flow.collect(collector, continuation); }
     @Override public String toString() { return flow.toString(); }
 }

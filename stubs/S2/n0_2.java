@@ -2,8 +2,9 @@
 package S2;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class n0_2 implements i_2 {
+public final class n0_2 implements FlowCollector {
     public final Throwable d;
 
     public n0_2(Throwable d) { this.d = d; }

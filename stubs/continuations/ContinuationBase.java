@@ -4,7 +4,7 @@ package continuations;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class ContinuationBase extends ContinuationImpl implements v2.d_2<Object> {
+public abstract class ContinuationBase extends ContinuationImpl implements Continuation<Object> {
     public ContinuationBase(Continuation completion) {
         super(completion);
     }

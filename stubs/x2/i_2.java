@@ -4,13 +4,13 @@ package x2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda implements v2.d_2<Object> {
+public abstract class i_2 extends SuspendLambda implements Continuation<Object> {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     /** create */
-    public v2.d_2 f(Object value, v2.d_2 completion) {
+    public Continuation f(Object value, Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -19,7 +19,7 @@ public abstract class i_2 extends SuspendLambda implements v2.d_2<Object> {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return f(E2.e_2.adapt(value), v2.d_2.from(completion));
+        return f(value, completion);
     }
 
     @Override

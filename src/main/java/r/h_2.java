@@ -7,6 +7,7 @@ package r;
 import kotlin.jvm.internal.Ref;
 
 import n.m_2;
+import kotlin.coroutines.Continuation;
 
 public final class h_2 extends x2.c_2 {
     public float g;
@@ -22,7 +23,7 @@ public final class h_2 extends x2.c_2 {
         return k_2.a(null, 0.0F, null, null, null, this);
     }
 
-    public h_2(v2.d_2 completion) {
+    public h_2(Continuation completion) {
         super(completion);
     }
 }

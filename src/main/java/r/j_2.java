@@ -7,6 +7,7 @@ package r;
 import kotlin.jvm.internal.Ref;
 
 import n.m_2;
+import kotlin.coroutines.Continuation;
 
 public final class j_2 extends x2.c_2 {
     public float g;
@@ -23,7 +24,7 @@ public final class j_2 extends x2.c_2 {
         return k_2.b(null, 0.0F, 0.0F, null, null, null, this);
     }
 
-    public j_2(v2.d_2 completion) {
+    public j_2(Continuation completion) {
         super(completion);
     }
 }

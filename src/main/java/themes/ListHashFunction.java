@@ -13,19 +13,20 @@ import x2.i_2;
 import E2.f_2;
 import kotlin.ResultKt;
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 
 public final class ListHashFunction extends i_2 implements f_2 {
     public List first;
     public List second;
 
-    public ListHashFunction (int arity, v2.d_2 continuation) {
+    public ListHashFunction (int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object h (Object obj, Object obj2, Object obj3) {
         // A fresh instance per call keeps each call's lists separate from this one.
-        var anonymousClass = new ListHashFunction(3, (v2.d_2) obj3);
+        var anonymousClass = new ListHashFunction(3, (Continuation) obj3);
         anonymousClass.first = (List) obj;
         anonymousClass.second = (List) obj2;
         return anonymousClass.q(Unit.INSTANCE);

@@ -4,12 +4,14 @@
  */
 package app.components;
 
+import kotlin.coroutines.Continuation;
+
 public class SamplingStep {
-    public Object runPair(long first, long second, v2.d_2 continuation) {
+    public Object runPair(long first, long second, Continuation continuation) {
         return new Q0.o_2(0L);
     }
 
-    public Object runSingle(long value, v2.d_2 continuation) {
+    public Object runSingle(long value, Continuation continuation) {
         return new Q0.o_2(0L);
     }
 }

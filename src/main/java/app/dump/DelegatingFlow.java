@@ -6,7 +6,7 @@ package app.dump;
 
 import E2.e_2;
 import S2.h_2;
-import v2.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class DelegatingFlow implements k1.h_2 {
     public final k1.h_2 delegate;
@@ -16,7 +16,7 @@ public final class DelegatingFlow implements k1.h_2 {
     }
 
     @Override
-    public final Object a(e_2 collector, d_2 continuation) {
+    public final Object a(e_2 collector, Continuation continuation) {
         CollectWrapper wrapper = new CollectWrapper(collector, null);
         return delegate.a(wrapper, continuation);
     }

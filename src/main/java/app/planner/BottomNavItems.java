@@ -41,6 +41,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class BottomNavItems {
     /**
@@ -503,12 +504,12 @@ public abstract class BottomNavItems {
                 // The L.z_2 holder wrapping L.e_2.z($composer) is stored once, and its field d is
                 // the scope given to ScreenContent.
                 if (rememberedValue9 == empty) {
-                    U2.e_2 compositionScope = L.e_2.z($composer);
+                    CoroutineScope compositionScope = L.e_2.z($composer);
                     L.z_2 scopeHolder = new L.z_2(compositionScope);
                     $composer.c0(scopeHolder);
                     rememberedValue9 = scopeHolder;
                 }
-                U2.e_2 scope = ((L.z_2) rememberedValue9).d;
+                CoroutineScope scope = ((L.z_2) rememberedValue9).d;
                 $composer.S(1098869696);
                 boolean showFabChanged = $composer.f(showFab);
                 Object rememberedValue10 = $composer.G();
@@ -540,7 +541,7 @@ public abstract class BottomNavItems {
      * AppNavGraphLambda holding navController, statusText and showFab to C on the returned object;
      * statusText is not checked for null here.
      */
-    public static final void launchSnackbar(U2.e_2 scope, l4 hostState, I1.I_2 navController, L.d0_2 showFab, String statusText) {
+    public static final void launchSnackbar(CoroutineScope scope, l4 hostState, I1.I_2 navController, L.d0_2 showFab, String statusText) {
         P2.D_2.v(scope, null, 0, new RefreshWorker(hostState, null), 3).C(new AppNavGraphLambda(navController, statusText, showFab, 2));
     }
 }

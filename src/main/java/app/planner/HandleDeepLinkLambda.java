@@ -8,13 +8,15 @@ package app.planner;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public final class HandleDeepLinkLambda extends x2.i_2 implements E2.e_2 {
     public final E2.a_2 onHandled;
     public final I1.I_2 navigator;
     public final String link;
 
-    public HandleDeepLinkLambda(String str, I1.I_2 navHostController, E2.a_2 actionCallback, v2.d_2 completion) {
+    public HandleDeepLinkLambda(String str, I1.I_2 navHostController, E2.a_2 actionCallback, Continuation completion) {
         super(2, completion);
         this.link = str;
         this.navigator = navHostController;
@@ -22,13 +24,13 @@ public final class HandleDeepLinkLambda extends x2.i_2 implements E2.e_2 {
     }
 
     @Override
-    public final v2.d_2 f(Object obj, v2.d_2 completion) {
+    public final Continuation f(Object obj, Continuation completion) {
         return new HandleDeepLinkLambda(this.link, this.navigator, this.onHandled, completion);
     }
 
     @Override
     public final Object i(Object o1, Object o3) {
-        HandleDeepLinkLambda lambda = (HandleDeepLinkLambda) f((P2.C_2) o1, (v2.d_2) o3);
+        HandleDeepLinkLambda lambda = (HandleDeepLinkLambda) f((CoroutineScope) o1, (Continuation) o3);
         kotlin.Unit unitValue = Unit.INSTANCE;
         lambda.q(unitValue);
         return unitValue;

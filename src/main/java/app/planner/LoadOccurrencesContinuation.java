@@ -5,6 +5,7 @@
 package app.planner;
 
 import app.loading.OccurrenceLoader;
+import kotlin.coroutines.Continuation;
 
 public final class LoadOccurrencesContinuation extends x2.c_2 {
     public final OccurrenceLoader loader;
@@ -12,7 +13,7 @@ public final class LoadOccurrencesContinuation extends x2.c_2 {
     public UiMsg result;
     public int label;
 
-    public LoadOccurrencesContinuation(OccurrenceLoader occurrenceLoader, v2.d_2 completion) {
+    public LoadOccurrencesContinuation(OccurrenceLoader occurrenceLoader, Continuation completion) {
         super(completion);
         this.loader = occurrenceLoader;
     }

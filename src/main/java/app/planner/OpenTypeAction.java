@@ -9,19 +9,20 @@ package app.planner;
 import I.l4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OpenTypeAction implements Function0 {
     public final int kind;
     /**
-     * Although named viewModel, this is the U2.e_2 value that launchSnackbar receives as its first
+     * Although named viewModel, this is the CoroutineScope value that launchSnackbar receives as its first
      * argument.
      */
-    public final U2.e_2 viewModel;
+    public final CoroutineScope viewModel;
     public final l4 host;
     public final I1.I_2 navigator;
     public final L.d0_2 state;
 
-    public OpenTypeAction(U2.e_2 viewModel, l4 host, I1.I_2 navigator, L.d0_2 state, int kind) {
+    public OpenTypeAction(CoroutineScope viewModel, l4 host, I1.I_2 navigator, L.d0_2 state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.host = host;
@@ -37,14 +38,14 @@ public final class OpenTypeAction implements Function0 {
                     // Zero ids go to the formatter, matching the literal "id=0" routes of the
                     // other branches.
                     String route = ReminderRoutes.reminderPath(0L, 0L, 3);
-                    U2.e_2 scope = viewModel;
+                    CoroutineScope scope = viewModel;
                     L.d0_2 currentState = this.state;
                     BottomNavItems.launchSnackbar(scope, host, navigator, currentState, route);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    U2.e_2 scope = viewModel;
+                    CoroutineScope scope = viewModel;
                     L.d0_2 currentState = this.state;
                     // Every branch passes the same four captured objects, so only the route string
                     // differs between kinds.
@@ -53,7 +54,7 @@ public final class OpenTypeAction implements Function0 {
                 }
             default:
                 {
-                    U2.e_2 scope = viewModel;
+                    CoroutineScope scope = viewModel;
                     L.d0_2 currentState = this.state;
                     // This route is chosen for every kind other than 0 and 1.
                     BottomNavItems.launchSnackbar(scope, host, navigator, currentState, "note?id=0");

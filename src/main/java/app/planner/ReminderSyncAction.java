@@ -5,30 +5,30 @@
 package app.planner;
 
 import E2.e_2;
-import P2.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import P2.D_2;
 import androidx.lifecycle.P_2;
 import kotlin.Unit;
-import v2.d_2;
+import kotlin.coroutines.Continuation;
 import x2.i_2;
 import kotlin.ResultKt;
 
 public final class ReminderSyncAction extends i_2 implements e_2 {
     public final NotesViewModel owner;
 
-    public ReminderSyncAction(NotesViewModel notesViewModel, d_2 completion) {
+    public ReminderSyncAction(NotesViewModel notesViewModel, Continuation completion) {
         super(2, completion);
         this.owner = notesViewModel;
     }
 
     @Override
-    public final d_2 f(Object obj, d_2 completion) {
+    public final Continuation f(Object obj, Continuation completion) {
         return new ReminderSyncAction(this.owner, completion);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ReminderSyncAction action = (ReminderSyncAction) f((C_2) obj, (d_2) obj2);
+        ReminderSyncAction action = (ReminderSyncAction) f((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
         action.q(unit);
         return unit;

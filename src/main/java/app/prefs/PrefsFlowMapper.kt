@@ -20,9 +20,7 @@ import app.prefs.h0_2
 import app.prefs.l0_2
 import kotlinx.coroutines.flow.FlowCollector
 
-class PrefsFlowMapper(@JvmField val delegate: FlowCollector<Any?>, @JvmField val caseId: Int) : S2.i_2 {
-    suspend fun e(value: Any?) = emit(value)
-
+class PrefsFlowMapper(@JvmField val delegate: FlowCollector<Any?>, @JvmField val caseId: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (caseId) {
             0 -> {

@@ -8,7 +8,7 @@ package app.reminder2
 import L.d0_2
 import L.h0_2
 import L1.z_2
-import P2.C_2
+import kotlinx.coroutines.CoroutineScope
 import android.os.CancellationSignal
 import app.planner.NotesViewModel
 import app.reminders.Birthday
@@ -33,7 +33,7 @@ fun rememberBirthdayLoader(
     tagsState: d0_2<Set<Int>>,
     extraState: d0_2<String>,
     loadedState: d0_2<Boolean>
-): suspend C_2.() -> Unit = {
+): suspend CoroutineScope.() -> Unit = {
     if (birthdayId != 0L && birthdayState.value == null) {
         val dao = repository.repo.database.getBirthdayDao()
         val query = z_2.a("SELECT * FROM birthdays WHERE id = ?", 1)

@@ -5,7 +5,7 @@
 package app.reminder2
 
 import L.d0_2
-import P2.C_2
+import kotlinx.coroutines.CoroutineScope
 import app.planner.NotesViewModel
 import app.reminders.Reminder
 
@@ -21,7 +21,7 @@ fun rememberItemSyncer(
     titleState: d0_2<String>,
     lastIdState: d0_2<String>,
     doneState: d0_2<Boolean>
-): suspend C_2.() -> Unit = syncer@{
+): suspend CoroutineScope.() -> Unit = syncer@{
     // Returning early for an id that already matches selectedId stops repeated runs from
     // overwriting edits.
     if (itemId == 0L || selectionHolder.lastTriggerMillis.longValue == itemId) return@syncer

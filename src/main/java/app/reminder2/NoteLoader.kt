@@ -8,7 +8,7 @@ package app.reminder2
 import L.d0_2
 import L.h0_2
 import L1.z_2
-import P2.C_2
+import kotlinx.coroutines.CoroutineScope
 import android.os.CancellationSignal
 import app.planner.NotesViewModel
 import app.reminders.NoteQueryCallable
@@ -33,7 +33,7 @@ fun rememberNoteLoader(
     attachmentState: d0_2<Reminder?>,
     doneState: d0_2<Boolean>,
     loadedState: d0_2<Boolean>
-): suspend C_2.() -> Unit = {
+): suspend CoroutineScope.() -> Unit = {
     if (noteId != 0L && noteState.value == null) {
         val dao = repository.repo.database.getNoteDao()
         val query = z_2.a("SELECT * FROM notes WHERE id = ?", 1)

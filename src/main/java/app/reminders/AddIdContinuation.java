@@ -8,19 +8,20 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
 
 // Adds the id to the stored set of hidden announcements.
 public final class AddIdContinuation extends x2.i_2 implements E2.e_2 {
     public Object state;
     public final String $id;
 
-    public AddIdContinuation(String str, v2.d_2 continuation) {
+    public AddIdContinuation(String str, Continuation continuation) {
         super(2, continuation);
         this.$id = str;
     }
 
     @Override
-    public final v2.d_2 f(Object state, v2.d_2 $completion) {
+    public final Continuation f(Object state, Continuation $completion) {
         AddIdContinuation addIdContinuation = new AddIdContinuation(this.$id, $completion);
         addIdContinuation.state = state;
         return addIdContinuation;
@@ -30,7 +31,7 @@ public final class AddIdContinuation extends x2.i_2 implements E2.e_2 {
     public final Object i(Object prefsEditor, Object continuation) {
         // i() runs q() right away on a new instance from f(), which carries $id over, and returns
         // Unit.INSTANCE.
-        AddIdContinuation addIdContinuation = (AddIdContinuation) f((o1.b_2) prefsEditor, (v2.d_2) continuation);
+        AddIdContinuation addIdContinuation = (AddIdContinuation) f((o1.b_2) prefsEditor, (Continuation) continuation);
         kotlin.Unit unit = Unit.INSTANCE;
         addIdContinuation.q(unit);
         return unit;

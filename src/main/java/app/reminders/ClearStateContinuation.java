@@ -6,17 +6,18 @@ package app.reminders;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 // Clears every stored preference.
 public final class ClearStateContinuation extends x2.i_2 implements E2.e_2 {
     public Object state;
 
-    public ClearStateContinuation(int arity, v2.d_2 continuation) {
+    public ClearStateContinuation(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final v2.d_2 f(Object state, v2.d_2 $completion) {
+    public final Continuation f(Object state, Continuation $completion) {
         ClearStateContinuation clearStateContinuation = new ClearStateContinuation(2, $completion);
         clearStateContinuation.state = state;
         return clearStateContinuation;
@@ -26,7 +27,7 @@ public final class ClearStateContinuation extends x2.i_2 implements E2.e_2 {
     public final Object i(Object prefsEditor, Object continuation) {
         // f() creates a new instance instead of reusing this one, so the editor in state belongs
         // only to that copy.
-        ClearStateContinuation clearStateContinuation = (ClearStateContinuation) f((o1.b_2) prefsEditor, (v2.d_2) continuation);
+        ClearStateContinuation clearStateContinuation = (ClearStateContinuation) f((o1.b_2) prefsEditor, (Continuation) continuation);
         kotlin.Unit unit = Unit.INSTANCE;
         clearStateContinuation.q(unit);
         return unit;

@@ -4,13 +4,15 @@
  */
 package app.reminders;
 
+import kotlin.coroutines.Continuation;
+
 /** Askıya alınan çağrının devam durumu; sürdürülünce işi temsilciye geri verir. */
 public final class DelegateContinuation extends x2.c_2 {
     public Object result;
     public int state;
     public final k1.w_2 delegate;
 
-    public DelegateContinuation(k1.w_2 delegate, v2.d_2 completion) {
+    public DelegateContinuation(k1.w_2 delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

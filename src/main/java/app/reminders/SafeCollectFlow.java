@@ -7,6 +7,8 @@ package app.reminders;
 import app.prefs.PrefsFlowMapper;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class SafeCollectFlow implements S2.h_2 {
     // Chooses the mapping applied to each upstream value
@@ -19,7 +21,7 @@ public final class SafeCollectFlow implements S2.h_2 {
     }
 
     @Override
-    public final Object d(S2.i_2 collector, v2.d_2 $completion) {
+    public final Object d(FlowCollector collector, Continuation $completion) {
         switch (variant) {
             case 0: {
                 PrefsFlowMapper mapper = new PrefsFlowMapper(collector, 1);

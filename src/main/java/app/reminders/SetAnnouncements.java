@@ -8,19 +8,20 @@ package app.reminders;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /** Duyuru tercihini yazar ve sorunun sorulduğunu işaretler. */
 public final class SetAnnouncements extends x2.i_2 implements E2.e_2 {
     public Object data;
     public final boolean enabled;
 
-    public SetAnnouncements(boolean enabled, v2.d_2 completion) {
+    public SetAnnouncements(boolean enabled, Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
     }
 
     @Override
-    public final v2.d_2 f(Object value, v2.d_2 completion) {
+    public final Continuation f(Object value, Continuation completion) {
         SetAnnouncements copy = new SetAnnouncements(enabled, completion);
         copy.data = value;
         return copy;
@@ -28,7 +29,7 @@ public final class SetAnnouncements extends x2.i_2 implements E2.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        SetAnnouncements copy = (SetAnnouncements) f((o1.b_2) p1, (v2.d_2) p2);
+        SetAnnouncements copy = (SetAnnouncements) f((o1.b_2) p1, (Continuation) p2);
         kotlin.Unit unit = Unit.INSTANCE;
         copy.q(unit);
         return unit;

@@ -6,6 +6,7 @@ package app.reminders;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /** Bildirim izninin sorulduğunu işaretler. */
 public final class SetNotifAsked extends x2.i_2 implements E2.e_2 {
@@ -15,12 +16,12 @@ public final class SetNotifAsked extends x2.i_2 implements E2.e_2 {
      * The arity parameter reaches the superclass only here; f always builds copies with 2,
      * whatever this object was given.
      */
-    public SetNotifAsked(int arity, v2.d_2 completion) {
+    public SetNotifAsked(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final v2.d_2 f(Object value, v2.d_2 completion) {
+    public final Continuation f(Object value, Continuation completion) {
         SetNotifAsked copy = new SetNotifAsked(2, completion);
         copy.data = value;
         return copy;
@@ -28,7 +29,7 @@ public final class SetNotifAsked extends x2.i_2 implements E2.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        SetNotifAsked copy = (SetNotifAsked) f((o1.b_2) p1, (v2.d_2) p2);
+        SetNotifAsked copy = (SetNotifAsked) f((o1.b_2) p1, (Continuation) p2);
         kotlin.Unit unit = Unit.INSTANCE;
         copy.q(unit);
         return unit;

@@ -7,19 +7,20 @@ package app.reminders;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /** Ayar deposuna erteleme süresini yazar. */
 public final class SetSnooze extends x2.i_2 implements E2.e_2 {
     public Object data;
     public final int snoozeMinutes;
 
-    public SetSnooze(int snoozeMinutes, v2.d_2 completion) {
+    public SetSnooze(int snoozeMinutes, Continuation completion) {
         super(2, completion);
         this.snoozeMinutes = snoozeMinutes;
     }
 
     @Override
-    public final v2.d_2 f(Object value, v2.d_2 completion) {
+    public final Continuation f(Object value, Continuation completion) {
         SetSnooze copy = new SetSnooze(snoozeMinutes, completion);
         copy.data = value;
         return copy;
@@ -27,7 +28,7 @@ public final class SetSnooze extends x2.i_2 implements E2.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        SetSnooze copy = (SetSnooze) f((o1.b_2) p1, (v2.d_2) p2);
+        SetSnooze copy = (SetSnooze) f((o1.b_2) p1, (Continuation) p2);
         kotlin.Unit unit = Unit.INSTANCE;
         copy.q(unit);
         return unit;

@@ -6,6 +6,7 @@ package app.reminders;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /** Ayar deposuna özet ayarını ve dakikasını yazar. */
 public final class SetSummary extends x2.i_2 implements E2.e_2 {
@@ -13,14 +14,14 @@ public final class SetSummary extends x2.i_2 implements E2.e_2 {
     public final boolean enabled;
     public final int minutes;
 
-    public SetSummary(boolean enabled, int minutes, v2.d_2 completion) {
+    public SetSummary(boolean enabled, int minutes, Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
         this.minutes = minutes;
     }
 
     @Override
-    public final v2.d_2 f(Object value, v2.d_2 completion) {
+    public final Continuation f(Object value, Continuation completion) {
         SetSummary copy = new SetSummary(enabled, minutes, completion);
         copy.data = value;
         return copy;
@@ -28,7 +29,7 @@ public final class SetSummary extends x2.i_2 implements E2.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        SetSummary copy = (SetSummary) f((o1.b_2) p1, (v2.d_2) p2);
+        SetSummary copy = (SetSummary) f((o1.b_2) p1, (Continuation) p2);
         kotlin.Unit unit = Unit.INSTANCE;
         copy.q(unit);
         return unit;

@@ -7,19 +7,20 @@ package app.reminders;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /** Ayar deposuna temayı yazar. */
 public final class SetTheme extends x2.i_2 implements E2.e_2 {
     public Object data;
     public final int theme;
 
-    public SetTheme(int theme, v2.d_2 completion) {
+    public SetTheme(int theme, Continuation completion) {
         super(2, completion);
         this.theme = theme;
     }
 
     @Override
-    public final v2.d_2 f(Object value, v2.d_2 completion) {
+    public final Continuation f(Object value, Continuation completion) {
         SetTheme copy = new SetTheme(theme, completion);
         copy.data = value;
         return copy;
@@ -27,7 +28,7 @@ public final class SetTheme extends x2.i_2 implements E2.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        SetTheme copy = (SetTheme) f((o1.b_2) p1, (v2.d_2) p2);
+        SetTheme copy = (SetTheme) f((o1.b_2) p1, (Continuation) p2);
         kotlin.Unit unit = Unit.INSTANCE;
         copy.q(unit);
         return unit;

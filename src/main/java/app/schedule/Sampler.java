@@ -5,16 +5,16 @@
 package app.schedule;
 
 import Q0.o_2;
-import v2.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface Sampler {
     default long defaultDelay(long value, int mode) {
         return 0L;
     }
 
-    Object collectSample(long first, long second, d_2 continuation);
+    Object collectSample(long first, long second, Continuation continuation);
 
-    default Object emptySample(long value, d_2 continuation) {
+    default Object emptySample(long value, Continuation continuation) {
         return new o_2(0L);
     }
 

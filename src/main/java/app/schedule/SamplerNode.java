@@ -4,9 +4,11 @@
  */
 package app.schedule;
 
+import kotlin.coroutines.Continuation;
+
 public class SamplerNode implements Sampler {
     @Override
-    public Object collectSample(long first, long second, v2.d_2 continuation) {
+    public Object collectSample(long first, long second, Continuation continuation) {
         return new Q0.o_2(0L);
     }
 

@@ -7,24 +7,26 @@ package app.state;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public final class FlagESetContinuation extends x2.i_2 implements E2.e_2 {
     public final StateOwner this$0;
 
-    public FlagESetContinuation(StateOwner stateOwner, v2.d_2 continuation) {
+    public FlagESetContinuation(StateOwner stateOwner, Continuation continuation) {
         super(2, continuation);
         this.this$0 = stateOwner;
     }
 
     @Override
-    public final v2.d_2 f(Object obj, v2.d_2 continuation) {
+    public final Continuation f(Object obj, Continuation continuation) {
         return new FlagESetContinuation(this.this$0, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        // The cast P2.C_2 argument is discarded; only the continuation reaches the copy.
-        FlagESetContinuation flagESetContinuation = (FlagESetContinuation) f((P2.C_2) obj, (v2.d_2) obj2);
+        // The cast CoroutineScope argument is discarded; only the continuation reaches the copy.
+        FlagESetContinuation flagESetContinuation = (FlagESetContinuation) f((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
         flagESetContinuation.q(unit);
         return unit;

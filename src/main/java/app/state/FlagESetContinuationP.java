@@ -6,24 +6,26 @@ package app.state;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public final class FlagESetContinuationP extends x2.i_2 implements E2.e_2 {
     public final StateOwner owner;
 
-    public FlagESetContinuationP(StateOwner stateOwner, v2.d_2 continuation) {
+    public FlagESetContinuationP(StateOwner stateOwner, Continuation continuation) {
         super(2, continuation);
         this.owner = stateOwner;
     }
 
     @Override
-    public final v2.d_2 f(Object obj, v2.d_2 continuation) {
+    public final Continuation f(Object obj, Continuation continuation) {
         return new FlagESetContinuationP(this.owner, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        // The P2.C_2 argument is only cast; the copy keeps just the owner and the continuation.
-        FlagESetContinuationP created = (FlagESetContinuationP) this.f((P2.C_2) obj, (v2.d_2) obj2);
+        // The CoroutineScope argument is only cast; the copy keeps just the owner and the continuation.
+        FlagESetContinuationP created = (FlagESetContinuationP) this.f((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
         created.q(unit);
         return unit;

@@ -7,24 +7,26 @@ package app.state;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public final class FlagESetContinuationQ extends x2.i_2 implements E2.e_2 {
     public final StateOwner owner;
 
-    public FlagESetContinuationQ(StateOwner stateOwner, v2.d_2 continuation) {
+    public FlagESetContinuationQ(StateOwner stateOwner, Continuation continuation) {
         super(2, continuation);
         this.owner = stateOwner;
     }
 
     @Override
-    public final v2.d_2 f(Object obj, v2.d_2 continuation) {
+    public final Continuation f(Object obj, Continuation continuation) {
         return new FlagESetContinuationQ(this.owner, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         // The cast receiver is not kept; the continuation alone is passed to the copy.
-        FlagESetContinuationQ created = (FlagESetContinuationQ) this.f((P2.C_2) obj, (v2.d_2) obj2);
+        FlagESetContinuationQ created = (FlagESetContinuationQ) this.f((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
         created.q(unit);
         return unit;

@@ -7,24 +7,26 @@ package app.state;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public final class FlagESetContinuationT extends x2.i_2 implements E2.e_2 {
     public final StateOwner owner;
 
-    public FlagESetContinuationT(StateOwner stateOwner, v2.d_2 continuation) {
+    public FlagESetContinuationT(StateOwner stateOwner, Continuation continuation) {
         super(2, continuation);
         this.owner = stateOwner;
     }
 
     @Override
-    public final v2.d_2 f(Object obj, v2.d_2 continuation) {
+    public final Continuation f(Object obj, Continuation continuation) {
         return new FlagESetContinuationT(this.owner, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        // Only the continuation reaches the copy; the P2.C_2 argument is cast and dropped.
-        FlagESetContinuationT created = (FlagESetContinuationT) this.f((P2.C_2) obj, (v2.d_2) obj2);
+        // Only the continuation reaches the copy; the CoroutineScope argument is cast and dropped.
+        FlagESetContinuationT created = (FlagESetContinuationT) this.f((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
         created.q(unit);
         return unit;

@@ -7,24 +7,26 @@ package app.state;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public final class FlagFSetContinuation extends x2.i_2 implements E2.e_2 {
     public final StateOwner this$0;
 
-    public FlagFSetContinuation(StateOwner stateOwner, v2.d_2 continuation) {
+    public FlagFSetContinuation(StateOwner stateOwner, Continuation continuation) {
         super(2, continuation);
         this.this$0 = stateOwner;
     }
 
     @Override
-    public final v2.d_2 f(Object obj, v2.d_2 continuation) {
+    public final Continuation f(Object obj, Continuation continuation) {
         return new FlagFSetContinuation(this.this$0, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        // The first argument is only cast to P2.C_2 and is not stored.
-        FlagFSetContinuation flagFSetContinuation = (FlagFSetContinuation) f((P2.C_2) obj, (v2.d_2) obj2);
+        // The first argument is only cast to CoroutineScope and is not stored.
+        FlagFSetContinuation flagFSetContinuation = (FlagFSetContinuation) f((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
         flagFSetContinuation.q(unit);
         return unit;

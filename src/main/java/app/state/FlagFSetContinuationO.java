@@ -7,24 +7,26 @@ package app.state;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public final class FlagFSetContinuationO extends x2.i_2 implements E2.e_2 {
     public final StateOwner owner;
 
-    public FlagFSetContinuationO(StateOwner stateOwner, v2.d_2 continuation) {
+    public FlagFSetContinuationO(StateOwner stateOwner, Continuation continuation) {
         super(2, continuation);
         this.owner = stateOwner;
     }
 
     @Override
-    public final v2.d_2 f(Object obj, v2.d_2 continuation) {
+    public final Continuation f(Object obj, Continuation continuation) {
         return new FlagFSetContinuationO(this.owner, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         // The receiver is cast and dropped; only the continuation goes into the copy.
-        FlagFSetContinuationO created = (FlagFSetContinuationO) this.f((P2.C_2) obj, (v2.d_2) obj2);
+        FlagFSetContinuationO created = (FlagFSetContinuationO) this.f((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
         created.q(unit);
         return unit;

@@ -4,6 +4,8 @@
  */
 package app.state;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateLoadContinuation extends x2.c_2 {
     public p0.A_2 scope;
     public p0.j_2 change;
@@ -11,7 +13,7 @@ public final class StateLoadContinuation extends x2.c_2 {
     public Object result;
     public int label;
 
-    public StateLoadContinuation(v2.d_2 continuation) {
+    public StateLoadContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -4,12 +4,14 @@
  */
 package app.state;
 
+import kotlin.coroutines.Continuation;
+
 public final class StatePollContinuation extends x2.c_2 {
     public p0.A_2 scope;
     public Object result;
     public int label;
 
-    public StatePollContinuation(v2.d_2 continuation) {
+    public StatePollContinuation(Continuation continuation) {
         super(continuation);
     }
 

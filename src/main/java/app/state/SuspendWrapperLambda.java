@@ -9,6 +9,8 @@ package app.state;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendWrapperLambda extends x2.i_2 implements E2.f_2 {
     public final int kind;
@@ -17,7 +19,7 @@ public final class SuspendWrapperLambda extends x2.i_2 implements E2.f_2 {
      * i4 goes to the superclass as the arity and i5 becomes kind. Arity comes first and kind last,
      * so swapping them changes which branch runs.
      */
-    public SuspendWrapperLambda(int i4, v2.d_2 continuation, int i5) {
+    public SuspendWrapperLambda(int i4, Continuation continuation, int i5) {
         super(i4, continuation);
         this.kind = i5;
     }
@@ -26,18 +28,18 @@ public final class SuspendWrapperLambda extends x2.i_2 implements E2.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                P2.C_2 scope = (P2.C_2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 long offset = ((d0.c_2) obj2).a;
-                v2.d_2 continuation = (v2.d_2) obj3;
+                Continuation continuation = (Continuation) obj3;
                 // The copy keeps kind 0, so its q takes the matching branch.
                 SuspendWrapperLambda suspendWrapperLambda = new SuspendWrapperLambda(3, continuation, 0);
                 kotlin.Unit unit = Unit.INSTANCE;
                 suspendWrapperLambda.q(unit);
                 return unit;
             case 1:
-                P2.C_2 scope2 = (P2.C_2) obj;
+                CoroutineScope scope2 = (CoroutineScope) obj;
                 ((Number) obj2).floatValue();
-                v2.d_2 continuation2 = (v2.d_2) obj3;
+                Continuation continuation2 = (Continuation) obj3;
                 SuspendWrapperLambda suspendWrapperLambda2 = new SuspendWrapperLambda(3, continuation2, 1);
                 kotlin.Unit unit2 = Unit.INSTANCE;
                 suspendWrapperLambda2.q(unit2);
@@ -47,7 +49,7 @@ public final class SuspendWrapperLambda extends x2.i_2 implements E2.f_2 {
                 // fails the cast.
                 StateOwner stateOwner = (StateOwner) obj;
                 long offset2 = ((d0.c_2) obj2).a;
-                v2.d_2 continuation3 = (v2.d_2) obj3;
+                Continuation continuation3 = (Continuation) obj3;
                 SuspendWrapperLambda suspendWrapperLambda3 = new SuspendWrapperLambda(3, continuation3, 2);
                 kotlin.Unit unit3 = Unit.INSTANCE;
                 suspendWrapperLambda3.q(unit3);

@@ -4,13 +4,15 @@
  */
 package app.state;
 
+import kotlin.coroutines.Continuation;
+
 public final class ValueUpdateContinuation extends x2.c_2 {
     public p0.A_2 scope;
     public E2.c_2 callback;
     public Object result;
     public int label;
 
-    public ValueUpdateContinuation(v2.d_2 continuation) {
+    public ValueUpdateContinuation(Continuation continuation) {
         super(continuation);
     }
 

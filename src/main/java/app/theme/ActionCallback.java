@@ -14,6 +14,7 @@ import app.planner.ReminderRoutes;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ActionCallback implements E2.c_2 {
     public final Object target;
@@ -65,7 +66,7 @@ public final class ActionCallback implements E2.c_2 {
                 x0 job = P2.D_2.d();
                 W2.d_2 dispatcher = P2.M_2.a;
                 kotlin.coroutines.CoroutineContext coroutineContext = app.calendar.ui.CoroutineContexts.plus(job, Dispatchers.getIO());
-                P2.D_2.v(new U2.e_2(coroutineContext), null, 0, ReminderWidgetUpdater.INSTANCE.refreshTask(context), 3);
+                P2.D_2.v(CoroutineScopeKt.CoroutineScope(coroutineContext), null, 0, ReminderWidgetUpdater.INSTANCE.refreshTask(context), 3);
                 return unit;
             }
         }

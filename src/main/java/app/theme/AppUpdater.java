@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AppUpdater {
     public static boolean notified;
@@ -31,7 +32,7 @@ public final class AppUpdater {
     public static boolean dismissed;
     public static final AppUpdater INSTANCE = new AppUpdater();
     public static final L.k0_2 state = L.e_2.M(IdleState.INSTANCE, L.X_2.i);
-    public static final U2.e_2 scope;
+    public static final CoroutineScope scope;
 
     static {
         x0 job = P2.D_2.d();

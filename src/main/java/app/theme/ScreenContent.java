@@ -42,6 +42,7 @@ import app.agenda.Line;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenContent implements E2.f_2 {
     /**
@@ -622,7 +623,7 @@ public final class ScreenContent implements E2.f_2 {
                     composer.S(-2118492380);
                     // The four inputs are combined with | so all of them are checked each time;
                     // any change rebuilds the first option's AddTypeAction.
-                    U2.e_2 reminderHost = (U2.e_2) this.first;
+                    CoroutineScope reminderHost = (CoroutineScope) this.first;
                     boolean hostChanged = composer.h(reminderHost);
                     l4 sheetState = (l4) this.third;
                     boolean sheetChanged = hostChanged | composer.f(sheetState);

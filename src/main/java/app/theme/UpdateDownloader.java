@@ -16,13 +16,15 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public final class UpdateDownloader extends x2.i_2 implements E2.e_2 {
     public final Context context;
     public final UpdateInfo info;
     public final ActionCallback onProgress;
 
-    public UpdateDownloader(Context context, UpdateInfo info, ActionCallback onProgress, v2.d_2 continuation) {
+    public UpdateDownloader(Context context, UpdateInfo info, ActionCallback onProgress, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.info = info;
@@ -30,14 +32,14 @@ public final class UpdateDownloader extends x2.i_2 implements E2.e_2 {
     }
 
     @Override
-    public final v2.d_2 f(Object value, v2.d_2 continuation) {
+    public final Continuation f(Object value, Continuation continuation) {
         ActionCallback progress = this.onProgress;
         return new UpdateDownloader(context, info, progress, continuation);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((UpdateDownloader) f((P2.C_2) scope, (v2.d_2) continuation)).q(Unit.INSTANCE);
+        return ((UpdateDownloader) f((CoroutineScope) scope, (Continuation) continuation)).q(Unit.INSTANCE);
     }
 
     // Downloads the update APK into the cache, reporting progress and checking the SHA-256 when one is given.
