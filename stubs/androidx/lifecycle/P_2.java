@@ -1,4 +1,4 @@
-/* Stand-in for lifecycle's view-tree owner helpers and viewModelScope, as this app's code calls them. */
+/* Stand-in for lifecycle's view-tree owner helpers, as this app's code calls them. */
 package androidx.lifecycle;
 
 import android.view.View;
@@ -37,13 +37,5 @@ public final class P_2 {
     /** ViewTreeLifecycleOwner.set */
     public static void j(View view, t_2 owner) {
         view.setTag(LIFECYCLE_OWNER_TAG, owner);
-    }
-
-    /** viewModelScope: one scope per view model, cancelled when the view model is cleared. */
-    public static H1.a_2 i(ViewModel viewModel) {
-        synchronized (viewModel) {
-            if (viewModel.scope == null) viewModel.scope = new H1.a_2();
-            return viewModel.scope;
-        }
     }
 }

@@ -4,5 +4,6 @@ package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
 
+/** One scope per view model, cancelled when the view model is cleared. */
 val ViewModel.viewModelScope: CoroutineScope
-    get() = P_2.i(this)
+    get() = synchronized(this) { scope ?: H1.a_2().also { scope = it } }

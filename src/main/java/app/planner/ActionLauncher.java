@@ -1,6 +1,6 @@
 /*
  * Zero-argument callback that builds a work object from the view model and reminder and hands it
- * to P2.D_2.v, along with androidx.lifecycle.P_2.i applied to the view model. Kind 0 builds an
+ * to launch, along with ViewModelKt.getViewModelScope applied to the view model. Kind 0 builds an
  * UpdateReminderRecord, and any other kind builds a ResetReminderState.
  */
 package app.planner;
@@ -8,6 +8,10 @@ package app.planner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.reminders.Reminder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ActionLauncher implements Function0 {
     public final int kind;
@@ -27,11 +31,11 @@ public final class ActionLauncher implements Function0 {
                 NotesViewModel notesViewModel = this.viewModel;
                 // A fresh work object is created on every invocation, so repeated calls hand off
                 // repeated requests.
-                P2.D_2.v(androidx.lifecycle.P_2.i(notesViewModel), null, 0, new UpdateReminderRecord(notesViewModel, this.action, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(notesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateReminderRecord(notesViewModel, this.action, null));
                 return Unit.INSTANCE;
             default:
                 NotesViewModel notesViewModel2 = this.viewModel;
-                P2.D_2.v(androidx.lifecycle.P_2.i(notesViewModel2), null, 0, new ResetReminderState(notesViewModel2, this.action, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(notesViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetReminderState(notesViewModel2, this.action, null));
                 return Unit.INSTANCE;
         }
     }

@@ -42,6 +42,10 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function1;
 
 public abstract class BottomNavItems {
     /**
@@ -537,11 +541,11 @@ public abstract class BottomNavItems {
     }
 
     /**
-     * Calls P2.D_2.v with scope and a RefreshWorker over hostState, then passes an
-     * AppNavGraphLambda holding navController, statusText and showFab to C on the returned object;
+     * Calls launch with scope and a RefreshWorker over hostState, then passes an
+     * AppNavGraphLambda holding navController, statusText and showFab to invokeOnCompletion on the returned job;
      * statusText is not checked for null here.
      */
     public static final void launchSnackbar(CoroutineScope scope, l4 hostState, I1.I_2 navController, L.d0_2 showFab, String statusText) {
-        P2.D_2.v(scope, null, 0, new RefreshWorker(hostState, null), 3).C(new AppNavGraphLambda(navController, statusText, showFab, 2));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshWorker(hostState, null)).invokeOnCompletion((Function1) new AppNavGraphLambda(navController, statusText, showFab, 2));
     }
 }

@@ -33,6 +33,12 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class NotesViewModel extends AndroidViewModel {
 
@@ -70,19 +76,19 @@ public final class NotesViewModel extends AndroidViewModel {
             throw null;
         }
         this.repo = repo;
-        H1.a_2 scope = androidx.lifecycle.P_2.i(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         S2.d0_2 sharingPolicy = S2.b0_2.a;
         List initialValue = CollectionsKt.emptyList();
         // Field names and sources differ: notes takes repo.reminders (NotesScreen reads it as
         // Reminder items), announcements takes repo.birthdays, and groups takes repo.notes (read
         // as TaskItem items). All three share the same policy and the same empty starting value.
         this.notes = S2.Y_2.n(this.repo.reminders, scope, sharingPolicy, initialValue);
-        H1.a_2 announcementScope = androidx.lifecycle.P_2.i(this);
+        CoroutineScope announcementScope = ViewModelKt.getViewModelScope(this);
         this.announcements = S2.Y_2.n(this.repo.birthdays, announcementScope, sharingPolicy, initialValue);
-        H1.a_2 groupScope = androidx.lifecycle.P_2.i(this);
+        CoroutineScope groupScope = ViewModelKt.getViewModelScope(this);
         this.groups = S2.Y_2.n(this.repo.notes, groupScope, sharingPolicy, initialValue);
         SettingsStore options = this.repo.options;
-        H1.a_2 filterScope = androidx.lifecycle.P_2.i(this);
+        CoroutineScope filterScope = ViewModelKt.getViewModelScope(this);
         // A fresh AppSettings is built for each view model and passed as the third argument, the
         // slot where the other flows receive their empty starting value.
         AppSettings defaults = new AppSettings(0, 540, 10, false, 510, false, false, false);
@@ -91,7 +97,7 @@ public final class NotesViewModel extends AndroidViewModel {
         // The flow from getAnnouncementStore(app) is wrapped in SafeCollectFlow before sharing;
         // its fallback AnnouncementState holds the empty list, two empty sets and 0L.
         SafeCollectFlow collectFlow = new SafeCollectFlow(sharedPrefsFlow, 0);
-        H1.a_2 upcomingScope = androidx.lifecycle.P_2.i(this);
+        CoroutineScope upcomingScope = ViewModelKt.getViewModelScope(this);
         Set emptySet = SetsKt.emptySet();
         this.upcomingState = S2.Y_2.n(collectFlow, upcomingScope, sharingPolicy,
                 new AnnouncementState(initialValue, emptySet, emptySet, 0L));
@@ -108,8 +114,8 @@ public final class NotesViewModel extends AndroidViewModel {
         this.refreshing = S2.Y_2.c(initial);
         // Started last, so every field above is assigned before either task receives this view
         // model.
-        P2.D_2.v(androidx.lifecycle.P_2.i(this), null, 0, new LoadAllSources(this, null), 3);
-        P2.D_2.v(androidx.lifecycle.P_2.i(this), null, 0, new ClockTicker(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAllSources(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClockTicker(this, null));
     }
 
     /**
@@ -151,27 +157,27 @@ public final class NotesViewModel extends AndroidViewModel {
      */
     public final void setReminderEnabled(Reminder r, boolean done) {
         Intrinsics.checkNotNullParameter(r, "r");
-        P2.D_2.v(androidx.lifecycle.P_2.i(this), null, 0, new MarkReminderDone(this, r, done, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkReminderDone(this, r, done, null));
     }
 
     public final void setAlarmEnabled(boolean enabled) {
-        P2.D_2.v(androidx.lifecycle.P_2.i(this), null, 0, new RefreshNotifications(this, enabled, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshNotifications(this, enabled, null));
     }
 
     /** The backup card's file operations: JSON backup, restore (RestoreBackupAction) and CSV export. */
-    public final P2.x0 exportBackup(android.net.Uri uri) {
-        return P2.D_2.v(androidx.lifecycle.P_2.i(this), null, 0, new ExportBackup(this, uri, false, null), 3);
+    public final Job exportBackup(android.net.Uri uri) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportBackup(this, uri, false, null));
     }
 
-    public final P2.x0 importBackup(android.net.Uri uri) {
-        return P2.D_2.v(androidx.lifecycle.P_2.i(this), null, 0, new RestoreBackupAction(this, uri, null), 3);
+    public final Job importBackup(android.net.Uri uri) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestoreBackupAction(this, uri, null));
     }
 
-    public final P2.x0 exportCsv(android.net.Uri uri) {
-        return P2.D_2.v(androidx.lifecycle.P_2.i(this), null, 0, new ExportBackup(this, uri, true, null), 3);
+    public final Job exportCsv(android.net.Uri uri) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportBackup(this, uri, true, null));
     }
 
     public final void refresh() {
-        P2.D_2.v(androidx.lifecycle.P_2.i(this), null, 0, new LoadSchedule(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSchedule(this, null));
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Turns a value from the UI into one NotesViewModel operation chosen by kind. Kinds 0 to 3 take
  * an Integer and kinds 5 and above take an Announcement; each builds a task object holding the
- * view model and that value, and passes it with the view model's viewModelScope to P2.D_2.v. Kind
+ * view model and that value, and passes it with the view model's viewModelScope to launch. Kind
  * 4 takes a Boolean and calls setAlarmEnabled directly, launching nothing. Every branch returns
  * Unit.INSTANCE.
  */
@@ -11,6 +11,9 @@ import androidx.lifecycle.ViewModelKt;
 import app.reminders.Announcement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ReminderActionCallback implements E2.c_2 {
     public final int kind;
@@ -33,7 +36,7 @@ public final class ReminderActionCallback implements E2.c_2 {
                     // getClass() throws NullPointerException when viewModel is null, so a missing
                     // view model fails here rather than inside the launched work.
                     viewModel.getClass();
-                    P2.D_2.v(ViewModelKt.getViewModelScope(viewModel), null, 0, new SyncReminderAlarm(viewModel, intValue, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncReminderAlarm(viewModel, intValue, null));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -43,7 +46,7 @@ public final class ReminderActionCallback implements E2.c_2 {
                     viewModel.getClass();
                     // Unlike the neighbouring branches, this task also carries the constant true
                     // ahead of the integer.
-                    P2.D_2.v(ViewModelKt.getViewModelScope(viewModel), null, 0, new ApplyNotificationSettings(viewModel, true, intValue, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyNotificationSettings(viewModel, true, intValue, null));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -51,7 +54,7 @@ public final class ReminderActionCallback implements E2.c_2 {
                     int intValue = (Integer) value;
                     NotesViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    P2.D_2.v(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadAnnouncementSchedule(viewModel, intValue, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAnnouncementSchedule(viewModel, intValue, null));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -59,7 +62,7 @@ public final class ReminderActionCallback implements E2.c_2 {
                     int intValue = (Integer) value;
                     NotesViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    P2.D_2.v(ViewModelKt.getViewModelScope(viewModel), null, 0, new ReloadReminders(viewModel, intValue, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadReminders(viewModel, intValue, null));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -74,7 +77,7 @@ public final class ReminderActionCallback implements E2.c_2 {
                     Intrinsics.checkNotNullParameter(entry, "it");
                     NotesViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    P2.D_2.v(ViewModelKt.getViewModelScope(viewModel), null, 0, new ScheduleReminder(viewModel, entry, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleReminder(viewModel, entry, null));
                     return Unit.INSTANCE;
                 }
             // Any kind other than 0 to 5 lands here and passes the entry to
@@ -85,7 +88,7 @@ public final class ReminderActionCallback implements E2.c_2 {
                     Intrinsics.checkNotNullParameter(entry, "it");
                     NotesViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    P2.D_2.v(ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteReminderCoroutine(viewModel, entry, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteReminderCoroutine(viewModel, entry, null));
                     return Unit.INSTANCE;
                 }
         }

@@ -1,17 +1,19 @@
 /*
  * Suspendable block tied to a NotesViewModel. Each call through i builds a fresh instance with f
- * and runs q with unit. q starts CheckUpcomingAnnouncements on the view model's scope from P_2.i.
+ * and runs q with unit. q starts CheckUpcomingAnnouncements on the view model's scope from ViewModelKt.getViewModelScope.
  */
 package app.planner;
 
 import E2.e_2;
 import kotlinx.coroutines.CoroutineScope;
-import P2.D_2;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import x2.i_2;
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ReminderSyncAction extends i_2 implements e_2 {
     public final NotesViewModel owner;
@@ -38,9 +40,9 @@ public final class ReminderSyncAction extends i_2 implements e_2 {
     public final Object q(Object obj) {
         ResultKt.throwOnFailure(obj);
         NotesViewModel notesViewModel = this.owner;
-        // D_2.v gets the scope and a new CheckUpcomingAnnouncements block; q does not wait on it
+        // launch gets the scope and a new CheckUpcomingAnnouncements block; q does not wait on it
         // and returns unit straight after.
-        D_2.v(P_2.i(notesViewModel), null, 0, new CheckUpcomingAnnouncements(notesViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(notesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckUpcomingAnnouncements(notesViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Click callback that runs one NotesViewModel action chosen by kind. Kinds 0, 1 and 4 refresh, 2
- * schedules a trial alarm, 3 hands a FetchAnnouncements job to P2.D_2.v, 5 turns alarms on and
+ * schedules a trial alarm, 3 hands a FetchAnnouncements job to launch, 5 turns alarms on and
  * every other kind turns them off. Each branch returns Unit.INSTANCE.
  */
 package app.planner;
@@ -9,6 +9,10 @@ import app.reminder.ReminderScheduler;
 import com.welvivio.hatirlatici.App;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class TestNotificationAction implements E2.a_2 {
     public final int kind;
@@ -42,9 +46,9 @@ public final class TestNotificationAction implements E2.a_2 {
                 return unitValue;
             case 3:
                 notesViewModel.getClass();
-                // FetchAnnouncements gets the view model and true, and P2.D_2.v also receives the
-                // value from androidx.lifecycle.P_2.i for the same view model.
-                P2.D_2.v(androidx.lifecycle.P_2.i(notesViewModel), null, 0, new FetchAnnouncements(notesViewModel, true, null), 3);
+                // FetchAnnouncements gets the view model and true, and launch also receives the
+                // value from ViewModelKt.getViewModelScope for the same view model.
+                BuildersKt.launch(ViewModelKt.getViewModelScope(notesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchAnnouncements(notesViewModel, true, null));
                 return unitValue;
             case 4:
                 notesViewModel.refresh();

@@ -13,7 +13,6 @@ import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.Coroutines;
 
 import app.reminders.Birthday;
 import app.reminders.Reminder;
@@ -23,6 +22,9 @@ import app.planner.DeleteReminderWithToast;
 import app.planner.LoadNoteAndNotify;
 import app.planner.NotesViewModel;
 import app.planner.RemoveReminder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CollectEffect implements E2.a_2 {
     public final int $id;
@@ -49,7 +51,7 @@ public final class CollectEffect implements E2.a_2 {
                     viewModel.getClass();
                     // The work runs in the view model's scope, so its lifetime follows that view
                     // model rather than this callback.
-                    Coroutines.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new RemoveReminder(viewModel, birthday, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveReminder(viewModel, birthday, null));
                 }
                 this.$onDone.invoke();
                 return Unit.INSTANCE;
@@ -59,7 +61,7 @@ public final class CollectEffect implements E2.a_2 {
                 if (editReminder != null) {
                     NotesViewModel viewModel = this.$viewModel;
                     viewModel.getClass();
-                    Coroutines.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteReminderWithToast(viewModel, editReminder, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteReminderWithToast(viewModel, editReminder, null));
                 }
                 // Runs whether or not an item was found, so the caller is notified even when there
                 // was nothing to act on.
@@ -71,7 +73,7 @@ public final class CollectEffect implements E2.a_2 {
                 if (editItem != null) {
                     NotesViewModel viewModel = this.$viewModel;
                     viewModel.getClass();
-                    Coroutines.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadNoteAndNotify(viewModel, editItem, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadNoteAndNotify(viewModel, editItem, null));
                 }
                 this.$onDone.invoke();
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 /*
  * Runs the editor's save step. If the check on the name text passes, it only sets $savedState to
  * true. Otherwise it builds a Reminder from the current item (or a blank one), the processed name
- * and description and the state holder, hands a SaveReminderWithId job to P2.D_2.v, then calls
+ * and description and the state holder, hands a SaveReminderWithId job to launch, then calls
  * $onSaved. Every input is a mutable state read when c() runs, so an action built earlier still
  * sees the latest text.
  */
@@ -12,7 +12,7 @@ import A.n0_2;
 import L.V0_2;
 import L.d0_2;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.reminders.Reminder;
 import app.reminders.SettingsLambdas;
@@ -21,6 +21,9 @@ import app.planner.NotesViewModel;
 import app.planner.SaveReminderWithId;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SaveItemAction implements E2.a_2 {
     public final E2.a_2 $onSaved;
@@ -69,7 +72,7 @@ public final class SaveItemAction implements E2.a_2 {
         // getClass() throws NullPointerException here if the view model is null, before any save
         // is launched.
         notesViewModel.getClass();
-        P2.D_2.v(P_2.i(notesViewModel), null, 0, new SaveReminderWithId(notesViewModel, reminder, onSaved, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(notesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveReminderWithId(notesViewModel, reminder, onSaved, null));
         this.$onSaved.c();
         return Unit.INSTANCE;
     }

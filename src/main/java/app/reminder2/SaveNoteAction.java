@@ -3,7 +3,7 @@
  * 0 edits a Birthday, and kind 1 edits a TaskItem that may carry a Reminder. Both flows read the
  * current values from the injected state holders. When the required text fails the l0 check, they
  * only raise a flag instead of saving. Otherwise they launch a SaveReminder or SaveNote job
- * through P2.D_2.v on the view model and then call onSaved. The same fields play different roles
+ * through launch on the view model and then call onSaved. The same fields play different roles
  * per kind, decided by which constructor filled them.
  */
 package app.reminder2;
@@ -13,7 +13,7 @@ import A.n0_2;
 import L.d0_2;
 import L.h0_2;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.planner.NotesViewModel;
 import app.planner.SaveNote;
@@ -30,6 +30,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.text.CharsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SaveNoteAction implements E2.a_2 {
     public final int kind;
@@ -123,8 +126,8 @@ public final class SaveNoteAction implements E2.a_2 {
                     // existing or default Birthday.
                     copy$default = Birthday.copy(selectedTask, title, day, hour, (Integer)this.noteId, colorOptions, labelList, details, 0L, 769);
                     this.scope.getClass();
-                    // onSaved is called right after the SaveReminder job is handed to P2.D_2.v.
-                    P2.D_2.v(P_2.i(this.scope), null, 0, new SaveReminder(this.scope, copy$default, null), 3);
+                    // onSaved is called right after the SaveReminder job is handed to launch.
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveReminder(this.scope, copy$default, null));
                     this.onSaved.c();
                 }
                 return Unit.INSTANCE;
@@ -180,7 +183,7 @@ public final class SaveNoteAction implements E2.a_2 {
                         reminder = Reminder.copy(draft, 0L, null, null, 0L, 0, null, null, 0, null, dateFormatAfter, null, null, 0L, 32255);
                     }
                     this.scope.getClass();
-                    P2.D_2.v(P_2.i(this.scope), null, 0, new SaveNote(this.scope, taskItem, reminder, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveNote(this.scope, taskItem, reminder, null));
                     this.onSaved.c();
                 }
                 return Unit.INSTANCE;

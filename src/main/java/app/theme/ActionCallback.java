@@ -1,6 +1,5 @@
 package app.theme;
 
-import P2.x0;
 
 import android.content.Context;
 import android.net.Uri;
@@ -15,6 +14,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class ActionCallback implements E2.c_2 {
     public final Object target;
@@ -63,10 +67,9 @@ public final class ActionCallback implements E2.c_2 {
                 Intrinsics.checkNotNullParameter(p1, "it");
                 Context context = (Context) target;
                 Intrinsics.checkNotNullParameter(context, "ctx");
-                x0 job = P2.D_2.d();
-                W2.d_2 dispatcher = P2.M_2.a;
-                kotlin.coroutines.CoroutineContext coroutineContext = app.calendar.ui.CoroutineContexts.plus(job, Dispatchers.getIO());
-                P2.D_2.v(CoroutineScopeKt.CoroutineScope(coroutineContext), null, 0, ReminderWidgetUpdater.INSTANCE.refreshTask(context), 3);
+                CompletableJob job = SupervisorKt.SupervisorJob(null);
+                kotlin.coroutines.CoroutineContext coroutineContext = job.plus(Dispatchers.getIO());
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(coroutineContext), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ReminderWidgetUpdater.INSTANCE.refreshTask(context));
                 return unit;
             }
         }

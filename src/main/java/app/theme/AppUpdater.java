@@ -1,14 +1,13 @@
 /*
  * Keeps one shared update state, starting at IdleState, and moves it through checking,
  * downloading, permission and idle states as the static methods run. checkForUpdate and download
- * set the state and then pass a task to P2.D_2.v together with the shared scope. install either
+ * set the state and then pass a task to launch together with the shared scope. install either
  * opens the system package viewer for the downloaded file or records InstallPermissionState when
  * the app may not request installs. Every state change goes through setState, and dismiss returns
  * to IdleState while recording that a dismissal happened.
  */
 package app.theme;
 
-import P2.x0;
 
 import android.content.Context;
 import android.content.Intent;
@@ -23,6 +22,12 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class AppUpdater {
     public static boolean notified;
@@ -35,9 +40,8 @@ public final class AppUpdater {
     public static final CoroutineScope scope;
 
     static {
-        x0 job = P2.D_2.d();
-        W2.d_2 dispatcher = P2.M_2.a;
-        scope = P2.D_2.b(app.calendar.ui.CoroutineContexts.plus(job, Dispatchers.getIO()));
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
     }
 
     public static void checkForUpdate(Context ctx, boolean showProgress) {
@@ -50,7 +54,7 @@ public final class AppUpdater {
                 setState(CheckingState.INSTANCE);
             }
             CheckUpdateTask task = new CheckUpdateTask(showProgress, ctx, null);
-            P2.D_2.v(scope, null, 0, task, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         }
     }
 
@@ -61,7 +65,7 @@ public final class AppUpdater {
         // arrives meanwhile is already refused.
         setState(new DownloadingState(r, 0.0F));
         DownloadUpdateTask task = new DownloadUpdateTask(ctx, r, null);
-        P2.D_2.v(scope, null, 0, task, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
     public static void install(Context ctx, UpdateInfo r, File f) {

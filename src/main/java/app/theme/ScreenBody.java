@@ -19,6 +19,10 @@ import themes.ThemePresets;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ScreenBody implements E2.f_2 {
     public final Object first;
@@ -47,8 +51,8 @@ public final class ScreenBody implements E2.f_2 {
             int mode = ((AppSettings) V1.K_2.q(vm.filterState, cc).getValue()).theme;
             CalendarComponents.ChipGroup(CollectionsKt.listOf(new Pair[]{new Pair(0, "Sistem"), new Pair(1, "Açık"), new Pair(2, "Koyu")}),
                     (E2.c_2) key -> (Integer) key == mode,
-                    (E2.c_2) key -> P2.D_2.v(androidx.lifecycle.P_2.i(vm), null, 0,
-                            (s, k) -> vm.repo.options.setTheme((Integer) key, (kotlin.coroutines.Continuation) k), 3), null, cc, 0, 0);
+                    (E2.c_2) key -> BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (s, k) -> vm.repo.options.setTheme((Integer) key, (kotlin.coroutines.Continuation) k)), null, cc, 0, 0);
             boolean dark = mode == 1 ? false : mode == 2 ? true : e2.n_2.v(cc);
             ThemeSelectors.ThemePicker(ThemePresets.palettes, dark, (E2.c_2) theme -> {
                 PreferencesStore.theme.setValue(((ThemeItem) theme).id);

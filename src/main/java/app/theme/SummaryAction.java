@@ -8,6 +8,10 @@ import app.planner.ApplyNotificationSettings;
 import app.planner.NotesViewModel;
 import app.reminders.AppSettings;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class SummaryAction implements E2.c_2 {
     public final NotesViewModel viewModel;
@@ -21,7 +25,7 @@ public final class SummaryAction implements E2.c_2 {
     @Override
     public final Object l(Object enabled) {
         int minute = ((AppSettings) this.settingsState.getValue()).summaryMinute;
-        P2.D_2.v(androidx.lifecycle.P_2.i(this.viewModel), null, 0, new ApplyNotificationSettings(this.viewModel, (Boolean) enabled, minute, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyNotificationSettings(this.viewModel, (Boolean) enabled, minute, null));
         return Unit.INSTANCE;
     }
 }

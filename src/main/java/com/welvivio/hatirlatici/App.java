@@ -12,8 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import L.WorkRequestBuilder;
 
-import coroutines.Coroutines;
-import P2.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -35,7 +34,6 @@ import android.net.Uri;
 import com.welvivio.hatirlatici.alarm.CheckWorker;
 import com.welvivio.hatirlatici.data.AppDatabase;
 
-import app.calendar.ui.CoroutineContexts;
 
 import kotlin.ranges.RangesKt;
 import app.core.SettingsStore;
@@ -49,6 +47,11 @@ import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import app.reminders.AppRepository;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class App extends Application {
   public AppDatabase db;
@@ -58,7 +61,7 @@ public final class App extends Application {
    * A SupervisorJob parent means one failing child coroutine, such as a sync task, does not cancel
    * the others launched into this scope.
    */
-  public final CoroutineScope scope = Coroutines.CoroutineScope(CoroutineContexts.plus(Coroutines.SupervisorJob(), Dispatchers.a));
+  public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
 
   /**
    * Returns the database built in onCreate; until then the field is null and the helper throws an
@@ -86,7 +89,7 @@ public final class App extends Application {
    * Launches StartupTask on the shared scope and returns at once without waiting for it to finish.
    */
   public final void runStartupTasks() {
-    Coroutines.launch(this.scope, null, 0, new StartupTask(this, null), 3);
+    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(this, null));
   }
 
   @Override
@@ -156,7 +159,7 @@ public final class App extends Application {
     CoroutineScope scope = this.scope;
     // Both sync coroutines start only after the work is enqueued, run concurrently on the shared
     // scope, and are not awaited by onCreate.
-    Coroutines.launch(scope, null, 0, new BirthdaySyncTask(this, null), 3);
-    Coroutines.launch(scope, null, 0, new ReminderSyncTask(this, null), 3);
+    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BirthdaySyncTask(this, null));
+    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReminderSyncTask(this, null));
   }
 }
