@@ -1,10 +1,12 @@
 /* Stand-in for the updater the first-commit ValueUpdateContinuation resumes (update). */
 package app.state;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ValueUpdater {
     private ValueUpdater() {}
 
-    public static Object update(Object scope, long value, Object callback, x2.c_2 continuation) {
+    public static Object update(Object scope, long value, Object callback, ContinuationImpl continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,8 +8,9 @@ import kotlin.jvm.internal.Ref;
 
 import n.m_2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class h_2 extends x2.c_2 {
+public final class h_2 extends ContinuationImpl {
     public float g;
     public m_2 h;
     public Ref.FloatRef i;
@@ -17,7 +18,7 @@ public final class h_2 extends x2.c_2 {
     public int k;
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.j = result;
         k |= Integer.MIN_VALUE;
         return k_2.a(null, 0.0F, null, null, null, this);

@@ -1,6 +1,6 @@
 /*
  * Pairs the hash codes of two lists as a three-argument suspendable function: h receives both
- * lists and the continuation, then q computes the pair.
+ * lists and the continuation, then invokeSuspend computes the pair.
  */
 package themes;
 
@@ -8,14 +8,14 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import x2.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import E2.f_2;
 import kotlin.ResultKt;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 
-public final class ListHashFunction extends i_2 implements f_2 {
+public final class ListHashFunction extends SuspendLambda implements f_2 {
     public List first;
     public List second;
 
@@ -29,11 +29,11 @@ public final class ListHashFunction extends i_2 implements f_2 {
         var anonymousClass = new ListHashFunction(3, (Continuation) obj3);
         anonymousClass.first = (List) obj;
         anonymousClass.second = (List) obj2;
-        return anonymousClass.q(Unit.INSTANCE);
+        return anonymousClass.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q (final Object obj) {
+    public final Object invokeSuspend(final Object obj) {
         ResultKt.throwOnFailure(obj);
 
         // pairs the hash codes of both lists

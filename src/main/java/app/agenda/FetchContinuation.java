@@ -5,8 +5,9 @@
 package app.agenda;
 
 import java.io.Serializable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends x2.c_2 {
+public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -17,13 +18,13 @@ public final class FetchContinuation extends x2.c_2 {
     public Object savedObject;
     public long savedLong;
 
-    public FetchContinuation(ReminderWidget host, x2.c_2 completion) {
+    public FetchContinuation(ReminderWidget host, ContinuationImpl completion) {
         super(completion);
         this.widget = host;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit of label is set before re-entering, leaving the lower bits as the resume
         // point.

@@ -5,8 +5,9 @@
 package app.agenda;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReloadContinuation extends x2.c_2 {
+public final class ReloadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -14,13 +15,13 @@ public final class ReloadContinuation extends x2.c_2 {
     public ReminderWidget hostState;
     public Context context;
 
-    public ReloadContinuation(ReminderWidget host, x2.c_2 completion) {
+    public ReloadContinuation(ReminderWidget host, ContinuationImpl completion) {
         super(completion);
         this.widget = host;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
         return this.widget.refresh(null, this);

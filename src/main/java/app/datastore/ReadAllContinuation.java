@@ -1,12 +1,13 @@
 /*
- * Holds the state of a suspended DataReader.readAll call; q stores the resumed value, marks state,
+ * Holds the state of a suspended DataReader.readAll call; invokeSuspend stores the resumed value, marks state,
  * and calls readAll on the owner again with a null first argument and itself.
  */
 package app.datastore;
 
 import Z2.n_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReadAllContinuation extends x2.c_2 {
+public final class ReadAllContinuation extends ContinuationImpl {
     public n_2 result;
     public Z2.h_2 first;
     public Z2.h_2 second;
@@ -14,13 +15,13 @@ public final class ReadAllContinuation extends x2.c_2 {
     public int state;
     public final DataReader owner;
 
-    public ReadAllContinuation(DataReader owner, x2.c_2 completion) {
+    public ReadAllContinuation(DataReader owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object p1) {
+    public final Object invokeSuspend(Object p1) {
         this.value = p1;
         // Flags the continuation as resumed before re-entering the suspending call
         this.state |= Integer.MIN_VALUE;

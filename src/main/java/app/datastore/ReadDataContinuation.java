@@ -1,10 +1,12 @@
 /*
- * Holds the state of a suspended BackupManager.readData call; q stores the resumed value, marks
+ * Holds the state of a suspended BackupManager.readData call; invokeSuspend stores the resumed value, marks
  * state, and calls readData on the owner with a null first argument and itself.
  */
 package app.datastore;
 
-public final class ReadDataContinuation extends x2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReadDataContinuation extends ContinuationImpl {
     public DataStorage result;
     public Object value;
     public int state;
@@ -12,13 +14,13 @@ public final class ReadDataContinuation extends x2.c_2 {
     public boolean flag;
     public final BackupManager owner;
 
-    public ReadDataContinuation(BackupManager owner, x2.c_2 completion) {
+    public ReadDataContinuation(BackupManager owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object p1) {
+    public final Object invokeSuspend(Object p1) {
         this.value = p1;
         // Flags the continuation as resumed before re-entering the suspending call
         this.state |= Integer.MIN_VALUE;

@@ -1,12 +1,13 @@
 /*
- * Holds the state of a suspended BackupManager.writeData call; q stores the resumed value in input
+ * Holds the state of a suspended BackupManager.writeData call; invokeSuspend stores the resumed value in input
  * rather than in value, marks state, and calls writeData on the owner with null and itself.
  */
 package app.datastore;
 
 import Z2.l_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WriteDataContinuation extends x2.c_2 {
+public final class WriteDataContinuation extends ContinuationImpl {
     public BackupManager storage;
     public Object value;
     public l_2 path;
@@ -15,13 +16,13 @@ public final class WriteDataContinuation extends x2.c_2 {
     public final BackupManager owner;
     public int state;
 
-    public WriteDataContinuation(BackupManager owner, x2.c_2 completion) {
+    public WriteDataContinuation(BackupManager owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object p1) {
+    public final Object invokeSuspend(Object p1) {
         this.input = p1;
         // Flags the continuation as resumed before re-entering the suspending call
         this.state |= Integer.MIN_VALUE;

@@ -1,7 +1,7 @@
 /*
- * Suspend block that turns a deep-link string into one I1.I_2.k call and then runs onHandled. f
+ * Suspend block that turns a deep-link string into one I1.I_2.k call and then runs onHandled. create
  * copies the block with the same link, navigator and callback for a new completion, and i builds
- * that copy and runs its q at once with Unit.INSTANCE.
+ * that copy and runs its invokeSuspend at once with Unit.INSTANCE.
  */
 package app.planner;
 
@@ -10,8 +10,9 @@ import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class HandleDeepLinkLambda extends x2.i_2 implements E2.e_2 {
+public final class HandleDeepLinkLambda extends SuspendLambda implements E2.e_2 {
     public final E2.a_2 onHandled;
     public final I1.I_2 navigator;
     public final String link;
@@ -24,20 +25,20 @@ public final class HandleDeepLinkLambda extends x2.i_2 implements E2.e_2 {
     }
 
     @Override
-    public final Continuation f(Object obj, Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new HandleDeepLinkLambda(this.link, this.navigator, this.onHandled, completion);
     }
 
     @Override
     public final Object i(Object o1, Object o3) {
-        HandleDeepLinkLambda lambda = (HandleDeepLinkLambda) f((CoroutineScope) o1, (Continuation) o3);
+        HandleDeepLinkLambda lambda = (HandleDeepLinkLambda) create((CoroutineScope) o1, (Continuation) o3);
         kotlin.Unit unitValue = Unit.INSTANCE;
-        lambda.q(unitValue);
+        lambda.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         kotlin.Unit unitValue = Unit.INSTANCE;
         String link = this.link;

@@ -1,13 +1,14 @@
 /*
- * Resume frame for OccurrenceLoader.load: q stores the delivered value in resultValue, sets the
+ * Resume frame for OccurrenceLoader.load: invokeSuspend stores the delivered value in resultValue, sets the
  * top bit of label while keeping its lower bits, and calls load again with this frame.
  */
 package app.planner;
 
 import app.loading.OccurrenceLoader;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadOccurrencesContinuation extends x2.c_2 {
+public final class LoadOccurrencesContinuation extends ContinuationImpl {
     public final OccurrenceLoader loader;
     public Object resultValue;
     public UiMsg result;
@@ -19,7 +20,7 @@ public final class LoadOccurrencesContinuation extends x2.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.resultValue = obj;
         this.label |= Integer.MIN_VALUE;
         return this.loader.load(null, this);

@@ -9,9 +9,10 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Adds the id to the stored set of hidden announcements.
-public final class AddIdContinuation extends x2.i_2 implements E2.e_2 {
+public final class AddIdContinuation extends SuspendLambda implements E2.e_2 {
     public Object state;
     public final String $id;
 
@@ -21,7 +22,7 @@ public final class AddIdContinuation extends x2.i_2 implements E2.e_2 {
     }
 
     @Override
-    public final Continuation f(Object state, Continuation $completion) {
+    public final Continuation create(Object state, Continuation $completion) {
         AddIdContinuation addIdContinuation = new AddIdContinuation(this.$id, $completion);
         addIdContinuation.state = state;
         return addIdContinuation;
@@ -29,16 +30,16 @@ public final class AddIdContinuation extends x2.i_2 implements E2.e_2 {
 
     @Override
     public final Object i(Object prefsEditor, Object continuation) {
-        // i() runs q() right away on a new instance from f(), which carries $id over, and returns
+        // i() runs invokeSuspend() right away on a new instance from create(), which carries $id over, and returns
         // Unit.INSTANCE.
-        AddIdContinuation addIdContinuation = (AddIdContinuation) f((o1.b_2) prefsEditor, (Continuation) continuation);
+        AddIdContinuation addIdContinuation = (AddIdContinuation) create((o1.b_2) prefsEditor, (Continuation) continuation);
         kotlin.Unit unit = Unit.INSTANCE;
-        addIdContinuation.q(unit);
+        addIdContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         o1.b_2 prefsEditor = (o1.b_2) this.state;
         o1.e_2 namedKey = PrefKeys.hiddenKey;

@@ -4,16 +4,16 @@
  */
 package app.reminders;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DeleteBirthdayContinuation extends ContinuationBase {
+public final class DeleteBirthdayContinuation extends ContinuationImpl {
     public AppRepository repository;
     public Birthday birthday;
     public Object result;
     public int label;
     public final AppRepository owner;
 
-    public DeleteBirthdayContinuation(AppRepository appRepository, ContinuationBase continuationBase) {
+    public DeleteBirthdayContinuation(AppRepository appRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = appRepository;
     }

@@ -10,9 +10,10 @@ import android.net.Uri;
 import java.io.IOException;
 import java.io.Serializable;
 import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** {@link ReminderFormatter#importFile} askıya alındığında durumunu tutar. */
-public final class FileImportContinuation extends x2.c_2 {
+public final class FileImportContinuation extends ContinuationImpl {
     public Ref.ObjectRef ref;
     public Uri uri;
     public Object stream;
@@ -22,7 +23,7 @@ public final class FileImportContinuation extends x2.c_2 {
     public int state;
     public final ReminderFormatter importer;
 
-    public FileImportContinuation(ReminderFormatter importer, x2.c_2 completion) {
+    public FileImportContinuation(ReminderFormatter importer, ContinuationImpl completion) {
         super(completion);
         this.importer = importer;
     }
@@ -32,7 +33,7 @@ public final class FileImportContinuation extends x2.c_2 {
      * 0x80000000. It then passes this object as the last argument, with the first three null.
      */
     @Override
-    public final Object q(Object p0) {
+    public final Object invokeSuspend(Object p0) {
         this.result = p0;
         state |= Integer.MIN_VALUE;
         return importer.importFile(null, null, null, this);

@@ -11,9 +11,10 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** {@link ReminderFormatter#importJson} askıya alındığında durumunu tutar. */
-public final class JsonImportContinuation extends x2.c_2 {
+public final class JsonImportContinuation extends ContinuationImpl {
     public Context context;
     public Object target;
     public Object source;
@@ -24,7 +25,7 @@ public final class JsonImportContinuation extends x2.c_2 {
     public int labelState;
     public final ReminderFormatter importer;
 
-    public JsonImportContinuation(ReminderFormatter importer, x2.c_2 completion) {
+    public JsonImportContinuation(ReminderFormatter importer, ContinuationImpl completion) {
         super(completion);
         this.importer = importer;
     }
@@ -35,7 +36,7 @@ public final class JsonImportContinuation extends x2.c_2 {
      * last.
      */
     @Override
-    public final Object q(Object p0) {
+    public final Object invokeSuspend(Object p0) {
         this.result = p0;
         labelState |= Integer.MIN_VALUE;
         return importer.importJson(null, null, null, this);

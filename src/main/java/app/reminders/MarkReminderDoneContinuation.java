@@ -4,9 +4,9 @@
  */
 package app.reminders;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MarkReminderDoneContinuation extends ContinuationBase {
+public final class MarkReminderDoneContinuation extends ContinuationImpl {
     public boolean isDone;
     public AppRepository repository;
     public Object result;
@@ -14,7 +14,7 @@ public final class MarkReminderDoneContinuation extends ContinuationBase {
     public Reminder taskItem;
     public final AppRepository owner;
 
-    public MarkReminderDoneContinuation(AppRepository appRepository, ContinuationBase continuationBase) {
+    public MarkReminderDoneContinuation(AppRepository appRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = appRepository;
     }

@@ -4,9 +4,9 @@
  */
 package app.reminders;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SaveBirthdayContinuation extends ContinuationBase {
+public final class SaveBirthdayContinuation extends ContinuationImpl {
     public AppRepository repository;
     public Object result;
     public int stateBits;
@@ -14,7 +14,7 @@ public final class SaveBirthdayContinuation extends ContinuationBase {
     public final AppRepository owner;
     public long value;
 
-    public SaveBirthdayContinuation(AppRepository appRepository, ContinuationBase continuationBase) {
+    public SaveBirthdayContinuation(AppRepository appRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = appRepository;
     }

@@ -4,16 +4,16 @@
  */
 package app.reminders;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SaveNoteAndReminderContinuation extends ContinuationBase {
+public final class SaveNoteAndReminderContinuation extends ContinuationImpl {
     public AppRepository repository;
     public Object result;
     public int stateBits;
     public Reminder reminder;
     public final AppRepository owner;
 
-    public SaveNoteAndReminderContinuation(AppRepository appRepository, ContinuationBase continuationBase) {
+    public SaveNoteAndReminderContinuation(AppRepository appRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = appRepository;
     }

@@ -4,9 +4,9 @@
  */
 package app.reminders;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SaveNoteContinuation extends ContinuationBase {
+public final class SaveNoteContinuation extends ContinuationImpl {
     public Object repository;
     public TaskItem task;
     public Object result;
@@ -14,7 +14,7 @@ public final class SaveNoteContinuation extends ContinuationBase {
     public Reminder reminder;
     public final AppRepository owner;
 
-    public SaveNoteContinuation(AppRepository appRepository, ContinuationBase continuationBase) {
+    public SaveNoteContinuation(AppRepository appRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = appRepository;
     }

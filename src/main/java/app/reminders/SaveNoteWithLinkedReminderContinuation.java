@@ -4,9 +4,9 @@
  */
 package app.reminders;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SaveNoteWithLinkedReminderContinuation extends ContinuationBase {
+public final class SaveNoteWithLinkedReminderContinuation extends ContinuationImpl {
     public AppRepository repository;
     public Object result;
     public int stateBits;
@@ -15,7 +15,7 @@ public final class SaveNoteWithLinkedReminderContinuation extends ContinuationBa
     public final AppRepository owner;
     public long value;
 
-    public SaveNoteWithLinkedReminderContinuation(AppRepository appRepository, ContinuationBase continuationBase) {
+    public SaveNoteWithLinkedReminderContinuation(AppRepository appRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = appRepository;
     }

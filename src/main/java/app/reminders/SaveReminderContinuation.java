@@ -4,16 +4,16 @@
  */
 package app.reminders;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SaveReminderContinuation extends ContinuationBase {
+public final class SaveReminderContinuation extends ContinuationImpl {
     public AppRepository repository;
     public Object result;
     public int label;
     public Reminder taskItem;
     public final AppRepository owner;
 
-    public SaveReminderContinuation(AppRepository appRepository, ContinuationBase continuationBase) {
+    public SaveReminderContinuation(AppRepository appRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = appRepository;
     }

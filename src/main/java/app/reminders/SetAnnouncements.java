@@ -1,7 +1,7 @@
 /*
  * Suspendable block that writes the chosen announcements flag and then always sets
  * announcementsAskedKey to true. After any run the question counts as asked, whether the user
- * opted in or out. As in the other Set* blocks, i runs q on a copy made by f, and that copy is
+ * opted in or out. As in the other Set* blocks, i runs invokeSuspend on a copy made by create, and that copy is
  * where data receives the store.
  */
 package app.reminders;
@@ -9,9 +9,10 @@ package app.reminders;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Duyuru tercihini yazar ve sorunun sorulduğunu işaretler. */
-public final class SetAnnouncements extends x2.i_2 implements E2.e_2 {
+public final class SetAnnouncements extends SuspendLambda implements E2.e_2 {
     public Object data;
     public final boolean enabled;
 
@@ -21,7 +22,7 @@ public final class SetAnnouncements extends x2.i_2 implements E2.e_2 {
     }
 
     @Override
-    public final Continuation f(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         SetAnnouncements copy = new SetAnnouncements(enabled, completion);
         copy.data = value;
         return copy;
@@ -29,14 +30,14 @@ public final class SetAnnouncements extends x2.i_2 implements E2.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        SetAnnouncements copy = (SetAnnouncements) f((o1.b_2) p1, (Continuation) p2);
+        SetAnnouncements copy = (SetAnnouncements) create((o1.b_2) p1, (Continuation) p2);
         kotlin.Unit unit = Unit.INSTANCE;
-        copy.q(unit);
+        copy.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object p0) {
+    public final Object invokeSuspend(Object p0) {
         ResultKt.throwOnFailure(p0);
         o1.b_2 store = (o1.b_2) data;
         // PreferenceKeys sınıfının yüklenmesini sağlar

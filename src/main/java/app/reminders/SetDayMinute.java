@@ -1,17 +1,18 @@
 /*
  * Suspendable block that stores dayMinute, boxed as an Integer, under dayMinuteKey in the store
- * passed as its first argument. i builds a fresh copy through f, which places the store in data,
- * then runs q on that copy. Because q reads data, an instance made only by the constructor has a
- * null store and throws NullPointerException in q.
+ * passed as its first argument. i builds a fresh copy through create, which places the store in data,
+ * then runs invokeSuspend on that copy. Because invokeSuspend reads data, an instance made only by the constructor has a
+ * null store and throws NullPointerException in invokeSuspend.
  */
 package app.reminders;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Ayar deposuna gün dakikasını yazan askıya alınabilir blok. */
-public final class SetDayMinute extends x2.i_2 implements E2.e_2 {
+public final class SetDayMinute extends SuspendLambda implements E2.e_2 {
     public Object data;
     public final int dayMinute;
 
@@ -21,7 +22,7 @@ public final class SetDayMinute extends x2.i_2 implements E2.e_2 {
     }
 
     @Override
-    public final Continuation f(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         SetDayMinute copy = new SetDayMinute(dayMinute, completion);
         copy.data = value;
         return copy;
@@ -29,14 +30,14 @@ public final class SetDayMinute extends x2.i_2 implements E2.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        SetDayMinute copy = (SetDayMinute) f((o1.b_2) p1, (Continuation) p2);
+        SetDayMinute copy = (SetDayMinute) create((o1.b_2) p1, (Continuation) p2);
         kotlin.Unit unit = Unit.INSTANCE;
-        copy.q(unit);
+        copy.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object p0) {
+    public final Object invokeSuspend(Object p0) {
         ResultKt.throwOnFailure(p0);
         o1.b_2 store = (o1.b_2) data;
         // PreferenceKeys sınıfının yüklenmesini sağlar

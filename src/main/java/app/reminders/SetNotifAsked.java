@@ -7,13 +7,14 @@ package app.reminders;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Bildirim izninin sorulduğunu işaretler. */
-public final class SetNotifAsked extends x2.i_2 implements E2.e_2 {
+public final class SetNotifAsked extends SuspendLambda implements E2.e_2 {
     public Object data;
 
     /**
-     * The arity parameter reaches the superclass only here; f always builds copies with 2,
+     * The arity parameter reaches the superclass only here; create always builds copies with 2,
      * whatever this object was given.
      */
     public SetNotifAsked(int arity, Continuation completion) {
@@ -21,7 +22,7 @@ public final class SetNotifAsked extends x2.i_2 implements E2.e_2 {
     }
 
     @Override
-    public final Continuation f(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         SetNotifAsked copy = new SetNotifAsked(2, completion);
         copy.data = value;
         return copy;
@@ -29,14 +30,14 @@ public final class SetNotifAsked extends x2.i_2 implements E2.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        SetNotifAsked copy = (SetNotifAsked) f((o1.b_2) p1, (Continuation) p2);
+        SetNotifAsked copy = (SetNotifAsked) create((o1.b_2) p1, (Continuation) p2);
         kotlin.Unit unit = Unit.INSTANCE;
-        copy.q(unit);
+        copy.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object p0) {
+    public final Object invokeSuspend(Object p0) {
         ResultKt.throwOnFailure(p0);
         o1.b_2 store = (o1.b_2) data;
         // PreferenceKeys sınıfının yüklenmesini sağlar

@@ -7,9 +7,10 @@ package app.reminders;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Ayar deposuna özet ayarını ve dakikasını yazar. */
-public final class SetSummary extends x2.i_2 implements E2.e_2 {
+public final class SetSummary extends SuspendLambda implements E2.e_2 {
     public Object data;
     public final boolean enabled;
     public final int minutes;
@@ -21,7 +22,7 @@ public final class SetSummary extends x2.i_2 implements E2.e_2 {
     }
 
     @Override
-    public final Continuation f(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         SetSummary copy = new SetSummary(enabled, minutes, completion);
         copy.data = value;
         return copy;
@@ -29,18 +30,18 @@ public final class SetSummary extends x2.i_2 implements E2.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        SetSummary copy = (SetSummary) f((o1.b_2) p1, (Continuation) p2);
+        SetSummary copy = (SetSummary) create((o1.b_2) p1, (Continuation) p2);
         kotlin.Unit unit = Unit.INSTANCE;
-        copy.q(unit);
+        copy.invokeSuspend(unit);
         return unit;
     }
 
     /**
-     * data must hold the store placed there by f. i ensures this by running q on the copy that f
+     * data must hold the store placed there by create. i ensures this by running invokeSuspend on the copy that create
      * returns, never on the object i was called on.
      */
     @Override
-    public final Object q(Object p0) {
+    public final Object invokeSuspend(Object p0) {
         ResultKt.throwOnFailure(p0);
         o1.b_2 store = (o1.b_2) data;
         // PreferenceKeys sınıfının yüklenmesini sağlar

@@ -1,6 +1,6 @@
 /*
- * Suspendable block that stores theme, boxed as an Integer, under themeKey in the store that f
- * places in data. i runs q only on that fresh copy and returns unit, so calling q directly on a
+ * Suspendable block that stores theme, boxed as an Integer, under themeKey in the store that create
+ * places in data. i runs invokeSuspend only on that fresh copy and returns unit, so calling invokeSuspend directly on a
  * constructor-built instance meets a null store.
  */
 package app.reminders;
@@ -8,9 +8,10 @@ package app.reminders;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Ayar deposuna temayı yazar. */
-public final class SetTheme extends x2.i_2 implements E2.e_2 {
+public final class SetTheme extends SuspendLambda implements E2.e_2 {
     public Object data;
     public final int theme;
 
@@ -20,7 +21,7 @@ public final class SetTheme extends x2.i_2 implements E2.e_2 {
     }
 
     @Override
-    public final Continuation f(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         SetTheme copy = new SetTheme(theme, completion);
         copy.data = value;
         return copy;
@@ -28,14 +29,14 @@ public final class SetTheme extends x2.i_2 implements E2.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        SetTheme copy = (SetTheme) f((o1.b_2) p1, (Continuation) p2);
+        SetTheme copy = (SetTheme) create((o1.b_2) p1, (Continuation) p2);
         kotlin.Unit unit = Unit.INSTANCE;
-        copy.q(unit);
+        copy.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object p0) {
+    public final Object invokeSuspend(Object p0) {
         ResultKt.throwOnFailure(p0);
         o1.b_2 store = (o1.b_2) data;
         // PreferenceKeys sınıfının yüklenmesini sağlar

@@ -6,8 +6,9 @@ package app.reminders;
 
 import app.prefs.PrefsFlowMapper;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation extends x2.c_2 {
+public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PrefsFlowMapper collector;
@@ -18,7 +19,7 @@ public final class StateContinuation extends x2.c_2 {
     }
 
     @Override
-    public final Object q(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         return this.collector.emit(null, this);

@@ -4,16 +4,16 @@
  */
 package app.reminders;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpdateReminderContinuation extends ContinuationBase {
+public final class UpdateReminderContinuation extends ContinuationImpl {
     public AppRepository repository;
     public Object result;
     public int stateBits;
     public Reminder taskItem;
     public final AppRepository owner;
 
-    public UpdateReminderContinuation(AppRepository appRepository, ContinuationBase continuationBase) {
+    public UpdateReminderContinuation(AppRepository appRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = appRepository;
     }

@@ -1,6 +1,6 @@
 /*
- * Suspend block on a StateOwner that marks flagE and then calls e(null) on its channel. f returns
- * a new copy for each start, bound to the same owner. i builds that copy and runs its q
+ * Suspend block on a StateOwner that marks flagE and then calls e(null) on its channel. create returns
+ * a new copy for each start, bound to the same owner. i builds that copy and runs its invokeSuspend
  * immediately with Unit.INSTANCE.
  */
 package app.state;
@@ -9,8 +9,9 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FlagESetContinuationK extends x2.i_2 implements E2.e_2 {
+public final class FlagESetContinuationK extends SuspendLambda implements E2.e_2 {
     public final StateOwner owner;
 
     public FlagESetContinuationK(StateOwner stateOwner, Continuation continuation) {
@@ -19,21 +20,21 @@ public final class FlagESetContinuationK extends x2.i_2 implements E2.e_2 {
     }
 
     @Override
-    public final Continuation f(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FlagESetContinuationK(this.owner, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         // Only the continuation is carried over; the cast receiver is dropped.
-        FlagESetContinuationK created = (FlagESetContinuationK) this.f((CoroutineScope) obj, (Continuation) obj2);
+        FlagESetContinuationK created = (FlagESetContinuationK) this.create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
-        created.q(unit);
+        created.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // This call on the incoming value happens before the flag is written, so the flag changes
         // only after it returns.
         ResultKt.throwOnFailure(obj);

@@ -1,6 +1,6 @@
 /*
- * Suspend block on a StateOwner: it sets flagE and then calls e(null) on the owner's channel. f
- * makes a new copy for each start. i builds it and immediately runs its q with Unit.INSTANCE.
+ * Suspend block on a StateOwner: it sets flagE and then calls e(null) on the owner's channel. create
+ * makes a new copy for each start. i builds it and immediately runs its invokeSuspend with Unit.INSTANCE.
  */
 package app.state;
 
@@ -8,8 +8,9 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FlagESetContinuationP extends x2.i_2 implements E2.e_2 {
+public final class FlagESetContinuationP extends SuspendLambda implements E2.e_2 {
     public final StateOwner owner;
 
     public FlagESetContinuationP(StateOwner stateOwner, Continuation continuation) {
@@ -18,21 +19,21 @@ public final class FlagESetContinuationP extends x2.i_2 implements E2.e_2 {
     }
 
     @Override
-    public final Continuation f(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FlagESetContinuationP(this.owner, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         // The CoroutineScope argument is only cast; the copy keeps just the owner and the continuation.
-        FlagESetContinuationP created = (FlagESetContinuationP) this.f((CoroutineScope) obj, (Continuation) obj2);
+        FlagESetContinuationP created = (FlagESetContinuationP) this.create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
-        created.q(unit);
+        created.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // This call on the resumed value comes first, so flagE is set only when it returns
         // normally.
         ResultKt.throwOnFailure(obj);

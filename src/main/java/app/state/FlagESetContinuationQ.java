@@ -1,6 +1,6 @@
 /*
  * Suspend block tied to a StateOwner that marks flagE and then calls e(null) on the owner's
- * channel. f builds a fresh copy for each start. i creates one and runs its q immediately with
+ * channel. create builds a fresh copy for each start. i creates one and runs its invokeSuspend immediately with
  * Unit.INSTANCE.
  */
 package app.state;
@@ -9,8 +9,9 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FlagESetContinuationQ extends x2.i_2 implements E2.e_2 {
+public final class FlagESetContinuationQ extends SuspendLambda implements E2.e_2 {
     public final StateOwner owner;
 
     public FlagESetContinuationQ(StateOwner stateOwner, Continuation continuation) {
@@ -19,21 +20,21 @@ public final class FlagESetContinuationQ extends x2.i_2 implements E2.e_2 {
     }
 
     @Override
-    public final Continuation f(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FlagESetContinuationQ(this.owner, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         // The cast receiver is not kept; the continuation alone is passed to the copy.
-        FlagESetContinuationQ created = (FlagESetContinuationQ) this.f((CoroutineScope) obj, (Continuation) obj2);
+        FlagESetContinuationQ created = (FlagESetContinuationQ) this.create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
-        created.q(unit);
+        created.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // This call on the incoming value runs before the owner is touched, so a throw here leaves
         // flagE unset.
         ResultKt.throwOnFailure(obj);

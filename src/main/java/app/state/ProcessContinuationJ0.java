@@ -1,10 +1,12 @@
 /*
- * Resumption record for StateMachine.processJ0. q stores the resumed value, sets the sign bit of
+ * Resumption record for StateMachine.processJ0. invokeSuspend stores the resumed value, sets the sign bit of
  * label and re-enters processJ0 with owner2, null and itself.
  */
 package app.state;
 
-public final class ProcessContinuationJ0 extends x2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuationJ0 extends ContinuationImpl {
     public StateMachine owner;
     public Object result;
     public final StateMachine owner2;
@@ -15,13 +17,13 @@ public final class ProcessContinuationJ0 extends x2.c_2 {
     public s.b_2 flow;
     public Item item;
 
-    public ProcessContinuationJ0(StateMachine stateMachine, x2.c_2 continuation) {
+    public ProcessContinuationJ0(StateMachine stateMachine, ContinuationImpl continuation) {
         super(continuation);
         this.owner2 = stateMachine;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return StateMachine.processJ0(this.owner2, null, this);

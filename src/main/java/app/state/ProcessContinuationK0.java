@@ -1,10 +1,12 @@
 /*
- * Resumption record for StateMachine.processK0. q saves the resumed value, flags label with the
+ * Resumption record for StateMachine.processK0. invokeSuspend saves the resumed value, flags label with the
  * sign bit and calls processK0 with owner2, null and itself.
  */
 package app.state;
 
-public final class ProcessContinuationK0 extends x2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuationK0 extends ContinuationImpl {
     public StateMachine owner;
     public Object result;
     public final StateMachine owner2;
@@ -14,13 +16,13 @@ public final class ProcessContinuationK0 extends x2.c_2 {
      */
     public Flow flow;
 
-    public ProcessContinuationK0(StateMachine stateMachine, x2.c_2 continuation) {
+    public ProcessContinuationK0(StateMachine stateMachine, ContinuationImpl continuation) {
         super(continuation);
         this.owner2 = stateMachine;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return StateMachine.processK0(this.owner2, null, this);

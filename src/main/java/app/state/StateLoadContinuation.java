@@ -1,12 +1,13 @@
 /*
- * Resumption record for StateLoader.loadState. q saves the resumed value in result, marks label
+ * Resumption record for StateLoader.loadState. invokeSuspend saves the resumed value in result, marks label
  * and calls loadState again with itself as the last argument.
  */
 package app.state;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateLoadContinuation extends x2.c_2 {
+public final class StateLoadContinuation extends ContinuationImpl {
     public p0.A_2 scope;
     public p0.j_2 change;
     public boolean flag;
@@ -18,7 +19,7 @@ public final class StateLoadContinuation extends x2.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Or-ing in Integer.MIN_VALUE sets only the sign bit. Label 1 becomes 0x80000001, and the
         // low bits keep their step number.

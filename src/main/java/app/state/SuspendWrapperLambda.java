@@ -1,8 +1,8 @@
 /*
  * Three-argument suspend function with three bodies chosen by kind. The only work in any body is
  * the call to ResultKt.throwOnFailure. h ignores its first two arguments apart from casts, builds a fresh
- * instance with arity 3, the given continuation and the same kind, runs that instance's q with
- * Unit.INSTANCE, and returns Unit.INSTANCE. q calls ResultKt.throwOnFailure on its argument in every branch and returns
+ * instance with arity 3, the given continuation and the same kind, runs that instance's invokeSuspend with
+ * Unit.INSTANCE, and returns Unit.INSTANCE. invokeSuspend calls ResultKt.throwOnFailure on its argument in every branch and returns
  * Unit.INSTANCE.
  */
 package app.state;
@@ -11,8 +11,9 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SuspendWrapperLambda extends x2.i_2 implements E2.f_2 {
+public final class SuspendWrapperLambda extends SuspendLambda implements E2.f_2 {
     public final int kind;
 
     /**
@@ -31,10 +32,10 @@ public final class SuspendWrapperLambda extends x2.i_2 implements E2.f_2 {
                 CoroutineScope scope = (CoroutineScope) obj;
                 long offset = ((d0.c_2) obj2).a;
                 Continuation continuation = (Continuation) obj3;
-                // The copy keeps kind 0, so its q takes the matching branch.
+                // The copy keeps kind 0, so its invokeSuspend takes the matching branch.
                 SuspendWrapperLambda suspendWrapperLambda = new SuspendWrapperLambda(3, continuation, 0);
                 kotlin.Unit unit = Unit.INSTANCE;
-                suspendWrapperLambda.q(unit);
+                suspendWrapperLambda.invokeSuspend(unit);
                 return unit;
             case 1:
                 CoroutineScope scope2 = (CoroutineScope) obj;
@@ -42,7 +43,7 @@ public final class SuspendWrapperLambda extends x2.i_2 implements E2.f_2 {
                 Continuation continuation2 = (Continuation) obj3;
                 SuspendWrapperLambda suspendWrapperLambda2 = new SuspendWrapperLambda(3, continuation2, 1);
                 kotlin.Unit unit2 = Unit.INSTANCE;
-                suspendWrapperLambda2.q(unit2);
+                suspendWrapperLambda2.invokeSuspend(unit2);
                 return unit2;
             default:
                 // Unlike cases 0 and 1, the first argument must be a StateOwner; any other type
@@ -52,13 +53,13 @@ public final class SuspendWrapperLambda extends x2.i_2 implements E2.f_2 {
                 Continuation continuation3 = (Continuation) obj3;
                 SuspendWrapperLambda suspendWrapperLambda3 = new SuspendWrapperLambda(3, continuation3, 2);
                 kotlin.Unit unit3 = Unit.INSTANCE;
-                suspendWrapperLambda3.q(unit3);
+                suspendWrapperLambda3.invokeSuspend(unit3);
                 return unit3;
         }
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 class DownloadUpdateTask(private val ctx: Context, private val r: UpdateInfo, unused: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val file = UpdateDownloader(ctx, r, ActionCallback(1, r), null).q(kotlin.Unit) as File
+            val file = UpdateDownloader(ctx, r, ActionCallback(1, r), null).invokeSuspend(kotlin.Unit) as File
             AppUpdater.install(ctx, r, file)
         } catch (e: Exception) {
             AppUpdater.setState(IdleState.INSTANCE)

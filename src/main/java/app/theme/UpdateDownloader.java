@@ -18,8 +18,9 @@ import kotlin.ranges.RangesKt;
 import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class UpdateDownloader extends x2.i_2 implements E2.e_2 {
+public final class UpdateDownloader extends SuspendLambda implements E2.e_2 {
     public final Context context;
     public final UpdateInfo info;
     public final ActionCallback onProgress;
@@ -32,19 +33,19 @@ public final class UpdateDownloader extends x2.i_2 implements E2.e_2 {
     }
 
     @Override
-    public final Continuation f(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ActionCallback progress = this.onProgress;
         return new UpdateDownloader(context, info, progress, continuation);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((UpdateDownloader) f((CoroutineScope) scope, (Continuation) continuation)).q(Unit.INSTANCE);
+        return ((UpdateDownloader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Downloads the update APK into the cache, reporting progress and checking the SHA-256 when one is given.
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
             File file = new File(this.context.getCacheDir(), "update");
