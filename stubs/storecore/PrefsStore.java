@@ -24,8 +24,8 @@ public class PrefsStore implements DataStore<Preferences> {
         return store.updateData(transform, continuation);
     }
 
-    /** The data flow under the app's Flow name. */
-    public S2.h_2 b() {
-        return S2.h_2.from(store.getData());
+    /** The data flow. */
+    public Flow b() {
+        return store.getData();
     }
 }

@@ -25,10 +25,10 @@ public final class MonthNavigationAction implements E2.a_2 {
             case 0:
                 // YearMonth handles the year boundary: January minus one month gives December of
                 // the previous year, and December plus one gives January of the next.
-                viewModel.currentMonth.k(((YearMonth) monthState.getValue()).minusMonths(1L));
+                viewModel.currentMonth.setValue(((YearMonth) monthState.getValue()).minusMonths(1L));
                 return Unit.INSTANCE;
             default:
-                viewModel.currentMonth.k(((YearMonth) monthState.getValue()).plusMonths(1L));
+                viewModel.currentMonth.setValue(((YearMonth) monthState.getValue()).plusMonths(1L));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Holds the planner's screen state. The constructor feeds the repository's reminder, birthday and
- * note flows, the settings flow and the announcement store through S2.Y_2.n into fields, then
+ * note flows, the settings flow and the announcement store through FlowKt.stateIn into fields, then
  * creates local holders for loading, time and paging, and finally starts LoadAllSources and
  * ClockTicker. Screens such as NotesScreen read these fields. setReminderEnabled, setAlarmEnabled and
  * refresh each only start a task that receives this view model.
@@ -39,28 +39,38 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class NotesViewModel extends AndroidViewModel {
 
     public final App app;
     public final AppRepository repo;
 
-    public final S2.S_2 notes;
-    public final S2.S_2 announcements;
-    public final S2.S_2 groups;
-    public final S2.S_2 filterState;
-    public final S2.S_2 upcomingState;
+    public final StateFlow notes;
+    public final StateFlow announcements;
+    public final StateFlow groups;
+    public final StateFlow filterState;
+    public final StateFlow upcomingState;
 
-    public final S2.l0_2 loading;
-    public final S2.l0_2 timestamp;
+    public final MutableStateFlow loading;
+    public final MutableStateFlow timestamp;
     /** timestamp ile aynı akış. */
-    public final S2.l0_2 lastUpdated;
-    public final S2.l0_2 currentMonth;
-    public final S2.l0_2 today;
+    public final MutableStateFlow lastUpdated;
+    public final MutableStateFlow currentMonth;
+    public final MutableStateFlow today;
 
-    public final S2.X_2 pagerState;
-    public final S2.Q_2 pager;
-    public final S2.l0_2 refreshing;
+    public final MutableSharedFlow pagerState;
+    public final SharedFlow pager;
+    public final MutableStateFlow refreshing;
 
     public NotesViewModel(Application app) {
         super(app);
@@ -77,41 +87,41 @@ public final class NotesViewModel extends AndroidViewModel {
         }
         this.repo = repo;
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        S2.d0_2 sharingPolicy = S2.b0_2.a;
+        SharingStarted sharingPolicy = SharingStarted.Companion.getEagerly();
         List initialValue = CollectionsKt.emptyList();
         // Field names and sources differ: notes takes repo.reminders (NotesScreen reads it as
         // Reminder items), announcements takes repo.birthdays, and groups takes repo.notes (read
         // as TaskItem items). All three share the same policy and the same empty starting value.
-        this.notes = S2.Y_2.n(this.repo.reminders, scope, sharingPolicy, initialValue);
+        this.notes = FlowKt.stateIn(this.repo.reminders, scope, sharingPolicy, initialValue);
         CoroutineScope announcementScope = ViewModelKt.getViewModelScope(this);
-        this.announcements = S2.Y_2.n(this.repo.birthdays, announcementScope, sharingPolicy, initialValue);
+        this.announcements = FlowKt.stateIn(this.repo.birthdays, announcementScope, sharingPolicy, initialValue);
         CoroutineScope groupScope = ViewModelKt.getViewModelScope(this);
-        this.groups = S2.Y_2.n(this.repo.notes, groupScope, sharingPolicy, initialValue);
+        this.groups = FlowKt.stateIn(this.repo.notes, groupScope, sharingPolicy, initialValue);
         SettingsStore options = this.repo.options;
         CoroutineScope filterScope = ViewModelKt.getViewModelScope(this);
         // A fresh AppSettings is built for each view model and passed as the third argument, the
         // slot where the other flows receive their empty starting value.
         AppSettings defaults = new AppSettings(0, 540, 10, false, 510, false, false, false);
-        this.filterState = S2.Y_2.n(options.flow, filterScope, sharingPolicy, defaults);
-        S2.h_2 sharedPrefsFlow = ((o1.d_2) AnnouncementDataStore.getAnnouncementStore(app)).a.b();
+        this.filterState = FlowKt.stateIn(options.flow, filterScope, sharingPolicy, defaults);
+        Flow sharedPrefsFlow = ((o1.d_2) AnnouncementDataStore.getAnnouncementStore(app)).a.b();
         // The flow from getAnnouncementStore(app) is wrapped in SafeCollectFlow before sharing;
         // its fallback AnnouncementState holds the empty list, two empty sets and 0L.
         SafeCollectFlow collectFlow = new SafeCollectFlow(sharedPrefsFlow, 0);
         CoroutineScope upcomingScope = ViewModelKt.getViewModelScope(this);
         Set emptySet = SetsKt.emptySet();
-        this.upcomingState = S2.Y_2.n(collectFlow, upcomingScope, sharingPolicy,
+        this.upcomingState = FlowKt.stateIn(collectFlow, upcomingScope, sharingPolicy,
                 new AnnouncementState(initialValue, emptySet, emptySet, 0L));
         Boolean initial = Boolean.FALSE;
-        this.loading = S2.Y_2.c(initial);
+        this.loading = StateFlowKt.MutableStateFlow(initial);
         // The time fields are read once here from the system clock and default zone; keeping them
         // current means writing to these holders later.
-        this.timestamp = S2.Y_2.c(System.currentTimeMillis());
+        this.timestamp = StateFlowKt.MutableStateFlow(System.currentTimeMillis());
         this.lastUpdated = this.timestamp;
-        this.currentMonth = S2.Y_2.c(YearMonth.now());
-        this.today = S2.Y_2.c(LocalDate.now());
-        this.pagerState = S2.Y_2.b(0, 4, 0, 5);
-        this.pager = new S2.Q_2(this.pagerState);
-        this.refreshing = S2.Y_2.c(initial);
+        this.currentMonth = StateFlowKt.MutableStateFlow(YearMonth.now());
+        this.today = StateFlowKt.MutableStateFlow(LocalDate.now());
+        this.pagerState = SharedFlowKt.MutableSharedFlow(0, 4, BufferOverflow.SUSPEND);
+        this.pager = FlowKt.asSharedFlow(this.pagerState);
+        this.refreshing = StateFlowKt.MutableStateFlow(initial);
         // Started last, so every field above is assigned before either task receives this view
         // model.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAllSources(this, null));
@@ -148,7 +158,7 @@ public final class NotesViewModel extends AndroidViewModel {
      * The message and its optional undo action go to pagerState, the same holder that pager wraps.
      */
     public final void showMessage(String text, Function0 undo) {
-        pagerState.b(new UiMsg(text, E2.a_2.from(undo)));
+        pagerState.tryEmit(new UiMsg(text, E2.a_2.from(undo)));
     }
 
     /**

@@ -8,6 +8,7 @@ package app.planner;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SelectDateAction implements E2.a_2 {
     public final int kind;
@@ -27,24 +28,24 @@ public final class SelectDateAction implements E2.a_2 {
                 {
                     // The field named today receives the chosen date, so after this call it holds
                     // the tapped day rather than the current date.
-                    S2.l0_2 selected = this.viewModel.today;
+                    MutableStateFlow selected = this.viewModel.today;
                     LocalDate day = this.date;
                     // getClass() throws here if today is null, before l is called.
                     selected.getClass();
-                    selected.l(null, day);
+                    selected.setValue(day);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     NotesViewModel model = this.viewModel;
-                    S2.l0_2 month = model.currentMonth;
+                    MutableStateFlow month = model.currentMonth;
                     LocalDate day = this.date;
                     // currentMonth is set before today, so a date in another month first switches
                     // currentMonth to that month and then selects the day.
-                    month.k(YearMonth.from(day));
-                    S2.l0_2 selected = model.today;
+                    month.setValue(YearMonth.from(day));
+                    MutableStateFlow selected = model.today;
                     selected.getClass();
-                    selected.l(null, day);
+                    selected.setValue(day);
                     return Unit.INSTANCE;
                 }
         }

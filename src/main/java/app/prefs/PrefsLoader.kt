@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class PrefsLoader(private val `this$0`: M_2, private val `$collector`: FlowCollector<Any?>) {
     suspend fun run() {
@@ -31,7 +32,7 @@ class PrefsLoader(private val `this$0`: M_2, private val `$collector`: FlowColle
             is l0_2 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
         }
         // Later states of the in-memory cache, passed on through PrefsFlowMapper
-        val updates = J.K_2(`this$0`.g.e as S2.l0_2, 4, t_2(2, null))
+        val updates = J.K_2(`this$0`.g.e as MutableStateFlow<*>, 4, t_2(2, null))
         val skip = u_2(state, null)
         if (`$collector` is S2.n0_2) throw `$collector`.d
         // Case 0 sends later states through the same unwrapping as the first one.

@@ -9,30 +9,31 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
-public final class SafeCollectFlow implements S2.h_2 {
+public final class SafeCollectFlow implements Flow {
     // Chooses the mapping applied to each upstream value
     public final int variant;
-    public final S2.h_2 $this_runCatching;
+    public final Flow $this_runCatching;
 
-    public SafeCollectFlow(S2.h_2 $this_runCatching, int variant) {
+    public SafeCollectFlow(Flow $this_runCatching, int variant) {
         this.variant = variant;
         this.$this_runCatching = $this_runCatching;
     }
 
     @Override
-    public final Object d(FlowCollector collector, Continuation $completion) {
+    public final Object collect(FlowCollector collector, Continuation $completion) {
         switch (variant) {
             case 0: {
                 PrefsFlowMapper mapper = new PrefsFlowMapper(collector, 1);
-                Object result = this.$this_runCatching.d(mapper, $completion);
+                Object result = this.$this_runCatching.collect(mapper, $completion);
                 // Any result other than COROUTINE_SUSPENDED is replaced by Unit.INSTANCE, while the
                 // suspension marker passes through so the caller suspends too.
                 return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
             }
             default: {
                 PrefsFlowMapper mapper = new PrefsFlowMapper(collector, 2);
-                Object result = this.$this_runCatching.d(mapper, $completion);
+                Object result = this.$this_runCatching.collect(mapper, $completion);
                 return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
             }
         }

@@ -15,7 +15,7 @@ import L.MutationPolicies;
 import L.SnapshotMutableState;
 import L.SnapshotState;
 
-import S2.TimestampState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import T.ComposableLambdaImpl;
 
@@ -168,7 +168,7 @@ public final class MainActivity extends ComponentActivity {
     // timestamp state.
     NotesViewModel viewModel = (NotesViewModel) this.viewModel.getValue();
     Long time = System.currentTimeMillis();
-    TimestampState timestamp = viewModel.timestamp;
-    timestamp.update(null, time);
+    MutableStateFlow timestamp = viewModel.timestamp;
+    timestamp.setValue(time);
   }
 }
