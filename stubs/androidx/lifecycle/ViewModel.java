@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public abstract class ViewModel {
-    H1.a_2 scope;
+    CloseableCoroutineScope scope;
 
     protected void onCleared() {
     }

@@ -6,4 +6,4 @@ import kotlinx.coroutines.CoroutineScope
 
 /** One scope per view model, cancelled when the view model is cleared. */
 val ViewModel.viewModelScope: CoroutineScope
-    get() = synchronized(this) { scope ?: H1.a_2().also { scope = it } }
+    get() = synchronized(this) { scope ?: CloseableCoroutineScope().also { scope = it } }

@@ -85,7 +85,7 @@ public final class DayDetailContent implements E2.f_2 {
 
     @Override
     public final Object h(Object o1, Object o2, Object o3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

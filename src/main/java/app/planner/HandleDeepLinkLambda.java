@@ -32,7 +32,7 @@ public final class HandleDeepLinkLambda extends SuspendLambda implements E2.e_2 
     @Override
     public final Object i(Object o1, Object o3) {
         HandleDeepLinkLambda lambda = (HandleDeepLinkLambda) create((CoroutineScope) o1, (Continuation) o3);
-        kotlin.Unit unitValue = Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         lambda.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -40,7 +40,7 @@ public final class HandleDeepLinkLambda extends SuspendLambda implements E2.e_2 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        kotlin.Unit unitValue = Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         String link = this.link;
         // A null link returns before onHandled, so the callback runs only when a link was given.
         if (link == null) {

@@ -85,7 +85,7 @@ public final class MonthCalendarContent implements E2.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composerArg, Object flagsArg) {
-        kotlin.Unit unitValue = Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -49,7 +49,7 @@ public final class ReminderCardContent implements f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0: {
                 t.v_2 scope = (t.v_2) obj;

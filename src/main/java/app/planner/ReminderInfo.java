@@ -48,7 +48,7 @@ public final class ReminderInfo implements E2.e_2 {
     public final Object i(Object obj, Object obj2) {
         L.q_2 composer = (L.q_2) obj;
         int intValue = ((Number) obj2).intValue();
-        kotlin.Unit unitValue = Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object obj3 = this.$second;
         Object obj4 = this.$first;
         switch (this.variant) {

@@ -31,7 +31,7 @@ public final class ReminderSyncAction extends SuspendLambda implements e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         ReminderSyncAction action = (ReminderSyncAction) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

@@ -25,7 +25,7 @@ public final class StateUpdateLambda implements E2.c_2 {
 
     @Override
     public final Object l(Object it) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         L.d0_2 state = this.state;
         switch (this.kind) {
             case 0:

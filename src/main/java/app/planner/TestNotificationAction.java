@@ -25,7 +25,7 @@ public final class TestNotificationAction implements E2.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unitValue = Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         NotesViewModel notesViewModel = this.owner;
         switch (this.kind) {
             case 0:

@@ -62,7 +62,7 @@ public final class ColorSectionContent implements E2.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         d0_2 mutableState = this.$bodyExpanded;
         h0_2 reminderState = this.$viewModel;
         switch (this.kind) {

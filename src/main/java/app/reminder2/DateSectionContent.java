@@ -38,7 +38,7 @@ public final class DateSectionContent implements E2.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         d0_2 mutableState = this.$editing;
         ReminderState reminderState = this.$viewModel;
         d0_2 mutableState2 = this.$title;

@@ -20,7 +20,7 @@ public final class DaySelectionHandler implements E2.c_2 {
     @Override
     public final Object l(Object value) {
         Boolean result = Boolean.valueOf(false);
-        kotlin.Unit unitValue = Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         h0_2 dayState = this.dayState;
         int i = this.mode;
         // A null input or a non-Integer input fails here, before any branch runs.

@@ -35,7 +35,7 @@ public final class NoteFieldsSection implements E2.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unitValue = Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 t.v_2 columnScope = (t.v_2)obj;

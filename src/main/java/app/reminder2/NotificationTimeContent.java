@@ -57,7 +57,7 @@ public final class NotificationTimeContent implements E2.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composerObject, Object changedObject) {
-        kotlin.Unit unitValue = Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 L.q_2 composer = (L.q_2) composerObject;

@@ -61,7 +61,7 @@ public final class ReminderColorSection implements E2.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         X.n_2 modifierCompanion = X.n_2.a;
         X_2 empty = L.m_2.a;
-        kotlin.Unit unitValue = Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 t.v_2 columnScope = (t.v_2)obj;

@@ -22,7 +22,7 @@ public final class TextChangeHandler implements E2.c_2 {
 
     @Override
     public final Object l(Object value) {
-        kotlin.Unit unitValue = Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         d0_2 flagState = this.flagState;
         d0_2 textState = this.textState;
         int i = this.mode;

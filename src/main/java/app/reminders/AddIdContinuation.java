@@ -33,7 +33,7 @@ public final class AddIdContinuation extends SuspendLambda implements E2.e_2 {
         // i() runs invokeSuspend() right away on a new instance from create(), which carries $id over, and returns
         // Unit.INSTANCE.
         AddIdContinuation addIdContinuation = (AddIdContinuation) create((o1.b_2) prefsEditor, (Continuation) continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         addIdContinuation.invokeSuspend(unit);
         return unit;
     }

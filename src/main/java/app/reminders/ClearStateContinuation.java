@@ -29,7 +29,7 @@ public final class ClearStateContinuation extends SuspendLambda implements E2.e_
         // create() creates a new instance instead of reusing this one, so the editor in state belongs
         // only to that copy.
         ClearStateContinuation clearStateContinuation = (ClearStateContinuation) create((o1.b_2) prefsEditor, (Continuation) continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         clearStateContinuation.invokeSuspend(unit);
         return unit;
     }

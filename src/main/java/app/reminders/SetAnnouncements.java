@@ -31,7 +31,7 @@ public final class SetAnnouncements extends SuspendLambda implements E2.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         SetAnnouncements copy = (SetAnnouncements) create((o1.b_2) p1, (Continuation) p2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
     }

@@ -35,7 +35,7 @@ public final class SettingsLambdas implements E2.c_2 {
      */
     @Override
     public final Object l(Object p) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 Reminder it = (Reminder) p;

@@ -28,7 +28,7 @@ public final class FlagESetContinuation extends SuspendLambda implements E2.e_2 
     public final Object i(Object obj, Object obj2) {
         // The cast CoroutineScope argument is discarded; only the continuation reaches the copy.
         FlagESetContinuation flagESetContinuation = (FlagESetContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         flagESetContinuation.invokeSuspend(unit);
         return unit;
     }

@@ -28,7 +28,7 @@ public final class FlagESetContinuationK extends SuspendLambda implements E2.e_2
     public final Object i(Object obj, Object obj2) {
         // Only the continuation is carried over; the cast receiver is dropped.
         FlagESetContinuationK created = (FlagESetContinuationK) this.create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         created.invokeSuspend(unit);
         return unit;
     }

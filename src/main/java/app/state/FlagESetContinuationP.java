@@ -27,7 +27,7 @@ public final class FlagESetContinuationP extends SuspendLambda implements E2.e_2
     public final Object i(Object obj, Object obj2) {
         // The CoroutineScope argument is only cast; the copy keeps just the owner and the continuation.
         FlagESetContinuationP created = (FlagESetContinuationP) this.create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         created.invokeSuspend(unit);
         return unit;
     }

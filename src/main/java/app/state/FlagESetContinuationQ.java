@@ -28,7 +28,7 @@ public final class FlagESetContinuationQ extends SuspendLambda implements E2.e_2
     public final Object i(Object obj, Object obj2) {
         // The cast receiver is not kept; the continuation alone is passed to the copy.
         FlagESetContinuationQ created = (FlagESetContinuationQ) this.create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         created.invokeSuspend(unit);
         return unit;
     }

@@ -28,7 +28,7 @@ public final class FlagESetContinuationT extends SuspendLambda implements E2.e_2
     public final Object i(Object obj, Object obj2) {
         // Only the continuation reaches the copy; the CoroutineScope argument is cast and dropped.
         FlagESetContinuationT created = (FlagESetContinuationT) this.create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         created.invokeSuspend(unit);
         return unit;
     }

@@ -28,7 +28,7 @@ public final class FlagFSetContinuation extends SuspendLambda implements E2.e_2 
     public final Object i(Object obj, Object obj2) {
         // The first argument is only cast to CoroutineScope and is not stored.
         FlagFSetContinuation flagFSetContinuation = (FlagFSetContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         flagFSetContinuation.invokeSuspend(unit);
         return unit;
     }

@@ -28,7 +28,7 @@ public final class FlagFSetContinuationO extends SuspendLambda implements E2.e_2
     public final Object i(Object obj, Object obj2) {
         // The receiver is cast and dropped; only the continuation goes into the copy.
         FlagFSetContinuationO created = (FlagFSetContinuationO) this.create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         created.invokeSuspend(unit);
         return unit;
     }

@@ -34,7 +34,7 @@ public final class SuspendWrapperLambda extends SuspendLambda implements E2.f_2 
                 Continuation continuation = (Continuation) obj3;
                 // The copy keeps kind 0, so its invokeSuspend takes the matching branch.
                 SuspendWrapperLambda suspendWrapperLambda = new SuspendWrapperLambda(3, continuation, 0);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 suspendWrapperLambda.invokeSuspend(unit);
                 return unit;
             case 1:
@@ -42,7 +42,7 @@ public final class SuspendWrapperLambda extends SuspendLambda implements E2.f_2 
                 ((Number) obj2).floatValue();
                 Continuation continuation2 = (Continuation) obj3;
                 SuspendWrapperLambda suspendWrapperLambda2 = new SuspendWrapperLambda(3, continuation2, 1);
-                kotlin.Unit unit2 = Unit.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 suspendWrapperLambda2.invokeSuspend(unit2);
                 return unit2;
             default:
@@ -52,7 +52,7 @@ public final class SuspendWrapperLambda extends SuspendLambda implements E2.f_2 
                 long offset2 = ((d0.c_2) obj2).a;
                 Continuation continuation3 = (Continuation) obj3;
                 SuspendWrapperLambda suspendWrapperLambda3 = new SuspendWrapperLambda(3, continuation3, 2);
-                kotlin.Unit unit3 = Unit.INSTANCE;
+                Unit unit3 = Unit.INSTANCE;
                 suspendWrapperLambda3.invokeSuspend(unit3);
                 return unit3;
         }
@@ -60,7 +60,7 @@ public final class SuspendWrapperLambda extends SuspendLambda implements E2.f_2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ResultKt.throwOnFailure(obj);

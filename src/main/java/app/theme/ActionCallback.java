@@ -31,7 +31,7 @@ public final class ActionCallback implements E2.c_2 {
 
     @Override
     public final Object l(Object p1) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // each kind is a separate callback body
         switch (kind) {
             case 0: {

@@ -46,7 +46,7 @@ public final class ComposableBlock implements E2.f_2 {
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
         L.X_2 emptyMarker = L.m_2.a;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object input = this.input;
         int fallback = 2;

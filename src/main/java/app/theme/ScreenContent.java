@@ -106,7 +106,7 @@ public final class ScreenContent implements E2.f_2 {
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         t.m0_2 rowScope = t.m0_2.a;
         L.X_2 empty = L.m_2.a;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // kind selects which composable lambda this instance stands for
         switch (kind) {
             case 0: {

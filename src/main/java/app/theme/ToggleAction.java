@@ -31,7 +31,7 @@ public final class ToggleAction implements E2.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         L.d0_2 state = this.state;
         // Each branch writes once and returns immediately, so one call never makes two writes.
         switch (variant) {

@@ -1,5 +1,5 @@
 /* Stand-in for lifecycle's CloseableCoroutineScope (a view model's viewModelScope): SupervisorJob + Dispatchers.Main.immediate. */
-package H1;
+package androidx.lifecycle;
 
 import java.io.Closeable;
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class a_2 implements CoroutineScope, Closeable {
+public final class CloseableCoroutineScope implements CoroutineScope, Closeable {
     private final CoroutineContext context =
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
 
