@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI classes merged under this name, as the code uses it: the DrawContext of a DrawScope (size k, canvas f, owner b) and the scrollable node holder of the first-commit ScrollController (b). */
+/* Stand-in for Compose UI classes merged under this name, as the code uses it: the DrawContext of a DrawScope (size k, canvas f, owner b) and the scrollable node holder of the app's ScrollController (b). */
 package e2;
 
 public class m_2 {

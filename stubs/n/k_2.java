@@ -1,4 +1,4 @@
-/* Stand-in for Compose animation's AnimationScope, as the first-commit scroll code reads it: the animated value state (e) and cancelAnimation (a). */
+/* Stand-in for Compose animation's AnimationScope, as the app's scroll code reads it: the animated value state (e) and cancelAnimation (a). */
 package n;
 
 public class k_2 {

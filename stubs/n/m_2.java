@@ -1,4 +1,4 @@
-/* Stand-in for Compose animation's AnimationState, kept by the first-commit scroll code between steps. */
+/* Stand-in for Compose animation's AnimationState, kept by the app's scroll code between steps. */
 package n;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's NestedScrollNode, as the first-commit ScrollController uses it: attached (p), onPreScroll (t), onPostScroll (G); headless there is no parent to consume. */
+/* Stand-in for Compose UI's NestedScrollNode, as the app's ScrollController uses it: attached (p), onPreScroll (t), onPostScroll (G); headless there is no parent to consume. */
 package o0;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's AwaitPointerEventScope, kept in the first-commit gesture continuations. */
+/* Stand-in for Compose UI's AwaitPointerEventScope, kept in the app's gesture continuations. */
 package p0;
 
 public interface A_2 {

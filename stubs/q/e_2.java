@@ -1,4 +1,4 @@
-/* Stand-in for the one-argument step callback type the first-commit scroll code keeps (l). */
+/* Stand-in for the one-argument step callback type the app's scroll code keeps (l). */
 package q;
 
 public interface e_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the signal object the first-commit HideSheetLambda sends through a channel. */
+/* Stand-in for the signal object the app's HideSheetLambda sends through a channel. */
 package app.state;
 
 public final class ChannelSignal {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's FlingBehavior slot of the first-commit ScrollController. */
+/* Stand-in for Compose foundation's FlingBehavior slot of the app's ScrollController. */
 package app.state;
 
 public interface FlingHandler {

@@ -1,4 +1,4 @@
-/* Stand-in for a flow type a first-commit state continuation keeps in a field. */
+/* Stand-in for a flow type an app state continuation keeps in a field. */
 package app.state;
 
 public interface Flow {

@@ -1,4 +1,4 @@
-/* Stand-in for an item type a first-commit state continuation keeps in a field. */
+/* Stand-in for an item type an app state continuation keeps in a field. */
 package app.state;
 
 public class Item {

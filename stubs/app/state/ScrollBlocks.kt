@@ -1,4 +1,4 @@
-/* Stand-in for the drag and scroll suspend blocks the first-commit ScrollController builds (DragLambda, ScrollLambda). */
+/* Stand-in for the drag and scroll suspend blocks the app's ScrollController builds (DragLambda, ScrollLambda). */
 package app.state
 
 import kotlin.jvm.internal.Ref

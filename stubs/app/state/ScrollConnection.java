@@ -1,4 +1,4 @@
-/* Stand-in for the nested-scroll connection the first-commit ScrollController keeps. */
+/* Stand-in for the nested-scroll connection the app's ScrollController keeps. */
 package app.state;
 
 public final class ScrollConnection {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's ScrollScope (scrollBy as a), partner of the first-commit ScrollController. */
+/* Stand-in for Compose foundation's ScrollScope (scrollBy as a), partner of the app's ScrollController. */
 package app.state;
 
 public interface ScrollConsumer {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's ScrollableState (scroll(priority, block) as d), partner of the first-commit ScrollController. */
+/* Stand-in for Compose foundation's ScrollableState (scroll(priority, block) as d), partner of the app's ScrollController. */
 package app.state;
 
 public interface ScrollScope {

@@ -1,4 +1,4 @@
-/* Stand-in for the loader the first-commit gesture continuations resume (loadState, pollState). */
+/* Stand-in for the loader the app's gesture continuations resume (loadState, pollState). */
 package app.state;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

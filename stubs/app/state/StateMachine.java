@@ -1,4 +1,4 @@
-/* Stand-in for the state machine the first-commit state blocks resume (processI0/J0/K0) and signal through its channel. */
+/* Stand-in for the state machine the app's state blocks resume (processI0/J0/K0) and signal through its channel. */
 package app.state;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

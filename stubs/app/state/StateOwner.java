@@ -1,4 +1,4 @@
-/* Stand-in for the owner the first-commit state blocks update: flags E and F and a signal channel (e). */
+/* Stand-in for the owner the app's state blocks update: flags E and F and a signal channel (e). */
 package app.state;
 
 public class StateOwner {

@@ -1,4 +1,4 @@
-/* Stand-in for the updater the first-commit ValueUpdateContinuation resumes (update). */
+/* Stand-in for the updater the app's ValueUpdateContinuation resumes (update). */
 package app.state;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

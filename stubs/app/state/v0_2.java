@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's ScrollScope (scrollBy as a), as the first-commit r.i_2 animation step uses it. */
+/* Stand-in for Compose foundation's ScrollScope (scrollBy as a), as the app's r.i_2 animation step uses it. */
 package app.state;
 
 public interface v0_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's default scroll consumer (a), as the first-commit scroll code takes it. */
+/* Stand-in for Compose foundation's default scroll consumer (a), as the app's scroll code takes it. */
 package androidx.compose.foundation.gestures;
 
 public final class a_2 {
