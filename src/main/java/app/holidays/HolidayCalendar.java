@@ -182,9 +182,9 @@ public final class HolidayCalendar {
 
         IntRange hijriYears = new IntRange(hy - 1, hy + 1);
         ArrayList candidates = new ArrayList<>();
-        Iterator iterator = hijriYears.iterator();
+        IntIterator iterator = hijriYears.iterator();
         while (iterator.hasNext()) {
-            int hijriYear = ((IntIterator) iterator).nextInt();
+            int hijriYear = iterator.nextInt();
             LocalDate eid;
 
             try {

@@ -13,18 +13,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class OpenTypeAction implements Function0 {
     public final int kind;
-    /**
-     * Although named viewModel, this is the CoroutineScope value that launchSnackbar receives as its first
-     * argument.
-     */
-    public final CoroutineScope viewModel;
+    public final CoroutineScope scope;
     public final l4 host;
     public final I1.I_2 navigator;
     public final L.d0_2 state;
 
-    public OpenTypeAction(CoroutineScope viewModel, l4 host, I1.I_2 navigator, L.d0_2 state, int kind) {
+    public OpenTypeAction(CoroutineScope scope, l4 host, I1.I_2 navigator, L.d0_2 state, int kind) {
         this.kind = kind;
-        this.viewModel = viewModel;
+        this.scope = scope;
         this.host = host;
         this.navigator = navigator;
         this.state = state;
@@ -38,26 +34,20 @@ public final class OpenTypeAction implements Function0 {
                     // Zero ids go to the formatter, matching the literal "id=0" routes of the
                     // other branches.
                     String route = ReminderRoutes.reminderPath(0L, 0L, 3);
-                    CoroutineScope scope = viewModel;
-                    L.d0_2 currentState = this.state;
-                    BottomNavItems.launchSnackbar(scope, host, navigator, currentState, route);
+                    BottomNavItems.launchSnackbar(scope, host, navigator, state, route);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    CoroutineScope scope = viewModel;
-                    L.d0_2 currentState = this.state;
                     // Every branch passes the same four captured objects, so only the route string
                     // differs between kinds.
-                    BottomNavItems.launchSnackbar(scope, host, navigator, currentState, "birthday?id=0");
+                    BottomNavItems.launchSnackbar(scope, host, navigator, state, "birthday?id=0");
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    CoroutineScope scope = viewModel;
-                    L.d0_2 currentState = this.state;
                     // This route is chosen for every kind other than 0 and 1.
-                    BottomNavItems.launchSnackbar(scope, host, navigator, currentState, "note?id=0");
+                    BottomNavItems.launchSnackbar(scope, host, navigator, state, "note?id=0");
                     return Unit.INSTANCE;
                 }
         }
