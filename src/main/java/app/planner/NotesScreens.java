@@ -88,8 +88,8 @@ public abstract class NotesScreens {
             $dirty = $changed;
         }
         if (((($changed & 0x30) == 0 ? $dirty | (composer.h(nav) ? 32 : 16) : $dirty) & 0x13) != 18 || !composer.x()) {
-            L.d0_2 groupsState = V1.K_2.q(vm.groups, composer);
-            L.V0_2 notesState = V1.K_2.q(vm.notes, composer);
+            L.d0_2 notesState = V1.K_2.q(vm.notes, composer);
+            L.V0_2 remindersState = V1.K_2.q(vm.reminders, composer);
             L.d0_2 dayStart = V1.K_2.q(vm.lastUpdated, composer);
             Object[] inputs = new Object[0];
             composer.S(-252510792);
@@ -104,7 +104,7 @@ public abstract class NotesScreens {
             Function0 initializer = (Function0) g;
             composer.p(false);
             L.d0_2 searchQuery = (L.d0_2) H2.a_2.M(inputs, null, null, initializer, composer, 3072, 6);
-            Iterable x = (List) notesState.getValue();
+            Iterable x = (List) remindersState.getValue();
             ArrayList destination$iv$iv = new ArrayList<>();
             for (Object element$iv$iv : x) {
                 // Only reminders with a noteId are kept, so the not-null check when building the
@@ -129,9 +129,9 @@ public abstract class NotesScreens {
                 Intrinsics.checkNotNull(lKey);
                 destination$iv$iv2.put(lKey, element$iv$iv);
             }
-            Iterable groups = (List) groupsState.getValue();
+            Iterable notes = (List) notesState.getValue();
             ArrayList destination$iv$iv3 = new ArrayList<>();
-            for (Object element$iv$iv2 : groups) {
+            for (Object element$iv$iv2 : notes) {
                 TaskItem item = (TaskItem) element$iv$iv2;
                 boolean matches = true;
                 // A query for which StringsKt.isBlank holds keeps every note. Otherwise title and body are
@@ -150,13 +150,13 @@ public abstract class NotesScreens {
             composer.S(-252501022);
             // The cached list content is rebuilt when any of these inputs compares as changed or
             // the slot is still empty; otherwise the previous instance is reused.
-            boolean invalid = composer.f(groupsState) | composer.f(searchQuery) | composer.h(destination$iv$iv3)
+            boolean invalid = composer.f(notesState) | composer.f(searchQuery) | composer.h(destination$iv$iv3)
                     | composer.h(destination$iv$iv2) | composer.f(dayStart) | composer.h(nav);
             Object obj = composer.G();
             if (invalid || obj == empty) {
                 // Argument order matters: the note state goes into the notes field, the search
                 // query into selected, and the last-update state into query.
-                AnnouncementListContent screenData = new AnnouncementListContent(destination$iv$iv3, groupsState, searchQuery, destination$iv$iv2, nav, dayStart);
+                AnnouncementListContent screenData = new AnnouncementListContent(destination$iv$iv3, notesState, searchQuery, destination$iv$iv2, nav, dayStart);
                 composer.c0(screenData);
                 obj = screenData;
             }

@@ -55,9 +55,9 @@ public final class NotesViewModel extends AndroidViewModel {
     public final App app;
     public final AppRepository repo;
 
+    public final StateFlow reminders;
+    public final StateFlow birthdays;
     public final StateFlow notes;
-    public final StateFlow announcements;
-    public final StateFlow groups;
     public final StateFlow filterState;
     public final StateFlow upcomingState;
 
@@ -89,14 +89,12 @@ public final class NotesViewModel extends AndroidViewModel {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted sharingPolicy = SharingStarted.Companion.getEagerly();
         List initialValue = CollectionsKt.emptyList();
-        // Field names and sources differ: notes takes repo.reminders (NotesScreen reads it as
-        // Reminder items), announcements takes repo.birthdays, and groups takes repo.notes (read
-        // as TaskItem items). All three share the same policy and the same empty starting value.
-        this.notes = FlowKt.stateIn(this.repo.reminders, scope, sharingPolicy, initialValue);
+        // reminders, birthdays and notes share the same policy and the same empty starting value.
+        this.reminders = FlowKt.stateIn(this.repo.reminders, scope, sharingPolicy, initialValue);
         CoroutineScope announcementScope = ViewModelKt.getViewModelScope(this);
-        this.announcements = FlowKt.stateIn(this.repo.birthdays, announcementScope, sharingPolicy, initialValue);
+        this.birthdays = FlowKt.stateIn(this.repo.birthdays, announcementScope, sharingPolicy, initialValue);
         CoroutineScope groupScope = ViewModelKt.getViewModelScope(this);
-        this.groups = FlowKt.stateIn(this.repo.notes, groupScope, sharingPolicy, initialValue);
+        this.notes = FlowKt.stateIn(this.repo.notes, groupScope, sharingPolicy, initialValue);
         SettingsStore options = this.repo.options;
         CoroutineScope filterScope = ViewModelKt.getViewModelScope(this);
         // A fresh AppSettings is built for each view model and passed as the third argument, the

@@ -57,9 +57,9 @@ public abstract class PlannerScreens {
     public static void ReminderScreen(NotesViewModel vm, I1.I_2 nav, L.q_2 composer, int changed) {
         composer.U(-1520467551);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        L.d0_2 reminders = V1.K_2.q(vm.notes, composer);
-        L.d0_2 birthdays = V1.K_2.q(vm.announcements, composer);
-        L.d0_2 notes = V1.K_2.q(vm.groups, composer);
+        L.d0_2 reminders = V1.K_2.q(vm.reminders, composer);
+        L.d0_2 birthdays = V1.K_2.q(vm.birthdays, composer);
+        L.d0_2 notes = V1.K_2.q(vm.notes, composer);
         L.d0_2 settings = V1.K_2.q(vm.filterState, composer);
         L.d0_2 now = V1.K_2.q(vm.timestamp, composer);
         L.d0_2 announcements = V1.K_2.q(vm.upcomingState, composer);
@@ -103,8 +103,8 @@ public abstract class PlannerScreens {
     /** "calendar": the visible month's grid and the selected day's card. */
     public static void CalendarScreen(NotesViewModel vm, I1.I_2 nav, L.q_2 composer, int changed) {
         composer.U(1179512246);
-        L.d0_2 reminders = V1.K_2.q(vm.notes, composer);
-        L.d0_2 birthdays = V1.K_2.q(vm.announcements, composer);
+        L.d0_2 reminders = V1.K_2.q(vm.reminders, composer);
+        L.d0_2 birthdays = V1.K_2.q(vm.birthdays, composer);
         L.d0_2 now = V1.K_2.q(vm.timestamp, composer);
         L.d0_2 month = V1.K_2.q(vm.currentMonth, composer);
         L.d0_2 selected = V1.K_2.q(vm.today, composer);
@@ -149,7 +149,7 @@ public abstract class PlannerScreens {
     /** "days": special days, filtered by kind when more than one kind exists. */
     public static void DateScreen(NotesViewModel vm, I1.I_2 nav, L.q_2 composer, int changed) {
         composer.U(-869374032);
-        L.d0_2 birthdays = V1.K_2.q(vm.announcements, composer);
+        L.d0_2 birthdays = V1.K_2.q(vm.birthdays, composer);
         L.d0_2 now = V1.K_2.q(vm.timestamp, composer);
         L.d0_2 kind = (L.d0_2) remember(composer, () -> L.e_2.M(null, null));
         LocalDate today = dayOf(now);
@@ -198,7 +198,7 @@ public abstract class PlannerScreens {
     /** "all": upcoming one-off, recurring and past reminders, each row deletable. */
     public static void allScreen(NotesViewModel vm, I1.I_2 nav, Function0 onBack, L.q_2 composer, int changed) {
         composer.U(-227512843);
-        L.d0_2 reminders = V1.K_2.q(vm.notes, composer);
+        L.d0_2 reminders = V1.K_2.q(vm.reminders, composer);
         L.d0_2 now = V1.K_2.q(vm.timestamp, composer);
         long nowMillis = ((Number) now.getValue()).longValue();
         LocalDate today = dayOf(now);
@@ -238,9 +238,9 @@ public abstract class PlannerScreens {
     /** "search": reminders, special days and notes matching the query (Turkish lower case). */
     public static void searchScreen(NotesViewModel vm, I1.I_2 nav, Function0 onBack, L.q_2 composer, int changed) {
         composer.U(1655201764);
-        L.d0_2 reminders = V1.K_2.q(vm.notes, composer);
-        L.d0_2 birthdays = V1.K_2.q(vm.announcements, composer);
-        L.d0_2 notes = V1.K_2.q(vm.groups, composer);
+        L.d0_2 reminders = V1.K_2.q(vm.reminders, composer);
+        L.d0_2 birthdays = V1.K_2.q(vm.birthdays, composer);
+        L.d0_2 notes = V1.K_2.q(vm.notes, composer);
         L.d0_2 now = V1.K_2.q(vm.timestamp, composer);
         L.d0_2 query = (L.d0_2) remember(composer, () -> L.e_2.M("", null));
         c0.n_2 focus = (c0.n_2) remember(composer, c0.n_2::new);
