@@ -120,7 +120,7 @@ public final class DayColumnContent implements E2.f_2 {
         if (this.state.more > 0) {
             // The overflow text is built from the count and the two fixed pieces, and only a
             // positive count draws it.
-            String moreText = A.b0_2.h(this.state.more, "ve ", " tane daha");
+            String moreText = "ve " + this.state.more + " tane daha";
             long fontSize = H2.a_2.D(12);
             Q0.m_2 size = new Q0.m_2(fontSize);
             B1.f_2 style = new B1.f_2(this.emptyIcon, size, null, 124);

@@ -9,13 +9,9 @@
  */
 package app.agenda;
 
-import A.b0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
-
-import n.i_2;
 
 public final class DaySummary {
     public final String date;
@@ -71,9 +67,9 @@ public final class DaySummary {
     public int hashCode() {
         int hash = this.date.hashCode();
         hash = hash * 31 + this.lines.hashCode();
-        // The count is folded in through i_2.b with the running hash times 31 and the multiplier
+        // The count is folded in with the running hash times 31 and the multiplier
         // 31.
-        hash = i_2.b(this.more, hash * 31, 31);
+        hash = (hash * 31 + Integer.hashCode(this.more)) * 31;
         String day = this.day;
         int specialHash = 0;
         int dayHash;
@@ -96,7 +92,7 @@ public final class DaySummary {
     public String toString() {
         StringBuilder builder = (new StringBuilder("WState(date=")).append(this.date).append(", lines=").append(this.lines).append(", more=").append(this.more).append(", day=").append(this.day).append(", special=");
         String special = this.special;
-        return b0_2.m(builder, special, ")");
+        return builder.append(special).append(")").toString();
     }
 
 

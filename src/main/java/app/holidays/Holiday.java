@@ -7,11 +7,7 @@ package app.holidays;
 
 import java.time.LocalDate;
 
-import A.b0_2;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import m.Q_2;
 
 public final class Holiday {
     public final LocalDate date;
@@ -54,7 +50,7 @@ public final class Holiday {
         // Fields fold in the same order that equals checks them: date, then name, then half, then
         // religious, with 31 as the multiplier between steps.
         int result = this.date.hashCode() * 31;
-        int combined = Q_2.a(b0_2.d(this.name, result, 31), 31, this.half);
+        int combined = ((result + this.name.hashCode()) * 31 + Boolean.hashCode(this.half)) * 31;
         return Boolean.hashCode(this.religious) + combined;
     }
 

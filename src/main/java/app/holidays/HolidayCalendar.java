@@ -7,8 +7,6 @@
  */
 package app.holidays;
 
-import A.b0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.DayOfWeek;
@@ -258,7 +256,7 @@ public final class HolidayCalendar {
                 Intrinsics.checkNotNullExpressionValue(festivalDay, "plusDays(...)");
                 // 16 is 0x10, which resets half and keeps religious, so each festival day is a
                 // full religious holiday; the loop gives three days here and four for Kurban.
-                addHolidayWithDefaults(year, out, festivalDay, b0_2.h(day + 1, "Ramazan Bayramı ", ". gün"), false, true, 16);
+                addHolidayWithDefaults(year, out, festivalDay, "Ramazan Bayramı " + (day + 1) + ". gün", false, true, 16);
             }
         }
 
@@ -270,7 +268,7 @@ public final class HolidayCalendar {
             for (int day = 0; day < 4; ++day) {
                 LocalDate festivalDay = eid.plusDays((long)day);
                 Intrinsics.checkNotNullExpressionValue(festivalDay, "plusDays(...)");
-                addHolidayWithDefaults(year, out, festivalDay, b0_2.h(day + 1, "Kurban Bayramı ", ". gün"), false, true, 16);
+                addHolidayWithDefaults(year, out, festivalDay, "Kurban Bayramı " + (day + 1) + ". gün", false, true, 16);
             }
         }
 

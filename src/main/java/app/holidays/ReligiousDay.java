@@ -5,8 +5,6 @@
  */
 package app.holidays;
 
-import A.b0_2;
-
 import java.time.LocalDate;
 
 public final class ReligiousDay {
@@ -48,7 +46,7 @@ public final class ReligiousDay {
         // Uses the same 31-multiplier scheme as Holiday, without the half flag: date, then name,
         // then night.
         int result = this.date.hashCode() * 31;
-        int combined = b0_2.d(this.name, result, 31);
+        int combined = (result + this.name.hashCode()) * 31;
         return Boolean.hashCode(this.night) + combined;
     }
 

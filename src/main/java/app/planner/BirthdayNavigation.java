@@ -21,7 +21,7 @@ public final /* synthetic */ class BirthdayNavigation implements E2.a_2 {
     @Override
     public final Object c() {
         // variant only changes how the string is formed: case 0 concatenates directly, the other
-        // branches call A.b0_2.j with the same prefix and id, and every branch returns
+        // branches join the same prefix and id, and every branch returns
         // Unit.INSTANCE.
         switch (variant) {
             case 0: {
@@ -30,17 +30,17 @@ public final /* synthetic */ class BirthdayNavigation implements E2.a_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                String route = A.b0_2.j("birthday?id=", birthday.id);
+                String route = "birthday?id=" + birthday.id;
                 I1.I_2.k(navController, route, null, 6);
                 return Unit.INSTANCE;
             }
             case 2: {
-                String route = A.b0_2.j("birthday?id=", birthday.id);
+                String route = "birthday?id=" + birthday.id;
                 I1.I_2.k(navController, route, null, 6);
                 return Unit.INSTANCE;
             }
             default: {
-                String route = A.b0_2.j("birthday?id=", birthday.id);
+                String route = "birthday?id=" + birthday.id;
                 I1.I_2.k(navController, route, null, 6);
                 return Unit.INSTANCE;
             }

@@ -57,10 +57,10 @@ public final class HandleDeepLinkLambda extends SuspendLambda implements E2.e_2 
             I1.I_2.k(this.navigator, ReminderRoutes.reminderPath(longValue, 0L, 2), null, 6);
         } else if (link.startsWith("note:")) {
             // This prefix pairs with the "note?id={id}" route declared in AppNavGraphLambda; for
-            // "note:7" the parsed id 7 is passed to A.b0_2.j with "note?id=".
-            I1.I_2.k(this.navigator, A.b0_2.j("note?id=", longValue), null, 6);
+            // "note:7" the parsed id 7 is appended to "note?id=".
+            I1.I_2.k(this.navigator, "note?id=" + longValue, null, 6);
         } else if (link.startsWith("birthday:")) {
-            I1.I_2.k(this.navigator, A.b0_2.j("birthday?id=", longValue), null, 6);
+            I1.I_2.k(this.navigator, "birthday?id=" + longValue, null, 6);
         } else if (link.equals("today")) {
             // Back to the start destination, the Today tab, so no second Today is stacked.
             while (this.navigator.l()) {

@@ -32,10 +32,10 @@ public final class HealthStatus {
     }
 
     @Override public final int hashCode() {
-        // Starts from the notifications hash times 31 and folds exactAlarms in through m.Q_2.a,
+        // Starts from the notifications hash times 31 and folds exactAlarms in,
         // then adds the battery flag's hash. Every step reads only the three fields, so equal
         // snapshots give equal hashes.
-        int result = m.Q_2.a(Boolean.hashCode(notificationsEnabled) * 31, 31, this.exactAlarms);
+        int result = (Boolean.hashCode(notificationsEnabled) * 31 + Boolean.hashCode(this.exactAlarms)) * 31;
         return Boolean.hashCode(this.batteryOptimized) + result;
     }
 

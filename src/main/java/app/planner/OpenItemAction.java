@@ -33,10 +33,10 @@ public final class OpenItemAction implements E2.a_2 {
                 {
                     Reminder reminder = this.item;
                     Long noteId = reminder.noteId;
-                    // A non-null noteId wins: the "note?id=" prefix and that id go to A.b0_2.j.
+                    // A non-null noteId wins: the "note?id=" prefix is joined with that id.
                     // Only a null noteId falls back to the reminder route, so a reminder linked to
                     // a note never opens its own editor here.
-                    String route = noteId != null ? A.b0_2.j("note?id=", noteId.longValue()) : ReminderRoutes.reminderPath(reminder.id, 0L, 2);
+                    String route = noteId != null ? "note?id=" + noteId.longValue() : ReminderRoutes.reminderPath(reminder.id, 0L, 2);
                     // The trailing 6 is passed the same way in both branches.
                     I1.I_2.k(navigator, route, null, 6);
                     return Unit.INSTANCE;

@@ -25,12 +25,11 @@ public final class OpenNoteAction implements E2.a_2 {
             case 0:
                 {
                     Reminder reminder = this.holder.reminder;
-                    // Example: a noteId of 42 goes to A.b0_2.j with the prefix note?id= and
-                    // 42, while a null noteId uses ReminderRoutes.reminderPath with the reminder id, 0L
-                    // and 2.
+                    // Example: a noteId of 42 gives note?id=42, while a null noteId uses
+                    // ReminderRoutes.reminderPath with the reminder id, 0L and 2.
                     Long noteId = reminder.noteId;
                     // Reminders linked to a note open the note, all others open the reminder editor
-                    String route = noteId != null ? A.b0_2.j("note?id=", noteId.longValue()) : ReminderRoutes.reminderPath(reminder.id, 0L, 2);
+                    String route = noteId != null ? "note?id=" + noteId.longValue() : ReminderRoutes.reminderPath(reminder.id, 0L, 2);
                     I1.I_2.k(this.navController, route, null, 6);
                     return Unit.INSTANCE;
                 }
@@ -38,7 +37,7 @@ public final class OpenNoteAction implements E2.a_2 {
                 {
                     Reminder reminder = this.holder.reminder;
                     Long noteId = reminder.noteId;
-                    String route = noteId != null ? A.b0_2.j("note?id=", noteId.longValue()) : ReminderRoutes.reminderPath(reminder.id, 0L, 2);
+                    String route = noteId != null ? "note?id=" + noteId.longValue() : ReminderRoutes.reminderPath(reminder.id, 0L, 2);
                     I1.I_2.k(this.navController, route, null, 6);
                     return Unit.INSTANCE;
                 }
@@ -46,7 +45,7 @@ public final class OpenNoteAction implements E2.a_2 {
                 {
                     Reminder reminder = this.holder.reminder;
                     Long noteId = reminder.noteId;
-                    String route = noteId != null ? A.b0_2.j("note?id=", noteId.longValue()) : ReminderRoutes.reminderPath(reminder.id, 0L, 2);
+                    String route = noteId != null ? "note?id=" + noteId.longValue() : ReminderRoutes.reminderPath(reminder.id, 0L, 2);
                     I1.I_2.k(this.navController, route, null, 6);
                     return Unit.INSTANCE;
                 }

@@ -31,10 +31,10 @@ public final class Tab {
 
     @Override
     public final int hashCode() {
-        // Starts from the route's hash times 31, lets A.b0_2.d fold in the label with multiplier
+        // Starts from the route's hash times 31, folds in the label with multiplier
         // 31, then adds the icon's hash. Route and icon are dereferenced directly here, so both
         // are expected to be non-null.
-        return this.icon.hashCode() + A.b0_2.d(this.label, this.route.hashCode() * 31, 31);
+        return this.icon.hashCode() + (this.route.hashCode() * 31 + this.label.hashCode()) * 31;
     }
 
     @Override

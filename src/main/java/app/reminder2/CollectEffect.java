@@ -13,7 +13,6 @@ import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
-
 import app.reminders.Birthday;
 import app.reminders.Reminder;
 import app.reminders.TaskItem;

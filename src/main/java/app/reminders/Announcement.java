@@ -70,10 +70,10 @@ public final class Announcement {
         // hashCode uses all seven fields that equals compares, so equal announcements hash alike.
         // It calls id.hashCode() and adres.hashCode() directly.
         int result = this.id.hashCode() * 31;
-        result = A.b0_2.d(this.title, result, 31);
-        result = A.b0_2.d(this.ozet, result, 31);
-        result = A.b0_2.d(this.konum, result, 31);
-        result = A.b0_2.c(A.b0_2.d(this.harita, result, 31), 31, this.timestamp);
+        result = (result + this.title.hashCode()) * 31;
+        result = (result + this.ozet.hashCode()) * 31;
+        result = (result + this.konum.hashCode()) * 31;
+        result = ((result + this.harita.hashCode()) * 31 + Long.hashCode(this.timestamp)) * 31;
         return this.adres.hashCode() + result;
     }
 

@@ -78,9 +78,9 @@ public final class AppSettings {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.theme) * 31;
-        int dayMinuteHash = n.i_2.b(this.dayMinute, result, 31);
-        int snoozeHash = m.Q_2.a(n.i_2.b(this.snoozeMinutes, dayMinuteHash, 31), 31, summaryEnabled);
-        int summaryHash = m.Q_2.a(m.Q_2.a(n.i_2.b(this.summaryMinute, snoozeHash, 31), 31, notifAsked), 31, announcements);
+        int dayMinuteHash = (result + Integer.hashCode(this.dayMinute)) * 31;
+        int snoozeHash = ((dayMinuteHash + Integer.hashCode(this.snoozeMinutes)) * 31 + Boolean.hashCode(summaryEnabled)) * 31;
+        int summaryHash = (((snoozeHash + Integer.hashCode(this.summaryMinute)) * 31 + Boolean.hashCode(notifAsked)) * 31 + Boolean.hashCode(announcements)) * 31;
         return Boolean.hashCode(announcementsAsked) + summaryHash;
     }
 

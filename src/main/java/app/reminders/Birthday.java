@@ -151,11 +151,11 @@ public final class Birthday {
     @Override
     public final int hashCode() {
         int result = Long.hashCode(this.id) * 31;
-        int nameHash = A.b0_2.d(this.name, result, 31);
-        int dayHash = n.i_2.b(this.day, nameHash, 31);
-        int monthHash = n.i_2.b(this.month, dayHash, 31);
+        int nameHash = (result + this.name.hashCode()) * 31;
+        int dayHash = (nameHash + Integer.hashCode(this.day)) * 31;
+        int monthHash = (dayHash + Integer.hashCode(this.month)) * 31;
         Integer year = this.year;
-        return Long.hashCode(this.createdAt) + A.b0_2.c(A.b0_2.d(this.note, (this.offsetsDays.hashCode() + ((this.kind.hashCode() + ((monthHash + (year == null ? 0 : year.hashCode())) * 31)) * 31)) * 31, 31), 31, this.handledUntil);
+        return Long.hashCode(this.createdAt) + (((((this.offsetsDays.hashCode() + ((this.kind.hashCode() + ((monthHash + (year == null ? 0 : year.hashCode())) * 31)) * 31)) * 31) + this.note.hashCode()) * 31) + Long.hashCode(this.handledUntil)) * 31;
     }
 
     @Override

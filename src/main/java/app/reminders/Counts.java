@@ -49,7 +49,7 @@ public final class Counts {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.reminders) * 31;
-        int birthdaysHash = n.i_2.b(this.birthdays, result, 31);
+        int birthdaysHash = (result + Integer.hashCode(this.birthdays)) * 31;
         return Integer.hashCode(this.notes) + birthdaysHash;
     }
 

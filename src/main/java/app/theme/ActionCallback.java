@@ -1,6 +1,5 @@
 package app.theme;
 
-
 import android.content.Context;
 import android.net.Uri;
 
@@ -59,7 +58,7 @@ public final class ActionCallback implements E2.c_2 {
                 Intrinsics.checkNotNullParameter(occurrence, "o");
                 Reminder reminder = occurrence.reminder;
                 Long id = reminder.noteId;
-                String route = id != null ? A.b0_2.j("note?id=", id.longValue()) : ReminderRoutes.reminderPath(reminder.id, 0L, 2);
+                String route = id != null ? "note?id=" + id.longValue() : ReminderRoutes.reminderPath(reminder.id, 0L, 2);
                 I1.I_2.k((I1.I_2) target, route, null, 6);
                 return unit;
             }

@@ -8,7 +8,6 @@
  */
 package app.theme;
 
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;

@@ -39,9 +39,9 @@ public final class ThemeState {
 
     @Override
     public final int hashCode() {
-        // Folds the hash of tema and the koyu flag through m.Q_2.a, then adds the Boolean hash of
+        // Folds the hash of tema and the koyu flag, then adds the Boolean hash of
         // desen, so every field that equals compares also affects the hash.
-        int a = m.Q_2.a(this.tema.hashCode() * 31, 31, this.koyu);
+        int a = (this.tema.hashCode() * 31 + Boolean.hashCode(this.koyu)) * 31;
         return Boolean.hashCode(this.desen) + a;
     }
 

@@ -57,7 +57,7 @@ public final class UpdateDownloader extends SuspendLambda implements E2.e_2 {
                 }
             }
             UpdateInfo info = this.info;
-            File apk = new File(file, A.b0_2.h(info.version, "update-", ".apk"));
+            File apk = new File(file, "update-" + info.version + ".apk");
             HttpURLConnection connection = UpdateHttp.open(info.url);
             long contentLengthLong;
             MessageDigest digest;

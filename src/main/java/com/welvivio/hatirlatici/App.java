@@ -34,7 +34,6 @@ import android.net.Uri;
 import com.welvivio.hatirlatici.alarm.CheckWorker;
 import com.welvivio.hatirlatici.data.AppDatabase;
 
-
 import kotlin.ranges.RangesKt;
 import app.core.SettingsStore;
 import e2.WorkSpec;
