@@ -18,7 +18,7 @@ public final class PathNameLambda extends Lambda<Object> implements E2.e_2 {
         Z2.l_2 path = (Z2.l_2) pathArg;
         Z2.f_2 fileSystem = (Z2.f_2) fileSystemArg;
         Intrinsics.checkNotNullParameter(path, "path");
-        // Only the path feeds the result; the file system argument goes to k_2.f and is not used
+        // Only the path feeds the result; the file system argument is null-checked and not used
         // after that.
         Intrinsics.checkNotNullParameter(fileSystem, "<anonymous parameter 1>");
         String canonicalPath = I1.i_2.k(path.d.n(), true).d.n();

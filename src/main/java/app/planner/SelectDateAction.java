@@ -1,7 +1,7 @@
 /*
- * Moves the selection to a captured date in NotesViewModel. Kind 0 only updates today with l(null,
- * day). Any other kind first sets currentMonth to the month containing the date, then updates
- * today the same way.
+ * Moves the selection to a captured date in NotesViewModel. Kind 0 only sets today to the day.
+ * Any other kind first sets currentMonth to the month containing the date, then sets today the
+ * same way.
  */
 package app.planner;
 
